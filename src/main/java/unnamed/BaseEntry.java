@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; everything comes from KeyBase.
+ */
+public abstract class BaseEntry extends KeyBase {}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ClearCacheSuspend extends Iz0 implements WM {
+    public final Context $appContext;
+
+    public ClearCacheSuspend(Context context, Jv continuation) {
+        super(2, continuation);
+        this.$appContext = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Uw scope = (Uw) obj;
+        ClearCacheSuspend clearCacheSuspend = (ClearCacheSuspend) af((Jv) obj2, scope);
+        eG0 unit = eG0.aa;
+        clearCacheSuspend.ap(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object ap(Object obj) {
+        Vw coroutineSuspended = Vw.COROUTINE_SUSPENDED;
+        H90.bs(obj);
+        PreferenceHolder themeColorState = ThemeSettings.themeColorState;
+        Context appContext = this.$appContext;
+        ThemeSettings.readThemeColor(appContext);
+        ThemeSettings.readThemeMode(appContext);
+        return eG0.aa;
+    }
+
+    @Override
+    public final Jv af(Jv continuation, Object obj) {
+        return new ClearCacheSuspend(this.$appContext, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Suspend lambda that returns ValueLoader.load for the captured context and source, unchanged.
+ */
+public final class ContextLoadContinuation extends AbstractArityLambda implements WM {
+   public final Context context;
+   public final ValueWrapper source;
+   public ContextLoadContinuation(Context context, ValueWrapper source, Jv continuation) {
+      super(2, continuation);
+      this.context = context;
+      this.source = source;
+   }
+
+   @Override
+   public final Jv create(Jv continuation, Object value) {
+      return new ContextLoadContinuation(this.context, this.source, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Vw suspended = Vw.COROUTINE_SUSPENDED;
+      H90.bs(result);
+      return ValueLoader.load(this.context, this.source);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each call creates a new instance carrying the given continuation.
+      return ((ContextLoadContinuation)this.create((Jv)continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+   }
+}

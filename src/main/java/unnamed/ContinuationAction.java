@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a value together with the continuation of the caller.
+ */
+public interface ContinuationAction {
+   Object invoke(Object value, Continuation continuation);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeleteAllCommand implements Command {
+    @Override
+    public final boolean equals(Object other) {
+        // All instances are equal, so hashCode depends on the class alone.
+        return other instanceof DeleteAllCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ReflectionFactoryHolder.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
+    }
+
+    @Override
+    public final void execute(CommandContext ctx) {
+        // Replaces the whole buffer, from 0 to its length, with an empty string.
+        ctx.replace(0, ctx.buffer.length(), "");
+    }
+
+    @Override
+    public final String toString() {
+        return "DeleteAllCommand()";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only marks types as MarkerBase subtypes.
+ */
+public interface EmptyMarkerInterface extends MarkerBase {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class EventBus {
+    public final Eu0 events = a30.as(0, 16, 2, 1);
+
+    public final Object emit(jT event, Jv continuation) {
+        Object result = this.events.aa(event, continuation);
+        // The suspension marker is passed through so the caller suspends. Any other result becomes
+        // eG0.aa.
+        if (result == Vw.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return eG0.aa;
+    }
+
+    public final void post(jT event) {
+        this.events.ad(event);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Loads the list on the IO dispatcher into listState, but only while enabledState is checked and
+ * listState is still null.
+ */
+class LoadListCoroutine(
+    @JvmField val enabledState: MutableState<Boolean>,
+    @JvmField val listState: MutableState<List<*>?>,
+    @JvmField val context: Context,
+    @JvmField val loader: ListLoader,
+    continuation: Continuation
+) : SuspendLambda(2, continuation), TwoArgFunction {
+    /**
+     * Holds the target state across the suspension in withContext, because the local variable is
+     * lost once this coroutine returns suspended.
+     */
+    @JvmField
+    var pendingState: MutableState<List<*>?>? = null
+
+    @JvmField
+    var label = 0
+
+    override fun create(continuation: Continuation, receiver: Any?): Continuation {
+        return LoadListCoroutine(enabledState, listState, context, loader, continuation)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val state = pendingState!!
+            Results.throwOnFailure(result)
+            state.value = result as List<*>?
+        } else {
+            Results.throwOnFailure(result)
+            // Loads the list only once, and only while the option is enabled.
+            if (BackupSettingsContent.isChecked(enabledState)) {
+                val state = listState
+                // A non-null value counts as already loaded, even an empty list, so repeat runs
+                // skip the load. A null result leaves the state null, so a later run loads again.
+                if (state.value == null) {
+                    val task = LoadListTask(context, loader, null)
+                    pendingState = state
+                    label = 1
+                    val loaded = BuildersKt.withContext(Dispatchers.IO, task, this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                    state.value = loaded as List<*>?
+                }
+            }
+        }
+        return Unit.INSTANCE
+    }
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as CoroutineScope?
+        return (create(completion as Continuation, scope) as LoadListCoroutine).invokeSuspend(Unit.INSTANCE)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Suspension state for AppScanner.loadState. On resume it stores the result and re-enters
+ * loadState, passing itself.
+ */
+public final class LoadStateContinuation extends ContinuationBase {
+    public AppScanner nextPending;
+    public Object result;
+    public int stateBits;
+    public final AppScanner owner;
+
+    public LoadStateContinuation(AppScanner owner, Jv continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object ap(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering the suspend function
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.loadState(false, this);
+    }
+}

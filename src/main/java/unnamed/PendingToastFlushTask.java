@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * 若有待显示的消息，则弹出提示并清空。
+ */
+public final class PendingToastFlushTask extends AbstractArityLambda implements TwoArgFunction {
+    public final Context $context;
+    public final StateHolder $messageLiveData;
+
+    public PendingToastFlushTask(CoroutineContinuation continuation, StateHolder mutableState, Context context) {
+        super(2, continuation);
+        this.$messageLiveData = mutableState;
+        this.$context = context;
+    }
+
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+        return new PendingToastFlushTask(continuation, this.$messageLiveData, this.$context);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Holder3 scope = (Holder3) obj;
+        PendingToastFlushTask task = (PendingToastFlushTask) create((CoroutineContinuation) obj2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        RuntimeSupport.throwOnFailure(obj);
+        StateHolder mutableState = this.$messageLiveData;
+        String msg = (String) mutableState.getValue();
+        if (msg != null) {
+            ToastUtilsKt.showToast(this.$context, msg, 0);
+            mutableState.setValue(null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Extends Error rather than Exception, so catch (Exception) blocks do not intercept it.
+ */
+public final class ProcessingError extends Error {
+  public ProcessingError(String message) {
+    super(message);
+  }
+
+  public ProcessingError(String message, Throwable cause) {
+    super(message, cause);
+  }
+}

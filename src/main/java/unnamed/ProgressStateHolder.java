@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ProgressStateHolder implements ProgressSource {
+    public final MutableState2 state = StringResources.mutableStateOf(new InlineLong(0L), StatePolicies.defaultPolicy);
+}

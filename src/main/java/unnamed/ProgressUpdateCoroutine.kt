@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * 进度发射协程。
+ * 以 counter / total() 计算进度分数并交给进度监听器。
+ */
+private suspend fun ProgressUpdateCoroutine(tracker: ProgressTracker) {
+    // The counter is read at call time; later changes need another call.
+    tracker.progressListener.onProgress(tracker.counter.intValue / tracker.total())
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+
+/**
+ * Walks the groups of a slot store up to end, stepping over each group whole. The collection is
+ * read-only.
+ */
+public final class ReadOnlyRangeIterator implements Iterator, IntCollection {
+    public final int mode;
+    public final SlotStore source;
+    public final int end;
+    public int index;
+    public int expectedModCount;
+
+    public ReadOnlyRangeIterator(SlotStore source, int end, ConstructorMarker marker, ShortcutManagerHelper helper) {
+        this.mode = 1;
+        this.source = source;
+        this.end = end;
+        this.index = source.version;
+    }
+
+    public ReadOnlyRangeIterator(SlotStore slots, int start, int end) {
+        this.mode = 0;
+        this.source = slots;
+        this.end = end;
+        this.index = start;
+        this.expectedModCount = slots.version;
+        // Creating an iterator while the store is being written fails at once.
+        if (slots.writing) {
+            throw new ConcurrentModificationException();
+        }
+    }
+
+    @Override
+    public final boolean hasNext() {
+        switch (this.mode) {
+            case 0:
+                return this.index < this.end;
+            default:
+                throw null;
+        }
+    }
+
+    @Override
+    public final Object next() {
+        switch (this.mode) {
+            case 0:
+                SlotStore slots = this.source;
+                // Fails fast if the store's version changed after this iterator was created.
+                if (slots.version != this.expectedModCount) {
+                    throw new ConcurrentModificationException();
+                }
+                int i = this.index;
+                // Steps by the group size so nested groups are skipped. Example: a group at 3 with
+                // size 4 makes the next index 7.
+                this.index = ComposeFlags.groupSize(slots.groups, i) + i;
+                return new SlotGroupIterable(slots, i, this.expectedModCount);
+            default:
+                throw null;
+        }
+    }
+
+    @Override
+    public final void remove() {
+        switch (this.mode) {
+            case 0:
+                // Removal always throws, whatever the mode.
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            default:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ResultPassthrough extends ContinuationBase {
+    @Override // unnamed.ContinuationBase
+    public final Object ap(Object obj) {
+        H90.bs(obj);
+        return obj;
+    }
+
+    public ResultPassthrough(Jv continuation, Modifier2 modifier2) {
+        super(continuation, modifier2);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RunAfterDelay(
+    private val callback: ZeroArgFunction,
+    private val tag: String,
+    private val delayMillis: Int
+) {
+
+    /**
+     * The callback runs after the IO task returns, and is skipped if it throws.
+     */
+    suspend fun run() {
+        withContext(Dispatchers.IO, TaggedBackgroundTask(tag, delayMillis, null))
+        callback.invoke()
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SchedulerHolder {
+    /**
+     * Exposes the shared ComposeNodeKeys instance through the interface.
+     */
+    ComposeNodeKeys Companion = ComposeNodeKeys.INSTANCE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Fields start as false and 0 until a caller sets them.
+ */
+public final class SettingsFlags {
+    public boolean enabledA, enabledB, enabledC;
+    public int level;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ShowMessageCoroutine extends AbstractArityLambda implements TwoArgFunction {
+    public final Context $context;
+
+    public ShowMessageCoroutine(Context context, SuspendContinuation $completion) {
+        this.$context = context;
+        super(2, $completion);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+        return new ShowMessageCoroutine(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed earlier result is rethrown here, before any toast is shown.
+        ResultUtil.throwOnFailure($result);
+        ToastUtilsKt.showToastResId(this.$context, 2131559120);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Holder3 holder3 = (Holder3) obj;
+        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((SuspendContinuation) obj2, holder3);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

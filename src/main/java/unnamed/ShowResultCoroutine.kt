@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Runs ShowResultTask on the IO dispatcher and always completes with Unit. The task's own result
+ * is discarded.
+ */
+class ShowResultCoroutine(
+    @JvmField val context: Context,
+    @JvmField val value: Int,
+    continuation: Continuation
+) : SuspendLambda(2, continuation), TwoArgFunction {
+    @JvmField
+    var label = 0
+
+    override fun create(continuation: Continuation, receiver: Any?): Continuation {
+        return ShowResultCoroutine(context, value, continuation)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        // At label 1 the only work left is to rethrow a failure from withContext before returning
+        // Unit.
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Results.throwOnFailure(result)
+        } else {
+            Results.throwOnFailure(result)
+            val task = ShowResultTask(context, value, null)
+            label = 1
+            if (BuildersKt.withContext(Dispatchers.IO, task, this) === suspended) {
+                return suspended
+            }
+        }
+        return Unit.INSTANCE
+    }
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as CoroutineScope?
+        return (create(completion as Continuation, scope) as ShowResultCoroutine).invokeSuspend(Unit.INSTANCE)
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Runs ShowToastTask on the IO dispatcher, then shows one of two string resources chosen by the
+ * Boolean it returns.
+ */
+class ShowToastCoroutine(
+    @JvmField val value: Int,
+    continuation: Continuation,
+    @JvmField val context: Context,
+    @JvmField val text: String
+) : SuspendLambda(2, continuation), TwoArgFunction {
+    @JvmField
+    var label = 0
+
+    override fun create(continuation: Continuation, receiver: Any?): Continuation {
+        return ShowToastCoroutine(value, continuation, context, text)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        var outcome = result
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Results.throwOnFailure(outcome)
+        } else {
+            Results.throwOnFailure(outcome)
+            val task = ShowToastTask(value, null, context, text)
+            label = 1
+            outcome = BuildersKt.withContext(Dispatchers.IO, task, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // This runs after withContext has returned to the caller's context, so the message is not
+        // shown from an IO thread.
+        ToastUtils.showMessage(context, if (outcome as Boolean) 2131558965 else 2131558966, "getString(...)", context, 0)
+        return Unit.INSTANCE
+    }
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as CoroutineScope?
+        return (create(completion as Continuation, scope) as ShowToastCoroutine).invokeSuspend(Unit.INSTANCE)
+    }
+}

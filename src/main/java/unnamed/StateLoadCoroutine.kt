@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Takes a snapshot from the license manager, then runs StateLoadTask on the main dispatcher. The
+ * task receives the snapshot and both states.
+ */
+class StateLoadCoroutine(
+    @JvmField val licenseManager: LicenseManager,
+    @JvmField val context: Context,
+    @JvmField val primaryState: MutableState<*>,
+    @JvmField val secondaryState: MutableState<*>,
+    continuation: Continuation
+) : SuspendLambda(2, continuation), TwoArgFunction {
+    @JvmField
+    var label = 0
+
+    override fun create(continuation: Continuation, receiver: Any?): Continuation {
+        return StateLoadCoroutine(licenseManager, context, primaryState, secondaryState, continuation)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Results.throwOnFailure(result)
+        } else {
+            Results.throwOnFailure(result)
+            // The snapshot is taken before the dispatcher switch, on the thread that invoked this
+            // coroutine, so the task sees the values as of this point.
+            val snapshot = licenseManager.snapshot()
+            val defaultDispatcher = Dispatchers.Default
+            val mainDispatcher = MainDispatcherHolder.dispatcher
+            val task = StateLoadTask(snapshot, context, primaryState, secondaryState, null)
+            label = 1
+            if (BuildersKt.withContext(mainDispatcher, task, this) === suspended) {
+                return suspended
+            }
+        }
+        return Unit.INSTANCE
+    }
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val scope = receiver as CoroutineScope?
+        return (create(completion as Continuation, scope) as StateLoadCoroutine).invokeSuspend(Unit.INSTANCE)
+    }
+}

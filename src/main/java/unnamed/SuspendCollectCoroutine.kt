@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Runs the action under the service's mutex and dispatcher at the given priority.
+ */
+suspend fun collectAction(service: ServiceHolder, collector: MutatePriority, action: LookupBlock) {
+    val mutex = service.mutex
+    IconLibrary.runInScope(
+        MutateBlock(
+            collector,
+            mutex,
+            ServiceAction(service, action),
+            service.dispatcher,
+        )
+    )
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * This captures the DropDownMenuButton arguments so it can be invoked again later.
+ */
+public final class TextFieldLambda extends LambdaBase implements Function2 {
+    public final G50 state;
+    public final TextFieldType textField;
+    public final MutableState onValueChange;
+    public final ScrollableController2 scrollState;
+    public final ActionFactory shape;
+    public final long color;
+    public final float radius;
+    public final float elevation;
+    public final TextFieldStyle modifier;
+    public final ZM content;
+
+    public TextFieldLambda(G50 state, TextFieldType textField, MutableState onValueChange,
+            ScrollableController2 scrollState, ActionFactory shape, long color, float radius, float elevation,
+            TextFieldStyle modifier, ZM content) {
+        super(2);
+        this.state = state;
+        this.textField = textField;
+        this.onValueChange = onValueChange;
+        this.scrollState = scrollState;
+        this.shape = shape;
+        this.color = color;
+        this.radius = radius;
+        this.elevation = elevation;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Hs composer = (Hs) p1;
+        // The call is skipped only when p2 masked with 3 equals 2 and bg() returns true. Otherwise
+        // it forwards with the fixed flags 384, and no other bits of p2 are passed on.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.bg()) {
+            composer.bv();
+        } else {
+            float elevation = this.elevation;
+            TextFieldStyle modifier = this.modifier;
+            DropDownMenuDefaults.DropDownMenuButton(this.state, this.textField, this.onValueChange,
+                    this.scrollState, this.shape, this.color, this.radius, elevation, modifier, this.content, composer, 384);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

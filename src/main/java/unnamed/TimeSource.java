@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimeSource {
+   /**
+    * Returns the current time in milliseconds as this source defines it.
+    */
+   long currentMillis();
+}

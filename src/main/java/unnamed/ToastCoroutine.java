@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Consumes one pending toast message held in mutable state; null means nothing is pending.
+ */
+public final class ToastCoroutine extends Iz0 implements WM {
+    public final R60 valueHolder;
+    public final Context context;
+
+    public ToastCoroutine(Jv continuation, R60 mutableState, Context context) {
+        super(2, continuation);
+        this.valueHolder = mutableState;
+        this.context = context;
+    }
+
+    @Override
+    public final Jv af(Jv continuation, Object value) {
+        return new ToastCoroutine(continuation, this.valueHolder, this.context);
+    }
+
+    @Override
+    public final Object ap(Object result) {
+        Vw coroutineSingletons = Vw.COROUTINE_SUSPENDED;
+        H90.bs(result);
+        R60 mutableState = this.valueHolder;
+        String str = (String) mutableState.getValue();
+        if (str != null) {
+            ToastUtilsKt.showToast(this.context, str, 0);
+            // The state is cleared after showing, so the same message is not shown again on a
+            // later run.
+            mutableState.setValue(null);
+        }
+        return eG0.aa;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ToastCoroutine) af((Jv) continuation, (Uw) scope)).ap(eG0.aa);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.foundation.MutatePriority
+
+private suspend fun UserInputCollector2(node: ScrollableNode, offset: Long) {
+    val logic = node.scrollingLogic
+    // UserInput priority interrupts Default scrolls but not PreventUserInput ones.
+    logic.scrollableState.scroll(MutatePriority.UserInput) { scrollBy(logic, offset) }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+class UserInputSuspendLambda(
+    val node: xr0,
+    val velocity: Long,
+    jv: Jv?
+) : Iz0(2, jv), WM {
+
+        var label = 0
+
+        /**
+         * Each invocation gets a fresh copy carrying node and velocity.
+         */
+        override fun af(jv: Jv?, aa: Any?): Jv {
+            return UserInputSuspendLambda(node, velocity, jv)
+        }
+
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            val uw = p1 as Uw?
+            return (af(p2 as Jv?, uw) as UserInputSuspendLambda).ap(eG0.aa)
+        }
+
+        /**
+         * Label 0 is the first run, label 1 is the resume after suspension, and any other value
+         * throws.
+         */
+        override fun ap(o: Any?): Any? {
+            val suspended = Vw.COROUTINE_SUSPENDED
+            when (label) {
+                0 -> {
+                    H90.bs(o)
+                    val scrollingLogic = node.bi
+                    // label is set before the call so that a resume after suspension lands in
+                    // branch 1.
+                    label = 1
+                    if (scrollingLogic.aa_2.ae(Z60.UserInput, Er0(scrollingLogic, velocity, 1, null), this) === suspended) {
+                        return suspended
+                    }
+                }
+                1 -> {
+                    H90.bs(o)
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            return eG0.aa
+        }
+    }

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Turns a line count ("zoom") into a height constraint. The text is measured once with the merged
+ * style and reused after that.
+ */
+public final class ZoomTileResolver {
+    public static ZoomTileResolver instance;
+    public float baseScale;
+    public final FontFamilyResolver config;
+    public final Density density;
+    public final LayoutDirection fontFamily;
+    public final TextStyle layoutDirection;
+    public final TextStyle textMeasurer;
+    public float scaleStep;
+
+    public ZoomTileResolver(LayoutDirection fontFamily, TextStyle layoutDirection, Density density, FontFamilyResolver fontFamilyResolver) {
+        this.fontFamily = fontFamily;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+        this.config = fontFamilyResolver;
+        this.textMeasurer = StringResources.mergeTextStyle(layoutDirection, fontFamily);
+        // NaN marks the line metrics as not yet measured.
+        this.scaleStep = Float.NaN;
+        this.baseScale = Float.NaN;
+    }
+
+    public final long tileAtZoom(long constraints, int zoom) {
+        int tile;
+        float base = this.baseScale;
+        float layoutDirection = this.scaleStep;
+        // Measure the one-line height and the extra height per line once, then cache them
+        if (Float.isNaN(base) || Float.isNaN(layoutDirection)) {
+            String singleLineText = LineSamples.singleLine;
+            long j = ConstraintsOffsetKt.withDefaults(0, 0, 15);
+            int maxLines = 1;
+            base = HomeUiHelpers.measure(singleLineText, this.textMeasurer, j, this.density, this.config, null, maxLines, 96).height();
+            long j2 = ConstraintsOffsetKt.withDefaults(0, 0, 15);
+            String twoLineText = LineSamples.twoLines;
+            // This is the extra height each further line adds. For example, one line at 20 and two
+            // lines at 38 give 18.
+            layoutDirection = HomeUiHelpers.measure(twoLineText, this.textMeasurer, j2, this.density, this.config, null, 2, 96).height() - base;
+            this.baseScale = base;
+            this.scaleStep = layoutDirection;
+        }
+        // One line keeps the incoming minimum height, and it is not clamped.
+        if (zoom == 1) {
+            tile = Constraints.minHeight(constraints);
+        } else {
+            // For example, base 20, step 18 and zoom 3 give 20 + 2*18 = 56. The result is clamped
+            // to 0..maxHeight, so zoom 0 or below can reach 0.
+            int desired = Math.round((zoom - 1) * layoutDirection + base);
+            tile = desired >= 0 ? desired : 0;
+            int max = Constraints.maxHeight(constraints);
+            if (tile > max) {
+                tile = max;
+            }
+        }
+        // The width range and max height pass through unchanged; only the min height is replaced.
+        long result = ConstraintsOffsetKt.of(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), tile, Constraints.maxHeight(constraints));
+        return result;
+    }
+}

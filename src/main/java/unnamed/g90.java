@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared stateless instance in ag.
+ */
+public final class g90 implements QJ {
+    public static final g90 ag = new g90();
+
+    @Override
+    public final Object aa(Object obj, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}
