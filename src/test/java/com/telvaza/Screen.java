@@ -1,0 +1,228 @@
+package com.telvaza;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a person sees and does on the screen: prints the windows' view trees and follows steps. */
+public final class Screen {
+
+    private Screen() {
+    }
+
+    /** Every window's root view, the newest (topmost) last. */
+    public static List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        WindowManagerGlobal global = WindowManagerGlobal.getInstance();
+        for (String name : global.getViewRootNames()) {
+            View root = global.getRootView(name);
+            if (root != null && root.getVisibility() == View.VISIBLE) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
+
+    /** Every visible text, field and control of every window, indented by nesting. */
+    public static String print() {
+        StringBuilder out = new StringBuilder();
+        for (View root : roots()) {
+            print(root, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = describe(view);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth, out);
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            return (button.isChecked() ? "[x] " : "[ ] ") + button.getText();
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            CharSequence hint = field.getHint();
+            return "[field" + (hint == null ? "" : " " + hint) + ": " + field.getText() + "]";
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text == null || text.length() == 0) {
+                return null;
+            }
+            return view.isClickable() ? "[" + text + "]" : text.toString();
+        }
+        CharSequence description = view.getContentDescription();
+        if (view instanceof ImageView || description != null) {
+            String name = description == null ? "image" : description.toString();
+            return view.isClickable() ? "[(" + name + ")]" : "(" + name + ")";
+        }
+        return null;
+    }
+
+    /** The visible view showing this text (or description), searched from the topmost window. */
+    public static View find(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing this text, or the nearest clickable view around it. */
+    public static void click(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("nothing on the screen shows \"" + text + "\"\n" + print());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the focused field, or else the first visible one. */
+    public static void type(String text) {
+        EditText field = null;
+        for (View root : roots()) {
+            View focused = root.findFocus();
+            if (focused instanceof EditText) {
+                field = (EditText) focused;
+            }
+        }
+        if (field == null) {
+            field = firstField();
+        }
+        if (field == null) {
+            throw new AssertionError("no field on the screen\n" + print());
+        }
+        field.requestFocus();
+        field.setText(text);
+        idle();
+    }
+
+    private static EditText firstField() {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            List<View> stack = new ArrayList<>();
+            stack.add(roots.get(i));
+            while (!stack.isEmpty()) {
+                View view = stack.remove(0);
+                if (view.getVisibility() != View.VISIBLE) {
+                    continue;
+                }
+                if (view instanceof EditText) {
+                    return (EditText) view;
+                }
+                if (view instanceof ViewGroup) {
+                    ViewGroup group = (ViewGroup) view;
+                    for (int c = 0; c < group.getChildCount(); c++) {
+                        stack.add(group.getChildAt(c));
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Presses the back key on the topmost window. */
+    public static void back() {
+        List<View> roots = roots();
+        View top = roots.get(roots.size() - 1);
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    /** Lets background work finish and the main looper run what it posted, a second of clock time. */
+    public static void waitAWhile() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Follows one step line; returns false for a line that names no step. */
+    public static boolean step(String line) {
+        String trimmed = line.trim();
+        if (trimmed.isEmpty() || trimmed.startsWith("#")) {
+            return true;
+        }
+        int space = trimmed.indexOf(' ');
+        String verb = space < 0 ? trimmed : trimmed.substring(0, space);
+        String arg = space < 0 ? "" : trimmed.substring(space + 1);
+        switch (verb) {
+            case "click":
+                click(arg);
+                return true;
+            case "type":
+                type(arg);
+                return true;
+            case "back":
+                back();
+                return true;
+            case "wait":
+                waitAWhile();
+                return true;
+            default:
+                return false;
+        }
+    }
+}
