@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name.
+package unnamed;
+
+public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name.
+package unnamed;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation {
+    public ContinuationBase(Jv completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name.
+package unnamed;
+
+public abstract class Kv extends ContinuationBase {
+    public Kv(Jv completion) {
+        super(completion);
+    }
+
+    public abstract Object ap(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return ap(result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under its R8 name.
+package unnamed;
+
+public final class NoValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.Continuation under its R8 name.
+package unnamed;
+
+public interface Resumable extends Continuation {}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name.
+package unnamed;
+
+public class RuntimeChecks extends Intrinsics {
+}
