@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ModifierCompanion implements G50 {
     public static final ModifierCompanion $$INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = $$INSTANCE;
 
     @Override
     public final boolean ac(OneArgFunction2 oneArgFunction2) {

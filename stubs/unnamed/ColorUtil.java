@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.ui.graphics ColorKt (Color(long), compositeOver, luminance) under a renamed name.
+package unnamed;
+
+public final class ColorUtil {
+    private ColorUtil() {}
+
+    /** Color(0xAARRGGBB). */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long bi(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** Color(int argb). */
+    public static long colorOf(int argb) {
+        return fromArgb(argb);
+    }
+
+    /** The android.graphics.Color int of a packed colour; Unspecified gives transparent. */
+    public static int argb(long color) {
+        return color == ColorValue.UNSPECIFIED ? 0 : (int) (color >>> 32);
+    }
+
+    public static long compositeOver(long fg, long bg) {
+        int f = argb(fg);
+        int b = argb(bg);
+        float fa = (f >>> 24) / 255f;
+        float ba = (b >>> 24) / 255f;
+        float a = fa + ba * (1 - fa);
+        int out = Math.round(a * 255) << 24;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            float c = a == 0 ? 0 : (((f >> shift) & 255) * fa + ((b >> shift) & 255) * ba * (1 - fa)) / a;
+            out |= Math.round(c) << shift;
+        }
+        return colorOf(out);
+    }
+
+    public static float luminance(long color) {
+        int c = argb(color);
+        return (0.2126f * ((c >> 16) & 255) + 0.7152f * ((c >> 8) & 255) + 0.0722f * (c & 255)) / 255f;
+    }
+}

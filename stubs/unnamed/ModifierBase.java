@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a renamed name.
+package unnamed;
+
+public interface ModifierBase extends G50 {
+    ModifierBase INSTANCE = ModifierRoot.INSTANCE;
+}
