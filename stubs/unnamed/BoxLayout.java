@@ -1,0 +1,10 @@
+// Stand-in for foundation.layout BoxKt.maybeCachedBoxMeasurePolicy under a renamed name.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static NodePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return NodePolicy.BOX;
+    }
+}

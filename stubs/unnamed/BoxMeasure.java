@@ -1,0 +1,26 @@
+// Stand-in for foundation.layout BoxKt.maybeCachedBoxMeasurePolicy under a renamed name.
+package unnamed;
+
+public final class BoxMeasure {
+    private BoxMeasure() {}
+
+    public static NodePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return NodePolicy.BOX;
+    }
+
+    public static NodePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return NodePolicy.BOX;
+    }
+
+    public static NodePolicy measureBox(Object alignment, boolean propagateMinConstraints) {
+        return NodePolicy.BOX;
+    }
+
+    public static NodePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return NodePolicy.BOX;
+    }
+
+    public static NodePolicy ae(Object alignment, boolean propagateMinConstraints) {
+        return NodePolicy.BOX;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a foundation.layout Arrangement / ui Alignment type under a renamed name.
+package unnamed;
+
+public interface K9 {}

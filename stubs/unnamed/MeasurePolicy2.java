@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (row, column or box) under a renamed name.
+package unnamed;
+
+public interface MeasurePolicy2 {}
