@@ -4,7 +4,7 @@ package unnamed;
  * Fifteen text styles, from display down to label. Each field must also appear in equals, hashCode
  * and toString, or equality and hashing will disagree.
  */
-public final class TypographyScale {
+public final class TypographyScale extends ContextHolder2 {
     public final TextStyle bodyLarge;
     public final TextStyle bodyMedium;
     public final TextStyle bodySmall;

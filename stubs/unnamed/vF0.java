@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.Typography under its R8 name (aa..ao = displayLarge..labelSmall).
+package unnamed;
+
+public class vF0 {
+    public final TextStyle aa = TextStyles.displayLarge, ab = TextStyles.displayMedium, ac = TextStyles.displaySmall,
+            ad = TextStyles.headlineLarge, ae = TextStyles.headlineMedium, af = TextStyles.headlineSmall,
+            ag = TextStyles.titleLarge, ah = TextStyles.titleMedium, ai = TextStyles.titleSmall,
+            aj = TextStyles.bodyLarge, ak = TextStyles.bodyMedium, al = TextStyles.bodySmall,
+            am = TextStyles.labelLarge, an = TextStyles.labelMedium, ao = TextStyles.labelSmall;
+}
