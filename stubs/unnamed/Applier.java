@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Applier under the name Applier.
+package unnamed;
+
+public interface Applier {}

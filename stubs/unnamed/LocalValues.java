@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the name LocalValues.
+package unnamed;
+
+public interface LocalValues {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Applier under the name NodeApplier.
+package unnamed;
+
+public interface NodeApplier {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.Applier under the name UiApplier.
+package unnamed;
+
+public interface UiApplier {}
