@@ -23,4 +23,12 @@ public final class BoxMeasure {
     public static NodePolicy ae(Object alignment, boolean propagateMinConstraints) {
         return NodePolicy.BOX;
     }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Pa.aa(modifier, composer, changed);
+    }
+
+    public static void Content(Modifier modifier, Composer composer, int changed) {
+        Pa.aa(modifier, composer, changed);
+    }
 }

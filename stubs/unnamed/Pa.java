@@ -7,4 +7,12 @@ public final class Pa {
     public static NodePolicy ae(Object alignment, boolean propagateMinConstraints) {
         return NodePolicy.BOX;
     }
+
+    /** Box(modifier) without content: an empty FrameLayout. */
+    public static void aa(Modifier modifier, Composer composer, int changed) {
+        ViewNodes.emit(composer, android.widget.FrameLayout::new, v -> {
+            ViewModifiers.apply(v, modifier);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -1,0 +1,43 @@
+// Stand-in for SpacerKt.Spacer, DividerKt.HorizontalDivider and small outlined equality checks under a renamed name.
+package unnamed;
+
+public final class FlagUtil {
+    private FlagUtil() {}
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void ac(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void addSpacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void render(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** A divider shows as an empty View. */
+    public static void Divider(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static boolean hasFlag(int value, int flag) {
+        return (value & flag) != 0;
+    }
+
+    public static boolean isEqual(int a, int b) {
+        return a == b;
+    }
+
+    public static boolean isSame(int a, int b) {
+        return a == b;
+    }
+}
