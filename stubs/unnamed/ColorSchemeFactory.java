@@ -71,4 +71,26 @@ public final class ColorSchemeFactory {
         }
         return ColorValue.UNSPECIFIED;
     }
+
+    /** The current scheme (LocalColorScheme). */
+    public static Dm current(Composer composer) {
+        return (Dm) composer.al(aa);
+    }
+
+    /** ColorSchemeKeyTokens.value: the token's colour in the current scheme. */
+    public static long tokenValue(int token, Composer composer) {
+        return fromToken(current(composer), token);
+    }
+
+    public static long ae(int token, Composer composer) {
+        return tokenValue(token, composer);
+    }
+
+    public static long provideDefault(int token, Composer composer) {
+        return tokenValue(token, composer);
+    }
+
+    public static long contentColorForComposable(long background, Composer composer) {
+        return contentColorFor(current(composer), background);
+    }
 }

@@ -52,6 +52,10 @@ public class Dm {
     }
 
     /** The colours in constructor order. */
+    public final long getPrimaryColor() {
+        return primary;
+    }
+
     public final long[] colors() {
         return new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,

@@ -7,4 +7,12 @@ public class vF0 {
             ag = TextStyles.titleLarge, ah = TextStyles.titleMedium, ai = TextStyles.titleSmall,
             aj = TextStyles.bodyLarge, ak = TextStyles.bodyMedium, al = TextStyles.bodySmall,
             am = TextStyles.labelLarge, an = TextStyles.labelMedium, ao = TextStyles.labelSmall;
+
+    public final TextStyle getBodyMedium() {
+        return ak;
+    }
+
+    public final TextStyle getBodySmall() {
+        return al;
+    }
 }

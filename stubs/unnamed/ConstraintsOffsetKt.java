@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3 MaterialTheme(colorScheme, shapes, typography, content) under a renamed name.
+package unnamed;
+
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+public final class ConstraintsOffsetKt {
+    private ConstraintsOffsetKt() {}
+
+    /** Provides the scheme (LocalColorScheme) and, when given, the typography (LocalTypography) to content. */
+    public static void ProvideColorScheme(Object colorScheme, Object shapes, Object typography, Object content,
+            Composer composer, int changed, int mask) {
+        ProvidedValue<?>[] values = typography != null
+                ? new ProvidedValue<?>[] {ColorSchemeFactory.aa.provides(colorScheme), xF0.aa.provides(typography)}
+                : new ProvidedValue<?>[] {ColorSchemeFactory.aa.provides(colorScheme)};
+        composer.real.startProviders(values);
+        composer.sync();
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.real.endProviders();
+        composer.sync();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3 MaterialTheme (colorScheme, typography) under its R8 name.
+package unnamed;
+
+public final class XF0 {
+    private XF0() {}
+
+    public static Dm au(Composer composer) {
+        return ColorSchemeFactory.current(composer);
+    }
+
+    public static vF0 ay(Composer composer) {
+        return (vF0) composer.al(xF0.aa);
+    }
+}
