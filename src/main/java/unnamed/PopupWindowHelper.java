@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.widget.PopupWindow;
 
 /**
  * Each method forwards to the PopupWindow method of the same name, which exists only from API
  * level 23.
+ * Each method forwards straight to the matching PopupWindow method with the same argument.
  */
 public abstract class PopupWindowHelper {
     public static int getWindowLayoutType(PopupWindow popupWindow) {
@@ -21,5 +23,13 @@ public abstract class PopupWindowHelper {
 
     public static void setWindowLayoutType(PopupWindow popupWindow, int layoutType) {
         popupWindow.setWindowLayoutType(layoutType);
+    }
+
+    public static void setClippedToScreen(PopupWindow popupWindow, boolean clip) {
+        popupWindow.setIsClippedToScreen(clip);
+    }
+
+    public static void setEpicenter(PopupWindow popupWindow, Rect epicenter) {
+        popupWindow.setEpicenterBounds(epicenter);
     }
 }
