@@ -194,7 +194,7 @@ public abstract class StatusUi {
             // current scope. Later passes reuse the same holder.
             Holder3 scopeMzoSennelite = ((ScopeHolder) (objectAcid2 == SignatureProviders.signatureFetcher ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : objectAcid2)).scope;
             long grayTransparent = ((ColorScheme) compose.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).surfaceColor;
-            Surface.surface(androidx.compose.foundation.layout.ac.ae(ModifierCompanion.INSTANCE, 1.0F), null, grayTransparent, 0L, 2, 0.0F, null, BlendModeMapper.composableLambda(544694052, new ScaffoldContentLambda(state, refreshAll, context, scopeMzoSennelite, recheck, UserHandle, packageName), compose), compose, 12607494, 106);
+            Surface.surface(androidx.compose.foundation.layout.ac.ae(ModifierCompanion.INSTANCE, 1.0F), null, grayTransparent, 0L, 2, 0.0F, null, BlendModeMapper.composableLambda(544694052, new ScaffoldLayoutLambda(state, refreshAll, context, scopeMzoSennelite, recheck, UserHandle, packageName), compose), compose, 12607494, 106);
         }
         ObserverRecord st = compose.endRestartGroup();
         if (st == null) {

@@ -13,7 +13,7 @@ import java.util.List;
  * stored. Any classId other than 0 to 5 runs the measure body, which takes a scope and packed
  * constraints instead of a composer.
  */
-public final class ScaffoldContentLambda extends LambdaBase implements Function2 {
+public final class ScaffoldLayoutLambda extends LambdaBase implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int classId;
     public final int intParam;
@@ -27,7 +27,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
     /**
      * Used for classId 4. intParam holds the fab position.
      */
-    public ScaffoldContentLambda(int fabPosition, Function2 topBar, ThreeArgFunction content, Function2 snackbar, Function2 fab, ScaffoldSlot insets, Function2 bottomBar) {
+    public ScaffoldLayoutLambda(int fabPosition, Function2 topBar, ThreeArgFunction content, Function2 snackbar, Function2 fab, ScaffoldSlot insets, Function2 bottomBar) {
         super(2);
         this.classId = 4;
         this.intParam = fabPosition;
@@ -44,7 +44,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
      * insets, scope, top bar placeables, top bar height, bottom bar placeables, bottom bar height
      * and content. Those land in topBar, snackbar, fab, intParam, insets, bottomBar and content.
      */
-    public ScaffoldContentLambda(Object topBar, Object snackbar, Object fab, int intParam, Object insets, Object bottomBar, ThreeArgFunction content, int classId) {
+    public ScaffoldLayoutLambda(Object topBar, Object snackbar, Object fab, int intParam, Object insets, Object bottomBar, ThreeArgFunction content, int classId) {
         super(2);
         this.classId = classId;
         this.topBar = topBar;
@@ -56,7 +56,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
         this.content = content;
     }
 
-    public ScaffoldContentLambda(StateHolder6 state, ZeroArgFunction onAction, Context context, Holder3 scope, ZeroArgFunction onDone, int intParam, String label) {
+    public ScaffoldLayoutLambda(StateHolder6 state, ZeroArgFunction onAction, Context context, Holder3 scope, ZeroArgFunction onDone, int intParam, String label) {
         super(2);
         this.classId = 3;
         this.topBar = state;
@@ -72,7 +72,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
      * onChange goes into snackbar and onSelect into topBar. Case 1 reads them back in that same
      * order.
      */
-    public ScaffoldContentLambda(OneArgFunction2 onChange, OneArgFunction2 onSelect, ZeroArgFunction onDismiss, ThreeArgFunction content, ZeroArgFunction onConfirm, String label, int changed) {
+    public ScaffoldLayoutLambda(OneArgFunction2 onChange, OneArgFunction2 onSelect, ZeroArgFunction onDismiss, ThreeArgFunction content, ZeroArgFunction onConfirm, String label, int changed) {
         super(2);
         this.classId = 1;
         this.snackbar = onChange;
@@ -87,7 +87,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
     /**
      * Used for classIds whose caller passes the id explicitly, such as 0 and 2.
      */
-    public ScaffoldContentLambda(Object topBar, Object snackbar, Object fab, Object insets, Object bottomBar, Object content, int intParam, int classId) {
+    public ScaffoldLayoutLambda(Object topBar, Object snackbar, Object fab, Object insets, Object bottomBar, Object content, int intParam, int classId) {
         super(2);
         this.classId = classId;
         this.topBar = topBar;
@@ -632,7 +632,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
                 ScaffoldLayoutContent mainSlot = ScaffoldLayoutContent.MainContent;
                 // A case 5 instance captures this pass's placeables and heights, so the content
                 // padding follows the measured bars.
-                ScaffoldContentLambda mainContent = new ScaffoldContentLambda((IntrinsicMeasurer) this.insets, scope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, (ThreeArgFunction) this.content, 5);
+                ScaffoldLayoutLambda mainContent = new ScaffoldLayoutLambda((IntrinsicMeasurer) this.insets, scope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, (ThreeArgFunction) this.content, 5);
                 List bodyMeasurables = scope.subcompose(mainSlot, new ComposableBlock(-1213360416, true, mainContent));
                 ArrayList bodyPlaceables = new ArrayList<>(bodyMeasurables.size());
                 int bodyCount = bodyMeasurables.size();
