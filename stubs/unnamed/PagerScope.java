@@ -1,0 +1,5 @@
+// Stand-in for foundation.pager.PagerScope.
+package unnamed;
+
+public interface PagerScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.pager.PagerScope under its R8 name.
+package unnamed;
+
+public interface ic0 {
+}
