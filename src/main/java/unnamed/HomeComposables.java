@@ -631,7 +631,7 @@ public abstract class HomeComposables {
                 // remembered once and marked static. The other slots are left for ContentPanel to
                 // compare.
                 ContentPanel(hidePanel, openSearch, onClose, profileAction, showLimitDialog,
-                        new ContextLambda(context, 1), UiHelpers.isMultiUserModeEnabled(context),
+                        new ContextLambda(context, 1), DialogCompose.isMultiUserModeEnabled(context),
                         (Boolean) setting.getValue(), new ToggleLambda(context, setting, 1), composer, 24630);
             }
             composer.end(false);

@@ -1,0 +1,11 @@
+// Stand-in for material3 ListItemDefaults.colors (as CardDefaults.colors).
+package unnamed;
+
+public final class CardDefaults {
+    private CardDefaults() {
+    }
+
+    public static CardColorSet colors(long containerColor, Composer composer, int defaults) {
+        return new CardColorSet((defaults & 1) != 0 ? 16L : containerColor);
+    }
+}

@@ -1,0 +1,311 @@
+// Stand-in for the node building shared by the material3/foundation widgets: each widget as an Android View.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class MaterialViews {
+    /** Receiver of a button's content: RowScope, whose weight is a LayoutWeightElement. */
+    static final ButtonScope ROW = (modifier, weight, fill) -> modifier.then(
+            new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+
+    /** Receiver of lazy item contents (LazyItemScope, LazyGridItemScope). */
+    public static final Object ITEM_SCOPE = new ItemScope();
+
+    private MaterialViews() {
+    }
+
+    /** The composer adapter for whichever composer a children lambda is given. */
+    static Composer comp(Object composer) {
+        return composer instanceof Composer ? (Composer) composer : Hs.of((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** A composable content lambda, run with the given receiver (or none) inside the current node. */
+    static void content(Object c, Object scope, Object content) {
+        if (content == null) {
+            return;
+        }
+        Composer composer = comp(c);
+        if (scope == null) {
+            ((Function2) content).invoke(composer, 0);
+        } else {
+            ((Function3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** Children that run each given (receiver, content) pair in turn; null contents are left out. */
+    public static Function2<Object, Object, Unit> children(Object scope, Object... contents) {
+        return (c, changed) -> {
+            for (Object content : contents) {
+                content(c, scope, content);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    static LinearLayout linear(Context context, boolean vertical) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        return layout;
+    }
+
+    /** A plain column (vertical) or row node holding the children. */
+    public static void box(Composer composer, Object modifier, boolean vertical, Function2<Object, Object, Unit> children) {
+        ViewNodes.emit(composer, context -> linear(context, vertical), view -> {
+            ViewModifiers.apply(view, modifier);
+            return Unit.INSTANCE;
+        }, children);
+    }
+
+    /** A clickable container (button, card, chip, list item) whose content is composed inside it. */
+    static void clickable(Composer composer, Object onClick, Object modifier, boolean enabled, boolean vertical,
+            Function2<Object, Object, Unit> children) {
+        ViewNodes.emit(composer, context -> linear(context, vertical), view -> {
+            ViewModifiers.apply(view, modifier);
+            view.setEnabled(enabled);
+            if (onClick != null) {
+                view.setOnClickListener(v -> ((Function0) onClick).invoke());
+            }
+            return Unit.INSTANCE;
+        }, children);
+    }
+
+    /** A chip or tab: a clickable row shown selected when chosen. */
+    static void chip(Composer composer, boolean selected, Object onClick, Object modifier, boolean enabled,
+            Function2<Object, Object, Unit> children) {
+        ViewNodes.emit(composer, context -> linear(context, false), view -> {
+            ViewModifiers.apply(view, modifier);
+            view.setEnabled(enabled);
+            view.setSelected(selected);
+            view.setOnClickListener(v -> ((Function0) onClick).invoke());
+            return Unit.INSTANCE;
+        }, children);
+    }
+
+    /** A button whose content is a RowScope lambda. */
+    static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        clickable(composer, onClick, modifier, enabled, false, children(ROW, content));
+    }
+
+    /**
+     * A switch, checkbox or radio button: shows {@code checked} as given on each recomposition; a click
+     * calls onChange with the new value (a Function1) or onClick (a Function0) and leaves the shown state
+     * to the next recomposition.
+     */
+    public static void toggle(Composer composer, int kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
+        ViewNodes.emit(composer, context -> kind == 0 ? new Switch(context) : kind == 1 ? new CheckBox(context)
+                : (CompoundButton) new RadioButton(context), view -> {
+            ViewModifiers.apply(view, modifier);
+            view.setChecked(checked);
+            view.setEnabled(enabled && onChange != null);
+            view.setOnClickListener(v -> {
+                boolean now = view.isChecked();
+                view.setChecked(checked);
+                if (onChange instanceof Function1) {
+                    ((Function1) onChange).invoke(now);
+                } else if (onChange != null) {
+                    ((Function0) onChange).invoke();
+                }
+            });
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /**
+     * A text field: a column of label, placeholder (while empty) and the icons, then an EditText whose text
+     * follows value and whose edits call onValueChange with the new text.
+     */
+    static void textField(Composer composer, String value, Object onValueChange, Object modifier, boolean enabled,
+            boolean singleLine, Object label, Object placeholder, Object leading, Object trailing, Object supporting,
+            int keyboardType) {
+        Object shownPlaceholder = value == null || value.isEmpty() ? placeholder : null;
+        box(composer, modifier, true, (c, changed) -> {
+            children(null, label, shownPlaceholder, leading, trailing).invoke(c, changed);
+            ViewNodes.emit(comp(c), MaterialViews::editText, view -> {
+                view.setTag(onValueChange);
+                view.setEnabled(enabled);
+                view.setSingleLine(singleLine);
+                if (keyboardType == 3 || keyboardType == 9) {
+                    view.setInputType(InputType.TYPE_CLASS_NUMBER | (keyboardType == 9 ? InputType.TYPE_NUMBER_FLAG_DECIMAL : 0));
+                }
+                String text = value == null ? "" : value;
+                if (!text.contentEquals(view.getText())) {
+                    view.setTag(null);
+                    view.setText(text);
+                    view.setSelection(text.length());
+                    view.setTag(onValueChange);
+                }
+                return Unit.INSTANCE;
+            }, null);
+            content(c, null, supporting);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static EditText editText(Context context) {
+        EditText view = new EditText(context);
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                Object onValueChange = view.getTag();
+                if (onValueChange != null) {
+                    ((Function1) onValueChange).invoke(s.toString());
+                }
+            }
+        });
+        return view;
+    }
+
+    /** A slider: a SeekBar over [from, to] in 1000 steps whose moves call onValueChange with the value. */
+    static void slider(Composer composer, float value, Object onValueChange, Object modifier, boolean enabled, float from,
+            float to) {
+        ViewNodes.emit(composer, SeekBar::new, view -> {
+            ViewModifiers.apply(view, modifier);
+            view.setEnabled(enabled);
+            view.setOnSeekBarChangeListener(null);
+            view.setMax(1000);
+            view.setProgress(to > from ? Math.round((value - from) / (to - from) * 1000) : 0);
+            view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                @Override
+                public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                    if (fromUser) {
+                        ((Function1) onValueChange).invoke(from + (to - from) * progress / 1000f);
+                    }
+                }
+
+                @Override
+                public void onStartTrackingTouch(SeekBar bar) {
+                }
+
+                @Override
+                public void onStopTrackingTouch(SeekBar bar) {
+                }
+            });
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A progress bar: indeterminate when progress is null, else at progress (0..1). */
+    static void progress(Composer composer, Object modifier, Object progress) {
+        ViewNodes.emit(composer, context -> new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal), view -> {
+            ViewModifiers.apply(view, modifier);
+            view.setIndeterminate(progress == null);
+            view.setMax(1000);
+            if (progress != null) {
+                view.setProgress(Math.round(((Function0<Float>) progress).invoke() * 1000));
+            }
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A horizontal line of the given thickness (dp, 1 when unspecified) and colour. */
+    static void divider(Composer composer, Object modifier, float thickness, long color) {
+        ViewNodes.emit(composer, View::new, view -> {
+            ViewModifiers.apply(view, modifier);
+            float density = view.getResources().getDisplayMetrics().density;
+            int height = Math.max(1, Math.round((thickness > 0f ? thickness : 1f) * density));
+            view.setMinimumHeight(height);
+            view.setBackgroundColor(color == 16L || color == 0L ? Color.LTGRAY : (int) (color >>> 32));
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A dialog, sheet or menu: the children in a column over the activity's root. */
+    static void overlay(Composer composer, Object modifier, Function2<Object, Object, Unit> children) {
+        ViewNodes.overlay(composer, (c, changed) -> {
+            box(comp(c), modifier, true, children);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A lazy list or grid: every item composed in a column, each under its key. */
+    static void lazy(Composer composer, Object modifier, Object content) {
+        Items items = new Items();
+        ((Function1) content).invoke(items);
+        box(composer, modifier, true, (c, changed) -> {
+            androidx.compose.runtime.Composer real = comp(c).real;
+            for (Object[] item : items.entries) {
+                int count = (Integer) item[0];
+                for (int i = 0; i < count; i++) {
+                    Object key = item[1] == null ? null : ((Function1) item[1]).invoke(i);
+                    real.startMovableGroup(-1, key);
+                    if (item[3] instanceof Function4) {
+                        ((Function4) item[3]).invoke(ITEM_SCOPE, i, comp(c), 0);
+                    } else {
+                        ((Function3) item[3]).invoke(ITEM_SCOPE, comp(c), 0);
+                    }
+                    real.endMovableGroup();
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The pager: its current page only. */
+    static void pager(Composer composer, Wz state, Object modifier, Object pageContent) {
+        box(composer, modifier, true, (c, changed) -> {
+            int page = state.aj();
+            comp(c).real.startMovableGroup(-1, page);
+            ((Function4) pageContent).invoke(ITEM_SCOPE, page, comp(c), 0);
+            comp(c).real.endMovableGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** LazyListScope / LazyGridScope: collects (count, key, contentType, content) entries. */
+    static final class Items implements QY, ContentBuilder, SlotContainer {
+        final List<Object[]> entries = new ArrayList<>();
+
+        @Override
+        public void dz(int count, Object key, Object contentType, Object content) {
+            entries.add(new Object[] {count, key, contentType, content});
+        }
+
+        @Override
+        public void addItem(int count, Object key, Object contentType, Object content) {
+            dz(count, key, contentType, content);
+        }
+
+        @Override
+        public void addTransition(int count, Object key, Object span, Object contentType, Object content) {
+            dz(count, key, contentType, content);
+        }
+
+        void item(Object key, Object content) {
+            entries.add(new Object[] {1, key == null ? null : (Function1<Object, Object>) i -> key, null, content});
+        }
+    }
+
+    /** LazyItemScope, LazyGridItemScope, PagerScope and AnimatedVisibilityScope. */
+    static final class ItemScope implements PX, uX, PagerScope, ic0, tj {
+    }
+}

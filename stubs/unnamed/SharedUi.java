@@ -1,0 +1,16 @@
+// Stand-in for material3 CardDefaults.cardColors and IconButton.
+package unnamed;
+
+public final class SharedUi {
+    private SharedUi() {
+    }
+
+    public static CardColorSet cardColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return CardDefaults.colors(containerColor, composer, defaults);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for foundation.pager.rememberPagerState under its R8 name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class uc0 {
+    private uc0() {
+    }
+
+    public static Wz ab(int initialPage, Object pageCount, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = composer.real;
+        Object state = real.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = new Wz((defaults & 1) != 0 ? 0 : initialPage, (Function0<?>) pageCount);
+            real.updateRememberedValue(state);
+        }
+        return (Wz) state;
+    }
+}
