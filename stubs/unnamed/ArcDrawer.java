@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ArcDrawer {
+    /** The circular indicator's diameter, in dp. */
+    public static final float diameter = 40f;
+
     private ArcDrawer() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CardDefaults {
+    /** ListItemDefaults.Elevation, in dp. */
+    public static final float elevation = 0f;
+
     private CardDefaults() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ChipDefaults {
+    /** FilterChipDefaults.Height, in dp. */
+    public static final float SIZE = 32f;
+
     private ChipDefaults() {
     }
 

@@ -282,7 +282,7 @@ public final class MaterialViews {
     }
 
     /** LazyListScope / LazyGridScope: collects (count, key, contentType, content) entries. */
-    static final class Items implements QY, ContentBuilder, SlotContainer {
+    static final class Items extends SlotContainer implements QY, ContentBuilder {
         final List<Object[]> entries = new ArrayList<>();
 
         @Override
@@ -298,6 +298,12 @@ public final class MaterialViews {
         @Override
         public void addTransition(int count, Object key, Object span, Object contentType, Object content) {
             dz(count, key, contentType, content);
+        }
+
+        @Override
+        public void add(int count, Object interval) {
+            GridInterval g = (GridInterval) interval;
+            dz(count, g.key, g.type, g.item);
         }
 
         void item(Object key, Object content) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class nu {
+    /** The D50 white point in XYZ (graphics.colorspace.Illuminant.D50Xyz). */
+    public static final float[] ah = {0.964212f, 1.0f, 0.825188f};
+
     private nu() {
     }
 

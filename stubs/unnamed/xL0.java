@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class xL0 {
+    /** The NULL surrogate of kotlinx.coroutines flows (no value yet). */
+    public static final Object ah = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
     private xL0() {
     }
 
