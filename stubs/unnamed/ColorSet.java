@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a renamed name.
+package unnamed;
+
+public interface ColorSet extends To0 {
+    ColorSet INSTANCE = ScopeInstance.INSTANCE;
+    ColorSet aa = ScopeInstance.INSTANCE;
+
+    G50 weight(Modifier modifier, float weight, boolean fill);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under a renamed name.
+package unnamed;
+
+public interface RowScopeHolder extends To0 {
+    RowScopeHolder INSTANCE = ScopeInstance.INSTANCE;
+
+    G50 weight(Modifier modifier, float weight, boolean fill);
+}
