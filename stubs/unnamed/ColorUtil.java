@@ -45,4 +45,7 @@ public final class ColorUtil {
         int c = argb(color);
         return (0.2126f * ((c >> 16) & 255) + 0.7152f * ((c >> 8) & 255) + 0.0722f * (c & 255)) / 255f;
     }
+
+    /** Caches of lazily built material icons. */
+    public static ElementStyle cachedInstallMobileIcon, cachedBookmarkAddIcon;
 }

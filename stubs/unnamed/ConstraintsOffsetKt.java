@@ -19,4 +19,12 @@ public final class ConstraintsOffsetKt {
         composer.real.endProviders();
         composer.sync();
     }
+
+    public static vR getAppIcon() {
+        return new vR("Outlined.Apps");
+    }
+
+    public static vR getDeleteIcon() {
+        return new vR("Outlined.Delete");
+    }
 }

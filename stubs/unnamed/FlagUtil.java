@@ -40,4 +40,8 @@ public final class FlagUtil {
     public static boolean isSame(int a, int b) {
         return a == b;
     }
+
+    public static vR getFavoriteIcon() {
+        return new vR("Outlined.Favorite");
+    }
 }

@@ -11,4 +11,7 @@ public final class IconCache2 {
     public static void Spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Cache of a lazily built material icon (Rounded.RestartAlt). */
+    public static ImageVector cachedIcon;
 }

@@ -11,4 +11,13 @@ public final class XF0 {
     public static vF0 ay(Composer composer) {
         return (vF0) composer.al(xF0.aa);
     }
+
+    /** Material icon getters (Icons.Outlined.Add, Icons.Outlined.Save). */
+    public static vR ar() {
+        return new vR("Outlined.Add");
+    }
+
+    public static vR aw() {
+        return new vR("Outlined.Save");
+    }
 }

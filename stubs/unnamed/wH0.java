@@ -7,4 +7,9 @@ public final class wH0 {
     public static void ac(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** A material icon getter (Icons.Outlined.Refresh). */
+    public static vR ap() {
+        return new vR("Outlined.Refresh");
+    }
 }

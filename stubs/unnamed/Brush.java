@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour).
+package unnamed;
+
+public class Brush {
+    public final long value;
+
+    public Brush(long value) {
+        this.value = value;
+    }
+}
