@@ -12,6 +12,11 @@ public class Dm {
     public final long am, an, ao, ap, aq, ar, as, at, au, av, aw, ax;
     public final long ay, az, ba, bb, bc, bd, be, bf, bg, bh, bi, bj;
 
+    /** Readable names callers use for the roles above. */
+    public final long primaryColor, secondaryColor, accentColor, accent, errorColor, alertColor, textColor, contentColor,
+            titleColor, bodyColor, headerColor, secondaryTextColor, secondaryText, subtleColor, labelColor, surfaceColor,
+            headerBackground, cardColor, borderColor;
+
     public Dm(long[] c) {
         aa = primary = c[0];
         ab = onPrimary = c[1];
@@ -49,6 +54,15 @@ public class Dm {
         bh = surfaceContainerLow = c[33];
         bi = surfaceContainerLowest = c[34];
         bj = surfaceDim = c[35];
+        primaryColor = accentColor = accent = primary;
+        secondaryColor = secondary;
+        errorColor = alertColor = error;
+        textColor = contentColor = titleColor = bodyColor = headerColor = onSurface;
+        secondaryTextColor = secondaryText = subtleColor = labelColor = onSurfaceVariant;
+        surfaceColor = surface;
+        headerBackground = surfaceVariant;
+        cardColor = surfaceContainer;
+        borderColor = outlineVariant;
     }
 
     /** The colours in constructor order. */

@@ -7,6 +7,9 @@ public class vF0 {
             ag = TextStyles.titleLarge, ah = TextStyles.titleMedium, ai = TextStyles.titleSmall,
             aj = TextStyles.bodyLarge, ak = TextStyles.bodyMedium, al = TextStyles.bodySmall,
             am = TextStyles.labelLarge, an = TextStyles.labelMedium, ao = TextStyles.labelSmall;
+    /** Readable names callers use for the styles above. */
+    public final TextStyle bodyStyle = ak, textStyle = ak, body = ak, captionStyle = al, cellStyle = al, small = al,
+            titleStyle = ah, title = ah, headerStyle = ai, labelStyle = an;
 
     public final TextStyle getBodyMedium() {
         return ak;

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3 MaterialTheme.colorScheme / typography under a renamed name.
+package unnamed;
+
+public final class ThemeValues {
+    private ThemeValues() {}
+
+    public static Dm colors(Composer composer) {
+        return ColorSchemeFactory.current(composer);
+    }
+
+    public static vF0 typography(Composer composer) {
+        return (vF0) composer.al(xF0.aa);
+    }
+}
