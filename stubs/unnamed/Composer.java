@@ -139,7 +139,15 @@ public abstract class Composer {
     public void createNodeOf(Object factory) { createNode(factory); }
 
     @SuppressWarnings("unchecked")
-    public void createNode(Object factory) { real.createNode((kotlin.jvm.functions.Function0<Object>) factory); sync(); }
+    public void createNode(Object factory) {
+        if (factory instanceof Ur.Factory) {
+            android.content.Context context = ((ViewNodes.ViewApplier) real.getApplier()).host.getContext();
+            real.createNode(() -> ((Ur.Factory) factory).invoke(context));
+        } else {
+            real.createNode((kotlin.jvm.functions.Function0<Object>) factory);
+        }
+        sync();
+    }
 
     public void cp() { useNode(); }
     public void useNode() { real.useNode(); sync(); }

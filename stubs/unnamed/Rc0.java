@@ -10,7 +10,8 @@ public final class Rc0 implements R60 {
 
     @SuppressWarnings("unchecked")
     public Rc0(Object value, Object policy) {
-        real = SnapshotStateKt.mutableStateOf(value, policy != null ? (SnapshotMutationPolicy<Object>) policy : SnapshotStateKt.structuralEqualityPolicy());
+        real = SnapshotStateKt.mutableStateOf(value, policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy<Object>) policy
+                : policy instanceof PairPredicate ? ((PairPredicate) policy)::test : SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override public Object getValue() { return real.getValue(); }

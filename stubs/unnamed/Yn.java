@@ -15,6 +15,19 @@ public class Yn implements WM, Action2, BinaryFunction, TwoArgFunction, ZM, Thre
         real = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
+    /** rememberComposableLambda(key, tracked = true, block): the remembered lambda, its block brought up to date. */
+    public static Yn remember(int key, Object block, Composer composer) {
+        androidx.compose.runtime.Composer c = composer.real;
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new Yn(key, true, block);
+            c.updateRememberedValue(remembered);
+        } else {
+            ((Yn) remembered).update(block);
+        }
+        return (Yn) remembered;
+    }
+
     public final void update(Object block) {
         real.update(new Block(block));
     }

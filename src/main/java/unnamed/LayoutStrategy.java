@@ -20,6 +20,7 @@ public final class LayoutStrategy implements OffsetMapper, MeasureChildrenPolicy
     public static final LayoutStrategy centerArrangement = new LayoutStrategy(4);
     public static final LayoutStrategy startArrangement = new LayoutStrategy(5);
     public static final LayoutStrategy structuralEqualityPolicy = new LayoutStrategy(6);
+    public static final LayoutStrategy equalityPolicy = structuralEqualityPolicy;
     public static final Shapes2 firstShapes = new Shapes2(14);
     public static final Shapes2 secondShapes = new Shapes2(15);
     public static final LayoutStrategy eighthKindInstance = new LayoutStrategy(8);

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.EffectsKt under its R8 name (see EffectApi).
+package unnamed;
+
+public final class BH0 {
+    /** DisposableEffect(key, effect). */
+    public static void ad(Object key, Object effect, Composer composer) {
+        EffectApi.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void ag(Composer composer, Object block, Object key) {
+        EffectApi.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void ah(Object key1, Object key2, Object block, Composer composer) {
+        EffectApi.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void am(Object effect, Composer composer) {
+        EffectApi.sideEffect(effect, composer);
+    }
+
+    /** rememberCoroutineScope's starting context. */
+    public static kotlin.coroutines.CoroutineContext ba(Composer composer) {
+        return EffectApi.coroutineContextOf(composer);
+    }
+}

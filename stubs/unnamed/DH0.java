@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under its R8 name.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class DH0 {
+    /** collectAsState(StateFlow). */
+    public static cy0 ba(Object flow, Composer composer) {
+        return of(SnapshotStateKt.collectAsState((StateFlow<?>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    /** collectAsState(Flow, initial). */
+    public static cy0 ay(Object flow, Object initial, Composer composer, int changed) {
+        return of(SnapshotStateKt.collectAsState((Flow<?>) flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, changed & 0x7e, 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static cy0 of(State<?> state) {
+        return ((State<Object>) state)::getValue;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.Updater.set under its R8 name: a node property set when inserting or changed.
+package unnamed;
+
+import java.util.Objects;
+
+public final class Xa0 {
+    @SuppressWarnings("unchecked")
+    public static void ay(Composer composer, Object setter, Object value) {
+        androidx.compose.runtime.Composer c = composer.real;
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+        }
+    }
+}
