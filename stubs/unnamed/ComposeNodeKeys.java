@@ -8,7 +8,10 @@ public final class ComposeNodeKeys {
     public static final Ur.Setter af = Ur.af, setMeasurePolicy = Ur.af, SET_MEASURE_POLICY = Ur.af, SetMeasurePolicy = Ur.af, measurePolicyKey = Ur.af, measurePolicySetter = Ur.af, policyKey = Ur.af, policySetter = Ur.af;
     public static final Ur.Setter ag = Ur.ag, setCompositeKeyHash = Ur.ag, SET_COMPOSITE_KEY_HASH = Ur.ag, SetCompositeKeyHash = Ur.ag, SET_KEY_HASH = Ur.ag, setKeyHash = Ur.ag, compositeKeyHash = Ur.ag, compositeKeyHashKey = Ur.ag, compositeKeyHashSetter = Ur.ag, compoundKey = Ur.ag, hashKey = Ur.ag, keyHashKey = Ur.ag, keyHashSetter = Ur.ag;
 
-    public static Ur.Factory getConstructor() {
-        return Ur.ab;
-    }
+    public static Ur.Factory getConstructor() { return Ur.ab; }
+    public static Ur.Factory constructor() { return Ur.ab; }
+    public static Ur.Setter setModifier() { return Ur.ad; }
+    public static Ur.Setter setLocalValues() { return Ur.ae; }
+    public static Ur.Setter setMeasurePolicy() { return Ur.af; }
+    public static Ur.Setter compositeKeyHash() { return Ur.ag; }
 }

@@ -58,6 +58,7 @@ public abstract class Composer {
     public void endReplaceGroup(boolean node) { end(node); }
     public void endReplaceGroup() { end(false); }
     public void endReplaceableGroup() { end(false); }
+    public void endReplaceableGroup(boolean node) { end(node); }
     public void au() { end(false); }
     public void at() { end(true); }
     public void endNode() { end(true); }

@@ -1,8 +1,19 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under its R8 name.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and ui.res.StringResources_androidKt.stringResource under its R8 name.
 package unnamed;
 
 public final class M80 {
     public static Rc0 bh(Object value, Object policy) {
         return new Rc0(value, policy);
+    }
+
+    /** stringResource(id): read from LocalContext, after LocalConfiguration so a configuration change recomposes. */
+    public static String br(int id, Composer composer) {
+        composer.consume(ViewNodes.CONFIGURATION);
+        return ((android.content.Context) composer.consume(ViewNodes.CONTEXT)).getResources().getString(id);
+    }
+
+    public static String bs(int id, Object[] args, Composer composer) {
+        composer.consume(ViewNodes.CONFIGURATION);
+        return ((android.content.Context) composer.consume(ViewNodes.CONTEXT)).getResources().getString(id, args);
     }
 }

@@ -78,10 +78,10 @@ public final class AppsScreenContent extends LambdaBase implements Function2 {
          Modifier fillModifier = androidx.compose.foundation.layout.ac.ae(ModifierCompanion.INSTANCE, 1.0F);
          MeasurePolicy measurePolicy = ModifierFactory.rememberModifier(Alignments.top, AlignmentSpecs.start, composer, 0);
          int hash = composer.compoundKeyHash;
-         ObservableSource locals = composer.getCurrentCompositionLocalMap();
+         Ad0 locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = CoreUtils.materializeModifier(composer, fillModifier);
          SchedulerHolder.instance.getClass();
-         DefaultProvider constructor = ComposeNodeKeys.constructor;
+         BN constructor = ComposeNodeKeys.constructor;
          // A node can only be emitted through the expected applier. Reaching throw null throws a
          // NullPointerException, so this branch never falls through.
          if (!(composer.applier instanceof Applier)) {

@@ -46,7 +46,7 @@ public final class BackupSettingsCard extends Lambda3 implements TriFunction {
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier columnModifier = RuntimeHelpers.materialize(composer, padded);
             SchedulerHolder.instance.getClass();
-            DefaultProvider nodeFactory = ComposeNodeKeys.factory;
+            BN nodeFactory = ComposeNodeKeys.factory;
             // Nodes are only emitted through a NodeApplier. Any other applier takes the
             // invalidApplier path at the end of the matching branch.
             if (composer.applier instanceof NodeApplier) {

@@ -73,7 +73,7 @@ public final class ButtonContentLambda2 extends LambdaBase implements ZM {
                     Ad0 currentValues2 = composer.an();
                     G50 modifier2 = xT.bj(composer, contentModifier);
                     SchedulerHolder.instance.getClass();
-                    DefaultProvider defaultProvider2 = ComposeNodeKeys.ab;
+                    BN defaultProvider2 = ComposeNodeKeys.ab;
                     // A node can only be emitted when the composer's aa is an R6. Otherwise bf()
                     // runs, and if it returns, throw null raises a NullPointerException.
                     if (!(composer.aa instanceof R6)) {
@@ -166,7 +166,7 @@ public final class ButtonContentLambda2 extends LambdaBase implements ZM {
                     Ad0 currentValues3 = composer.an();
                     G50 modifier3 = xT.bj(composer, contentModifier2);
                     SchedulerHolder.instance.getClass();
-                    DefaultProvider defaultProvider3 = ComposeNodeKeys.ab;
+                    BN defaultProvider3 = ComposeNodeKeys.ab;
                     if (!(composer.aa instanceof R6)) {
                         CloudBackupUtils.bf();
                         throw null;
@@ -267,7 +267,7 @@ public final class ButtonContentLambda2 extends LambdaBase implements ZM {
                 Ad0 currentValues4 = composer4.an();
                 G50 modifier4 = xT.bj(composer4, boxModifier);
                 SchedulerHolder.instance.getClass();
-                DefaultProvider defaultProvider4 = ComposeNodeKeys.ab;
+                BN defaultProvider4 = ComposeNodeKeys.ab;
                 if (!(composer4.aa instanceof R6)) {
                     CloudBackupUtils.bf();
                     throw null;

@@ -77,7 +77,7 @@ public final class ComposeCardLambda extends LambdaBase implements ZM {
                     Ad0 applier = composer.an();
                     G50 modifierMaterializeModifier = xT.bj(composer, paddedModifier);
                     SchedulerHolder.instance.getClass();
-                    DefaultProvider defaultProvider = ComposeNodeKeys.nodeFactory;
+                    BN defaultProvider = ComposeNodeKeys.nodeFactory;
                     boolean hasApplier = composer.aa instanceof R6;
                     // CloudBackupUtils.checkApplier() is followed by throw null, so this branch
                     // never continues. The layout work below runs only when composer.aa is an R6.
@@ -197,7 +197,7 @@ public final class ComposeCardLambda extends LambdaBase implements ZM {
                     Ad0 applier3 = composer3.an();
                     G50 modifierMaterializeModifier3 = xT.bj(composer3, paddedModifier2);
                     SchedulerHolder.instance.getClass();
-                    DefaultProvider defaultProvider2 = ComposeNodeKeys.nodeFactory;
+                    BN defaultProvider2 = ComposeNodeKeys.nodeFactory;
                     boolean hasApplier2 = composer3.aa instanceof R6;
                     if (!hasApplier2) {
                         CloudBackupUtils.checkApplier();
@@ -263,7 +263,7 @@ public final class ComposeCardLambda extends LambdaBase implements ZM {
                     Ad0 applier4 = composer3.an();
                     G50 modifierMaterializeModifier4 = xT.bj(composer3, modifierFillWeight2);
                     SchedulerHolder.instance.getClass();
-                    DefaultProvider defaultProvider3 = ComposeNodeKeys.nodeFactory;
+                    BN defaultProvider3 = ComposeNodeKeys.nodeFactory;
                     // Reuses the result of the check made for the column; the row still fails the
                     // same way when composer.aa is not an R6.
                     if (!hasApplier2) {

@@ -46,7 +46,7 @@ public final class ContentLambda11 extends LambdaBase implements WM {
                         PackedDpSize.unpackHighFloat(this.packedSize), PackedDpSize.unpackLowFloat(this.packedSize),
                         0.0f, 0.0f, 12));
                 SchedulerHolder.instance.getClass();
-                DefaultProvider factory = ComposeNodeKeys.nodeFactory;
+                BN factory = ComposeNodeKeys.nodeFactory;
                 // A node can be emitted only when the applier is an R6. Any other applier throws
                 // here.
                 if (!(composer.aa instanceof R6)) {

@@ -40,10 +40,10 @@ public final class ContentLayoutLambda extends LambdaBase implements Function3 {
          Modifier layerModifier = androidx.compose.ui.graphics.aa.aa(modifier, (OneArgFunction2)remembered);
          MeasurePolicyFactory measurePolicy = BoxMeasure.boxPolicy(AlignmentSpecs.centerAlignment, false);
          int compoundHash = composer.compoundHash;
-         ObservableSource density = composer.getCurrentDensity();
+         Ad0 density = composer.getCurrentDensity();
          Modifier materializedModifier = Intrinsics.materializeModifier(composer, layerModifier);
          SchedulerHolder.instance.getClass();
-         DefaultProvider nodeConstructor = ComposeNodeKeys.nodeConstructor;
+         BN nodeConstructor = ComposeNodeKeys.nodeConstructor;
          // The explicit throw ends this branch even if the helper were to return.
          if (!(composer.applier instanceof Applier)) {
             Internals.throwInvalidApplier();

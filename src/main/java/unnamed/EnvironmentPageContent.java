@@ -76,10 +76,10 @@ public final class EnvironmentPageContent extends LambdaBase implements Function
                     // Read before the node starts, so the hash stored on the node is the one for
                     // this position.
                     int i = composer3.compositeKeyHash;
-                    ObservableSource observableSource = composer3.currentLocalMap();
+                    Ad0 observableSource = composer3.currentLocalMap();
                     Modifier modifier = Intrinsics.materializeModifier(composer3, paddedModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    DefaultProvider defaultProvider = ComposeNodeKeys.nodeFactory;
+                    BN defaultProvider = ComposeNodeKeys.nodeFactory;
                     // Node creation needs the expected applier type. With any other applier this
                     // path ends here.
                     if (!(composer3.applier instanceof Applier)) {

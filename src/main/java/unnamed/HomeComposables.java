@@ -221,7 +221,7 @@ public abstract class HomeComposables {
             String placeholder = ComposeUtils.stringResource(2131559595, composer);
             composer.startReplaceableGroup(371621841);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The focus requester is remembered, so the launched effect below and the text field
             // share one instance across recompositions.
             if (remembered == empty) {
@@ -513,7 +513,7 @@ public abstract class HomeComposables {
             }
             composer.startReplaceableGroup(2068908309);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
             if (remembered == empty) {
                 remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -873,7 +873,7 @@ public abstract class HomeComposables {
             composer.startReplaceGroup(-723524056);
             composer.startReplaceGroup(-3687241);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             Object holder = remembered == empty
                     ? MiscHelpers.createScopeHolder(EffectApi.coroutineContextOf(composer), composer)
                     : remembered;

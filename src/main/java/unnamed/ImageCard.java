@@ -44,7 +44,7 @@ public final class ImageCard extends LambdaBase implements ZM {
             Ad0 currentLocals = composer.an();
             G50 resolvedModifier = xT.bj(composer, paddingModifier);
             SchedulerHolder.instance.getClass();
-            DefaultProvider constructorComposerLambda = ComposeNodeKeys.ab;
+            BN constructorComposerLambda = ComposeNodeKeys.ab;
             // Any other applier type ends in an exception here, before the row node is created.
             if (!(composer.aa instanceof R6)) {
                 CloudBackupUtils.bf();

@@ -166,7 +166,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         // the slot is EMPTY, so the same instance survives recompositions.
         composer.startGroup(-1951074208);
         Object firstAction = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (firstAction == empty) {
             firstAction = new StateAction(3, sourceExpanded);
             composer.updateRememberedValue(firstAction);

@@ -88,11 +88,11 @@ public final class ModalMenuSheet extends LambdaBase implements Function3 {
          Modifier columnModifier = aa.ap(ac.ae(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
          MeasurePolicy measurePolicy = ModifierFactory.rememberModifier(Alignments.topStart, AlignmentSpecs.start, composer, 0);
          int keyHash = composer.compositeKeyHash;
-         ObservableSource locals = composer.currentCompositionLocals();
+         Ad0 locals = composer.currentCompositionLocals();
          Modifier materializedModifier = Intrinsics.wrapComposed(composer, columnModifier);
          SchedulerHolder schedulerHolder = SchedulerHolder.INSTANCE;
          schedulerHolder.getClass();
-         DefaultProvider nodeFactory = ComposeNodeKeys.nodeFactory;
+         BN nodeFactory = ComposeNodeKeys.nodeFactory;
          // The column node can only be emitted into the expected applier type. Any other applier
          // fails here, before a node is started.
          if (!(composer.applier instanceof Applier)) {

@@ -68,7 +68,7 @@ public final class ModalSheetContent3 extends LambdaBase implements Function3 {
             Modifier columnModifier = aa.ap(ac.ae(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7);
             MeasurePolicy measurePolicyRememberModifier = ModifierFactory.rememberModifier(Alignments.centerHorizontally, AlignmentSpecs.top, composer, 0);
             int iCurrentCompositeKeyHash = composer.currentCompositeKeyHash;
-            ObservableSource compositionLocalMap = composer.getSubscriptionSource();
+            Ad0 compositionLocalMap = composer.getSubscriptionSource();
             Modifier materializedModifier = ComposeUtils.composed(composer, columnModifier);
             SchedulerHolder.instance.getClass();
             Functional functionConstructor = ComposeNodeKeys.nodeConstructor;

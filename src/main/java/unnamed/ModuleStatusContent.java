@@ -58,7 +58,7 @@ public final class ModuleStatusContent extends LambdaBase implements WM {
                 ObservableSource applier = composer.getApplier();
                 G50 columnModifier = xT.materialize(composer, paddedModifier);
                 SchedulerHolder.instance.getClass();
-                DefaultProvider defaultProvider = ComposeNodeKeys.factory;
+                BN defaultProvider = ComposeNodeKeys.factory;
                 // The result is reused for the row node further down rather than checked again.
                 boolean hasApplier = composer.nodeApplier instanceof R6;
                 if (!hasApplier) {

@@ -47,7 +47,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
                     Ad0 applier = composer.an();
                     G50 materialized = xT.bj(composer, scrollModifier);
                     ComposeNodes.companion.getClass();
-                    DefaultProvider defaultProvider = ComposeNodeKeys.CONSTRUCTOR;
+                    BN defaultProvider = ComposeNodeKeys.CONSTRUCTOR;
                     // Nodes can only be emitted into a NodeApplier; any other applier makes
                     // invalidNode run before a node is opened. The result is computed once here
                     // and reused for every child node below.
@@ -100,7 +100,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
                         Ad0 applier2 = composer.an();
                         G50 materialized2 = xT.bj(composer, padded);
                         ComposeNodes.companion.getClass();
-                        DefaultProvider defaultProvider2 = ComposeNodeKeys.CONSTRUCTOR;
+                        BN defaultProvider2 = ComposeNodeKeys.CONSTRUCTOR;
                         if (!nodeContext) {
                             CloudBackupUtils.invalidNode();
                             throw null;
@@ -158,7 +158,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
                     Ad0 applier3 = composer2.an();
                     G50 materialized3 = xT.bj(composer2, scrollModifier2);
                     ComposeNodes.companion.getClass();
-                    DefaultProvider defaultProvider3 = ComposeNodeKeys.CONSTRUCTOR;
+                    BN defaultProvider3 = ComposeNodeKeys.CONSTRUCTOR;
                     boolean nodeContext3 = composer2.aa instanceof NodeApplier;
                     if (!nodeContext3) {
                         CloudBackupUtils.invalidNode();
@@ -292,7 +292,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
                             Ad0 applier5 = composer2.an();
                             G50 materialized5 = xT.bj(composer2, paddedRow);
                             ComposeNodes.companion.getClass();
-                            DefaultProvider defaultProvider4 = ComposeNodeKeys.CONSTRUCTOR;
+                            BN defaultProvider4 = ComposeNodeKeys.CONSTRUCTOR;
                             if (!nodeContext3) {
                                 CloudBackupUtils.invalidNode();
                                 throw null;

@@ -48,7 +48,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             CenterAlignment horizontalArrangement = AlignmentSpecs.START;
             MeasurePolicy helper$iv = ModifierFactory.rememberModifier(alignment, horizontalArrangement, $composer, 0);
             int hash$iv = $composer.compoundKeyHash;
-            ObservableSource observable$iv = $composer.currentCompositionLocalMap();
+            Ad0 observable$iv = $composer.currentCompositionLocalMap();
             Modifier modifier$iv = Checks.materializeModifier($composer, boxScopeInstance);
             SchedulerHolder.instance.getClass();
             ComposeNodeFactory constructor$iv = ComposeNodeKeys.nodeConstructor;
@@ -84,7 +84,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // Each row centers its children vertically and lays them out from the start.
             MeasurePolicy2 r1$iv = LayoutHelper.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int hash2$iv = $composer.compoundKeyHash;
-            ObservableSource observable$iv2 = $composer.currentCompositionLocalMap();
+            Ad0 observable$iv2 = $composer.currentCompositionLocalMap();
             Modifier modifier$iv2 = Checks.materializeModifier($composer, modifier);
             if (!hasUiApplier) {
                 ComposerErrors.invalidApplier();
@@ -111,7 +111,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             LayoutWeightElement modifier3 = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             MeasurePolicy helper2$iv = ModifierFactory.rememberModifier(alignment, horizontalArrangement, $composer, 0);
             int hash3$iv = $composer.compoundKeyHash;
-            ObservableSource observable$iv3 = $composer.currentCompositionLocalMap();
+            Ad0 observable$iv3 = $composer.currentCompositionLocalMap();
             Modifier modifier$iv3 = Checks.materializeModifier($composer, modifier3);
             if (!hasUiApplier) {
                 ComposerErrors.invalidApplier();
@@ -136,7 +136,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                     55262);
             MeasurePolicy2 r2$iv = LayoutHelper.rowMeasurePolicy(startArrangement, centerVertically, $composer, 48);
             int hash4$iv = $composer.compoundKeyHash;
-            ObservableSource observable$iv4 = $composer.currentCompositionLocalMap();
+            Ad0 observable$iv4 = $composer.currentCompositionLocalMap();
             Modifier modifier$iv4 = Checks.materializeModifier($composer, modifier);
             if (!hasUiApplier) {
                 ComposerErrors.invalidApplier();
@@ -201,7 +201,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             $composer.end(true);
             MeasurePolicyFactory helper3$iv = BoxMeasure.measurePolicy(AlignmentSpecs.TOP_START, false);
             int hash5$iv = $composer.compoundKeyHash;
-            ObservableSource observable$iv5 = $composer.currentCompositionLocalMap();
+            Ad0 observable$iv5 = $composer.currentCompositionLocalMap();
             Modifier modifier$iv5 = Checks.materializeModifier($composer, modifier);
             if (!hasUiApplier) {
                 ComposerErrors.invalidApplier();
@@ -223,7 +223,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // The menu lambdas are created once with no keys, so they keep the first confirmState
             // even if another is passed later.
             Object value$iv$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             MutableState confirmState = this.$confirmState;
             if (value$iv$iv == empty) {
                 value$iv$iv = new StateToggleLambda(24, confirmState);

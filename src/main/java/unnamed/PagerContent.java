@@ -178,7 +178,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
             Modifier modifier$iv$iv = androidx.compose.foundation.layout.aa.al(cardScope.weight(androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), true), 24);
             MeasurePolicy measurePolicy$iv = ModifierFactory.rememberModifier(Alignments.center, center, $composer2, 54);
             int $changed$iv$iv$iv = $composer2.compoundKeyHash;
-            ObservableSource currentCompositionLocalMap$iv = $composer2.currentApplier();
+            Ad0 currentCompositionLocalMap$iv = $composer2.currentApplier();
             Modifier materialized = Intrinsics.materializeModifier($composer2, modifier$iv$iv);
             SchedulerHolder.instance.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.factory;
@@ -216,7 +216,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
             Modifier modifier$iv$iv2 = cardScope.weight(androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), true);
             MeasurePolicy measurePolicy$iv2 = ModifierFactory.rememberModifier(Alignments.center, center, $composer2, 54);
             int $changed$iv$iv$iv2 = $composer2.compoundKeyHash;
-            ObservableSource currentCompositionLocalMap$iv2 = $composer2.currentApplier();
+            Ad0 currentCompositionLocalMap$iv2 = $composer2.currentApplier();
             Modifier materialized2 = Intrinsics.materializeModifier($composer2, modifier$iv$iv2);
             SchedulerHolder.instance.getClass();
             ComposeNodeFactory factory2 = ComposeNodeKeys.factory;

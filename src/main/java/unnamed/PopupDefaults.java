@@ -213,7 +213,7 @@ public abstract class PopupDefaults {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          modifier = xT.bj(composer, modifier);
          SchedulerHolder.INSTANCE.getClass();
-         DefaultProvider factory = ComposeNodeKeys.CONSTRUCTOR;
+         BN factory = ComposeNodeKeys.CONSTRUCTOR;
          // The layout node is emitted only under an Applier; any other applier goes to
          // invalidApplier.
          if (composer.applier instanceof Applier) {

@@ -62,10 +62,10 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             LayoutStrategy layoutStrategy = Alignments.start;
             MeasurePolicy2 rowPolicy = LayoutHelper.rowMeasurePolicy(layoutStrategy, crossAxisAlignment, composer, 48);
             int keyHash = composer.bp;
-            ObservableSource localMap = composer.an();
+            Ad0 localMap = composer.an();
             Modifier rowModifier = Intrinsics.bj(composer, fillWidth);
             SchedulerHolder.instance.getClass();
-            DefaultProvider composeUiNode = ComposeNodeKeys.nodeFactory;
+            BN composeUiNode = ComposeNodeKeys.nodeFactory;
             // z depends only on the composer's applier. It is computed once here and checked again
             // before each node below.
             boolean z = composer.aa instanceof Applier;
@@ -99,7 +99,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             LayoutWeightElement element = new LayoutWeightElement(ResultKt.ai(1.0F, Float.MAX_VALUE), true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Alignments.top, AlignmentSpecs.start, composer, 0);
             int keyHash1 = composer.bp;
-            ObservableSource localMap1 = composer.an();
+            Ad0 localMap1 = composer.an();
             Modifier columnModifier = Intrinsics.bj(composer, element);
             if (!z) {
                 CloudBackupUtils.invalidApplier();
@@ -119,7 +119,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             Composables.setComposerValue(composer, setModifier, columnModifier);
             MeasurePolicy2 titleRowPolicy = LayoutHelper.rowMeasurePolicy(layoutStrategy, crossAxisAlignment, composer, 48);
             int keyHash2 = composer.bp;
-            ObservableSource localMap2 = composer.an();
+            Ad0 localMap2 = composer.an();
             Modifier titleRowModifier = Intrinsics.bj(composer, modifierCompanion);
             if (!z) {
                 CloudBackupUtils.invalidApplier();
@@ -180,10 +180,10 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
                         ((ColorScheme) composer.al(localColors)).secondaryContainer, badgeShape), spacing, 1);
                 MeasurePolicyFactory boxPolicy = BoxMeasure.boxMeasurePolicy(topStart, false);
                 int keyHash3 = composer.bp;
-                ObservableSource localMap3 = composer.an();
+                Ad0 localMap3 = composer.an();
                 Modifier boxModifier = Intrinsics.bj(composer, badgeModifier);
                 SchedulerHolder.instance.getClass();
-                DefaultProvider nodeFactory = ComposeNodeKeys.nodeFactory;
+                BN nodeFactory = ComposeNodeKeys.nodeFactory;
                 if (!z) {
                     CloudBackupUtils.invalidApplier();
                     throw null;
@@ -232,10 +232,10 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
                         ((ColorScheme) composer.al(localColors)).tertiaryContainer, badgeShape), spacing, 1);
                 MeasurePolicyFactory boxPolicy = BoxMeasure.boxMeasurePolicy(topStart, false);
                 int keyHash3 = composer.bp;
-                ObservableSource localMap3 = composer.an();
+                Ad0 localMap3 = composer.an();
                 Modifier boxModifier = Intrinsics.bj(composer, badgeModifier);
                 SchedulerHolder.instance.getClass();
-                DefaultProvider nodeFactory = ComposeNodeKeys.nodeFactory;
+                BN nodeFactory = ComposeNodeKeys.nodeFactory;
                 if (!z) {
                     CloudBackupUtils.invalidApplier();
                     throw null;

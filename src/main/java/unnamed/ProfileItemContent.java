@@ -72,10 +72,10 @@ public final class ProfileItemContent extends LambdaBase implements Function3 {
             Modifier wrapped = androidx.compose.foundation.layout.ac.av(fillWidth, verticalAlignment);
             MeasurePolicyFactory boxPolicy = BoxMeasure.boxMeasurePolicy(verticalAlignment, false);
             int keyHash = composer.bp;
-            ObservableSource localMap = composer.an();
+            Ad0 localMap = composer.an();
             Modifier boxModifier = Intrinsics.bj(composer, wrapped);
             SchedulerHolder.instance.getClass();
-            DefaultProvider composeUiNode = ComposeNodeKeys.nodeFactory;
+            BN composeUiNode = ComposeNodeKeys.nodeFactory;
             if (!(composer.aa instanceof Applier)) {
                 CloudBackupUtils.invalidApplier();
                 throw null;

@@ -161,7 +161,7 @@ public final class SceneContent extends LambdaBase implements WM {
                     int baseline = composer5.bp;
                     Ad0 density = composer5.an();
                     G50 modifierComp = xT.bj(composer5, companion);
-                    DefaultProvider layoutNodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                    BN layoutNodeConstructor = ComposeNodeKeys.CONSTRUCTOR;
                     // The node may only be emitted into an R6 applier. This branch never falls
                     // through: if reportInvalidApplier returns, throw null raises a
                     // NullPointerException.
@@ -290,7 +290,7 @@ public final class SceneContent extends LambdaBase implements WM {
                     int layoutHash = composer8.bp;
                     Ad0 density2 = composer8.an();
                     G50 modifierComp2 = xT.bj(composer8, m5);
-                    DefaultProvider layoutNodeConstructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    BN layoutNodeConstructor2 = ComposeNodeKeys.CONSTRUCTOR;
                     if (!(composer8.aa instanceof R6)) {
                         CloudBackupUtils.reportInvalidApplier();
                         throw null;
@@ -414,7 +414,7 @@ public final class SceneContent extends LambdaBase implements WM {
                     int layoutHash2 = composer10.bp;
                     Ad0 density4 = composer10.an();
                     G50 modifierComp3 = xT.bj(composer10, companion3);
-                    DefaultProvider layoutNodeConstructor3 = ComposeNodeKeys.CONSTRUCTOR;
+                    BN layoutNodeConstructor3 = ComposeNodeKeys.CONSTRUCTOR;
                     if (!(composer10.aa instanceof R6)) {
                         CloudBackupUtils.reportInvalidApplier();
                         throw null;

@@ -89,7 +89,7 @@ public final class ScreenComposables extends LambdaBase implements WM {
                Ad0 locals = composer.an();
                ResolvedModifier resolved = xT.bj(composer, modifier);
                SchedulerHolder.INSTANCE.getClass();
-               DefaultProvider factory = ComposeNodeKeys.factory;
+               BN factory = ComposeNodeKeys.factory;
                // The node is only built when composer.aa is an R6. If reportInvalidApplier ever
                // returns, "throw null" still ends the branch with a NullPointerException.
                if (!(composer.aa instanceof R6)) {

@@ -28,7 +28,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
         // The delta lambda is rebuilt only when the scroll state changes.
         boolean invalid$iv$iv = composer.changed(state);
         Object value$iv$iv = composer.rememberedValue();
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         if (invalid$iv$iv || value$iv$iv == empty) {
             value$iv$iv = new ScrollDeltaLambda(3, state);
             composer.updateRememberedValue(value$iv$iv);

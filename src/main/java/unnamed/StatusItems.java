@@ -172,7 +172,7 @@ public abstract class StatusItems {
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
-            DefaultProvider defaultProvider = ComposeNodeKeys.constructor;
+            BN defaultProvider = ComposeNodeKeys.constructor;
             // The node can be built only with this applier type. Any other applier fails before
             // startReusableNode.
             if (!(composer.applier instanceof Applier)) {
@@ -245,7 +245,7 @@ public abstract class StatusItems {
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-            DefaultProvider defaultProvider = ComposeNodeKeys.constructor;
+            BN defaultProvider = ComposeNodeKeys.constructor;
             if (!(composer.applier instanceof Applier)) {
                 CloudBackupUtils.invalidApplier();
                 throw null;
@@ -294,7 +294,7 @@ public abstract class StatusItems {
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-            DefaultProvider defaultProvider = ComposeNodeKeys.constructor;
+            BN defaultProvider = ComposeNodeKeys.constructor;
             if (!(composer.applier instanceof Applier)) {
                 CloudBackupUtils.invalidApplier();
                 throw null;

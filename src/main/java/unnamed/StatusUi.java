@@ -63,7 +63,7 @@ public abstract class StatusUi {
             int compoundKeyHash = compose.compoundKeyHash;
             CompositionLocalValues localValues = compose.currentCompositionLocalMap();
             Modifier modifier = ComposeHelpers.materialize(compose, rowModifier);
-            DefaultProvider danglingModifier_EL = ComposeNodeKeys.Constructor;
+            BN danglingModifier_EL = ComposeNodeKeys.Constructor;
             // The node is emitted only into the expected applier. throwInvalidApplier never
             // returns.
             if (!(compose.applier instanceof Applier)) {

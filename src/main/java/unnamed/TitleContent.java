@@ -56,7 +56,7 @@ implements TwoArgFunction {
                 LocalValueMap applier = composer.getApplier();
                 ModifierChain modifierResult = CoreHelpers.materialize(composer, modifier);
                 SchedulerHolder.instance.getClass();
-                DefaultProvider ctor = ComposeNodeKeys.ctor;
+                BN ctor = ComposeNodeKeys.ctor;
                 // Building the node needs a NodeApplier. Any other applier ends in unsupported()
                 // and a throw.
                 if (!(composer.applier instanceof NodeApplier)) {

@@ -64,7 +64,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                         Ad0 currentCompositionLocalScope = composer.an();
                         G50 resolved = xT.bj(composer, fillWidth);
                         ComposeNodeKeysHolder.instance.getClass();
-                        DefaultProvider defaultProvider = ComposeNodeKeys.ab;
+                        BN defaultProvider = ComposeNodeKeys.ab;
                         // If composer.aa is not an R6, CloudBackupUtils.bf() runs, and then throw
                         // null raises a NullPointerException, so nothing after this is reached.
                         if (!(composer.aa instanceof R6)) {
@@ -173,7 +173,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                     Ad0 currentCompositionLocalScope = composer.an();
                     G50 resolved = xT.bj(composer, modifier);
                     ComposeNodeKeysHolder.instance.getClass();
-                    DefaultProvider defaultProvider = ComposeNodeKeys.ab;
+                    BN defaultProvider = ComposeNodeKeys.ab;
                     if (!(composer.aa instanceof R6)) {
                         CloudBackupUtils.bf();
                         throw null;
@@ -267,7 +267,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                     Ad0 currentCompositionLocalScope = composer.an();
                     G50 resolved = xT.bj(composer, modifier);
                     ComposeNodeKeysHolder.instance.getClass();
-                    DefaultProvider defaultProvider = ComposeNodeKeys.ab;
+                    BN defaultProvider = ComposeNodeKeys.ab;
                     // Checked once here and reused for every nested node below.
                     boolean hasApplier = composer.aa instanceof R6;
                     if (!hasApplier) {
