@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (mutableStateOf, rememberUpdatedState, the composite-key-hash set outline) under the name ComposeUtils.
+// Stand-in for Compose helpers R8-merged under the name ComposeUtils (mutableStateOf, rememberUpdatedState, the composite-key-hash set outline, materializeModifier, TextButton).
 package unnamed;
 
 public final class ComposeUtils {
@@ -27,5 +27,15 @@ public final class ComposeUtils {
 
     public static void applyHash(int hash, Composer composer, int value, Object setter) {
         ChangedUtils.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** material3 TextButton (h-material's Buttons). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** ComposedModifierKt.materializeModifier: View nodes take the modifier as it is. */
+    public static <T> T materializeModifier(Composer composer, T modifier) {
+        return modifier;
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier under its R8 name.
+// Stand-in for androidx.compose.runtime.ComposablesKt.invalidApplier (and the LazyVerticalGrid R8-merged beside it) under its R8 name.
 package unnamed;
 
 public final class Jy {
     public static void bf() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** foundation.lazy.grid.LazyVerticalGrid (h-material's LazyListComposables). */
+    public static void ae(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyListComposables.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

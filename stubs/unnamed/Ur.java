@@ -30,7 +30,7 @@ public final class Ur {
         }
     }
 
-    /** A node property setter; a measure policy that is a Function1 is handed the View to arrange it. */
+    /** A node property setter: the modifier goes to ViewModifiers, a NodePolicy arranges the View. */
     public static final class Setter implements WM, ComposeNodeKey, ComposePropertyKey {
         final int kind;
 
@@ -39,10 +39,9 @@ public final class Ur {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public Object invoke(Object node, Object value) {
             if (kind == 0) ViewModifiers.apply((View) node, value);
-            else if (kind == 2 && value instanceof Function1) ((Function1<Object, Object>) value).invoke(node);
+            else if (kind == 2 && value instanceof NodePolicy) ((NodePolicy) value).configure((View) node);
             return kotlin.Unit.INSTANCE;
         }
     }
