@@ -16,7 +16,7 @@ public final class Ur {
         return ab;
     }
 
-    public static final class Factory implements BN, ComposeNodeFactory, Function1<Object, Object> {
+    public static final class Factory implements BN, ComposeNodeFactory, NodeConstructor, NodeFactory, Function1<Object, Object> {
         @Override
         public Object invoke(Object context) {
             LinearLayout layout = new LinearLayout((Context) context);
@@ -31,7 +31,7 @@ public final class Ur {
     }
 
     /** A node property setter: the modifier goes to ViewModifiers, a NodePolicy arranges the View. */
-    public static final class Setter implements WM, ComposeNodeKey, ComposePropertyKey {
+    public static final class Setter implements WM, ComposeNodeKey, ComposePropertyKey, NodeUpdater, NodeSetter, KeyHashSetter {
         final int kind;
 
         Setter(int kind) {

@@ -51,7 +51,7 @@ public final class ComposeCardLambda extends LambdaBase implements ZM {
     @Override
     public final Object ai(Object scopeArg, Object composerArg, Object changedArg) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyComposeState emptyComposeState = ComposeEmptyHolder.EMPTY;
+        Object emptyComposeState = ComposeEmptyHolder.EMPTY;
         Object holderValue = this.holder;
         Object extraValue = this.extra;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

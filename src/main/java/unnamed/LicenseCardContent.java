@@ -213,7 +213,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             boolean planInputsChanged = $composer.changed(planActive) | $composer.changed(card) | $composer.changed(currentAccount);
             boolean planChanged = $composer.changed(selectedUser) | planInputsChanged;
             Object rememberedPlan = $composer.rememberedValue();
-            EmptyComposeState empty = SignatureProviders.signatureFetcher;
+            Object empty = SignatureProviders.signatureFetcher;
             String backupId = card.id;
             // Comparing against the empty sentinel separates "never computed" from a stored null.
             // A null plan is therefore not recomputed on every recomposition.

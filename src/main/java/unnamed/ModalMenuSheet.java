@@ -219,7 +219,7 @@ public final class ModalMenuSheet extends LambdaBase implements Function3 {
             boolean refreshInputsChanged = shareOrDismissChanged | composer.changed(onDelete);
             Object refreshSlot = composer.nextSlot();
             // This marker means nothing has been stored in the slot yet.
-            EmptyComposeState emptySlot = SignatureProviders.signatureFetcher;
+            Object emptySlot = SignatureProviders.signatureFetcher;
             if (refreshInputsChanged || refreshSlot == emptySlot) {
                refreshSlot = new MenuActionLambda(onShare, onDismiss, onDelete, 6);
                composer.updateValue(refreshSlot);

@@ -30,7 +30,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        EmptyComposeState emptyComposeState = SignatureProviders.signatureFetcher;
+        Object emptyComposeState = SignatureProviders.signatureFetcher;
         switch (this.kind) {
             case 0:
                 Hs composer = (Hs) obj;

@@ -102,7 +102,7 @@ public final class PagerScreen extends LambdaBase implements ItemRenderer {
         // takes its slot in the composer.
         boolean itemsChanged = composer.changed(iterable) | composer.changed(pageKey);
         Object rememberedItems = composer.rememberedValue();
-        EmptyComposeState emptyComposeState = SignatureProviders.signatureFetcher;
+        Object emptyComposeState = SignatureProviders.signatureFetcher;
         // The filtered list is recomputed only when the items or the page key change, or on the
         // first pass when nothing has been remembered yet.
         if (itemsChanged || rememberedItems == emptyComposeState) {

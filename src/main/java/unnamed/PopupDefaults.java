@@ -99,7 +99,7 @@ public abstract class PopupDefaults {
          // survives restoration.
          UUID popupId = (UUID)StringResources.rememberSaveableWithKeys(inputs, null, DefaultFactories.uuid, composer, 3072, 6);
          Object cached = composer.rememberedValue();
-         EmptyComposeState empty = SignatureProviders.signatureFetcher;
+         Object empty = SignatureProviders.signatureFetcher;
          Object value = cached;
          // The host is created only on first composition. Later recompositions reuse it, and the
          // effects below push the new dismiss, properties, tag and direction into it.

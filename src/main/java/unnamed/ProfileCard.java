@@ -113,7 +113,7 @@ public final class ProfileCard extends LambdaBase implements TwoArgFunction {
             // Group keys in this body must stay distinct, and each start must pair with an
             // endGroup. Otherwise slots stop lining up between recompositions.
             composer.startReplaceableGroup(1376331279);
-            EmptyComposeState empty = SlotDefaults.EMPTY;
+            Object empty = SlotDefaults.EMPTY;
             if (this.showAvatar) {
                 composer.startReplaceableGroup(1376331365);
                 ZeroArgFunction onAvatarClick = this.onAvatarClick;

@@ -123,7 +123,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                         // the end(false) below.
                         composer.startReplaceGroup(-1222205115);
                         Object onQueryChange = composer.rememberedValue();
-                        EmptyComposeState empty = ComposerConstants.empty;
+                        Object empty = ComposerConstants.empty;
                         if (onQueryChange == empty) {
                             onQueryChange = new QueryChangeLambda(0, queryState);
                             composer.updateRememberedValue(onQueryChange);

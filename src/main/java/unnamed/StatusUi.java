@@ -267,7 +267,7 @@ public abstract class StatusUi {
         }
         Context context = (Context) compose.consume(LocalContext.CONTEXT);
         Object objectAcid2 = compose.rememberedValue();
-        EmptyComposeState composeAnnotatedComposeString = SignatureProviders.signatureFetcher;
+        Object composeAnnotatedComposeString = SignatureProviders.signatureFetcher;
         Holder3 scopeMzoSennelite = ((ScopeHolder) (objectAcid2 == composeAnnotatedComposeString ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : objectAcid2)).scope;
         Integer userKey = targetUserId;
         Object mzoSennelite2 = cache.get(userKey);

@@ -34,7 +34,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyComposeState empty = SignatureProviders.signatureFetcher;
+        Object empty = SignatureProviders.signatureFetcher;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         R60 errorState = this.errorState;

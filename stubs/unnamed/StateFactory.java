@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime state helpers (mutableStateOf, derivedStateOf, rememberUpdatedState, stringResource) under the name StateFactory.
+package unnamed;
+
+public final class StateFactory {
+    public static Rc0 mutableStateOf(Object value, Object policy) {
+        return new Rc0(value, policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static cy0 derivedStateOf(Object calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation)::getValue;
+    }
+
+    public static Rc0 rememberUpdated(Object value, Composer composer) {
+        return ComposeUtils.rememberUpdatedState(value, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return M80.br(id, composer);
+    }
+}
