@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name MutableValueState.
 package unnamed;
 
-public interface MutableValueState extends androidx.compose.runtime.MutableState<Object> {}
+public interface MutableValueState extends androidx.compose.runtime.MutableState {}

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name StateHolder.
 package unnamed;
 
-public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {}
+public interface StateHolder extends androidx.compose.runtime.MutableState {}

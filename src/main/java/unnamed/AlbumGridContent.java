@@ -160,10 +160,10 @@ public final class AlbumGridContent extends LambdaBase implements ItemRenderer {
             Modifier clickableModifier = androidx.compose.foundation.aa.ag(fillWidth2, z, null, zeroArgFunction, new ClipboardActionTask(backupRecord, this.$preferences, this.$query, this.$sortOrder, this.$folderPaths, this.$selectedIds, this.$loadingFolder$delegate, this.$selectedItems$delegate), 46);
             float elevation = CardDefaults.elevation;
             CardColorSet cardColorsColors = CardDefaults.colors(BackupScreens.pickStatusColor(backupRecord, isLastRestored, composer), composer, 510);
-            ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1255849984, new ComposeLambda2(index, this.$folderPaths, backupRecord, strSelected), composer);
-            ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-186603299, new ComposeLambdaBlock(this.$dateFormat, 4, backupRecord), composer);
-            ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(1601468028, new ImageItemContent(backupRecord, this.$preferences, this.$isSelectionMode, this.$context, this.$selectedIds, this.$loadingFolder$delegate, this.$selected$delegate, this.$optionsState), composer);
-            ComposableLambda composableLambda4 = ComposableLambdas.composableLambda(-905427941, new PickerLambda(0, backupRecord, this.$selectedIds, this.$selected$delegate, this.$actionState, this.$preferences), composer);
+            Yn composableLambda = ComposableLambdas.composableLambda(-1255849984, new ComposeLambda2(index, this.$folderPaths, backupRecord, strSelected), composer);
+            Yn composableLambda2 = ComposableLambdas.composableLambda(-186603299, new ComposeLambdaBlock(this.$dateFormat, 4, backupRecord), composer);
+            Yn composableLambda3 = ComposableLambdas.composableLambda(1601468028, new ImageItemContent(backupRecord, this.$preferences, this.$isSelectionMode, this.$context, this.$selectedIds, this.$loadingFolder$delegate, this.$selected$delegate, this.$optionsState), composer);
+            Yn composableLambda4 = ComposableLambdas.composableLambda(-905427941, new PickerLambda(0, backupRecord, this.$selectedIds, this.$selected$delegate, this.$actionState, this.$preferences), composer);
             ListItemLayout.create(composableLambda, clickableModifier, null, composableLambda2, composableLambda3, composableLambda4, cardColorsColors, 0.0f, 0.0f, composer, 224262, 388);
             composer.startGroup(-1099466305);
             // The lock icon is shown only for locked records when the preferences flag is off. The

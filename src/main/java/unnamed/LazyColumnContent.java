@@ -92,7 +92,7 @@ public final class LazyColumnContent extends LambdaBase implements Function1 {
             final PlacementLambdaList keys = new PlacementLambdaList(items, 12);
             final CurrentContent content = new CurrentContent(items, this.flag, (MutableState) second, (Function1) third, (MutableState) this.fourth);
             // One lazy item is added per list element.
-            lazyListScope.addItem(size, null, keys, new ComposableLambda(-632812321, true, content));
+            lazyListScope.addItem(size, null, keys, new Yn(-632812321, true, content));
             return Unit.INSTANCE;
          }
          default: {
@@ -103,7 +103,7 @@ public final class LazyColumnContent extends LambdaBase implements Function1 {
             final int size = items.size();
             final PlacementLambdaList keys = new PlacementLambdaList(items, 13);
             final CurrentContent content = new CurrentContent(items, this.flag, (MutableState) second, (MutableState) third, (Function1) this.fourth);
-            lazyListScope.addItem(size, null, keys, new ComposableLambda(-632812321, true, content));
+            lazyListScope.addItem(size, null, keys, new Yn(-632812321, true, content));
             return Unit.INSTANCE;
          }
       }

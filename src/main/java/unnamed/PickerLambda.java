@@ -171,7 +171,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                         composer.endGroup(false);
                         CoreUtils.ButtonControl(combinedAction, null, false, null, null, null, null, null, null, EmptyLambda.INSTANCE, composer, 805306368, 510);
                         boolean z2 = this.flag;
-                        ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(-1279031090, new IconSlot(z2, intState, 1), composer);
+                        Yn composableLambda2 = ComposableLambdas.composableLambda(-1279031090, new IconSlot(z2, intState, 1), composer);
                         CoreUtils.ButtonControl(((ZeroArgFunction) secondValue), null, z2, null, null, null, null, null, null, composableLambda2, composer, 805306368, 506);
                         // Closes the row node opened by startNode. The endGroup(false) after the
                         // if/else closes the group started in whichever branch ran.
@@ -179,7 +179,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                     } else {
                         composer.startGroup(-1095245238);
                         boolean z3 = this.flag;
-                        ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(1691419680, new IconSlot(z3, intState, 2), composer);
+                        Yn composableLambda3 = ComposableLambdas.composableLambda(1691419680, new IconSlot(z3, intState, 2), composer);
                         CoreUtils.ButtonControl(((ZeroArgFunction) secondValue), null, z3, null, null, null, null, null, null, composableLambda3, composer, 805306368, 506);
                     }
                     composer.endGroup(false);
@@ -388,7 +388,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                     AbstractBaseElement element = (AbstractBaseElement) firstValue;
                     ProfileState profileState = (ProfileState) secondValue;
                     boolean flagValue = this.flag;
-                    ComposableLambda content = ComposableLambdas.composableLambda(777443774, new ComposeContentLambda2(element, profileState, flagValue, firstCallback, secondCallback), composer);
+                    Yn content = ComposableLambdas.composableLambda(777443774, new ComposeContentLambda2(element, profileState, flagValue, firstCallback, secondCallback), composer);
                     Surfaces.SurfaceContainer(surfaceModifier, null, contentColor, null, null, content, composer, 196608, 26);
                 }
                 yield unit; 

@@ -116,7 +116,7 @@ public final class ProfileItemContent extends LambdaBase implements Function3 {
             Context context = this.context;
             // The headline receives the same modes, backups and states as this item, plus the
             // installed result computed above.
-            ComposableLambda headline = ComposableLambdas.composableLambda(-1951100768, new ProfileCardContent(this.selectionMode, this.pickMode, this.backupId, userId, this.otherUserAccess, installed, packageName, this.appLabels, this.backups, this.alwaysShowUserState, this.usersState, this.busyState, this.dialogPackageState, this.dialogUserState, context, this.navigator), composer);
+            Yn headline = ComposableLambdas.composableLambda(-1951100768, new ProfileCardContent(this.selectionMode, this.pickMode, this.backupId, userId, this.otherUserAccess, installed, packageName, this.appLabels, this.backups, this.alwaysShowUserState, this.usersState, this.busyState, this.dialogPackageState, this.dialogUserState, context, this.navigator), composer);
             ListItemRow.render(headline, clickable, null, ComposableLambdas.composableLambda(-951280541, new SupportingContent(installed, packageName, this.repository, userId, 1), composer),
                     ComposableLambdas.composableLambda(-618007132, new AppLabelContent(context, packageName, 0), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.ar(true);

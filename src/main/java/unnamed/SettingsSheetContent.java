@@ -280,7 +280,7 @@ public final class SettingsSheetContent extends Lambda implements Function2 {
                 // unselected.
                 boolean selected = (SelectableOption) selectedState.getValue() == selectableOption;
                 SelectOptionLambda selectOptionLambda = new SelectOptionLambda(selectableOption, this.firstToggleCallback, selectedState, 1);
-                ComposableLambda optionLabel = ComposableLambdas.rememberLambda(741645248, new OptionLabelLambda(4, selectableOption), composer);
+                Yn optionLabel = ComposableLambdas.rememberLambda(741645248, new OptionLabelLambda(4, selectableOption), composer);
                 Modifier chipModifier = ButtonScope.weight(rowScope, tmpKeyHash, 1.0f);
                 RoundedShape chipShape = ShapeFactory.roundedCorner(spacing);
                 float chipSize = ChipDefaults.SIZE;
