@@ -94,7 +94,7 @@ public final class LazyVerticalGridContent extends LambdaBase implements Functio
         // A new renderer is built on each invocation. Because the fields are final, it captures
         // the same references every time.
         ProfileItemRenderer profileItemRenderer = new ProfileItemRenderer(items, spacing, context, keyMap, itemContent, typeMap, gridState, extraMap, headerContent, footerContent, leadingSlot, centerSlot, trailingSlot, startSlot, endSlot, placeholder, startPadding, endPadding, contentPadding);
-        ComposableLambda composableLambda = new Yn(699646206, true, profileItemRenderer);
+        Yn composableLambda = new Yn(699646206, true, profileItemRenderer);
         // All items are added in a single call.
         slotContainer.addItems(size, keyFactory, composeLambdaBlock, contentTypeFactory, composableLambda);
         return Unit.INSTANCE;
