@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class Hs extends ComposerHandle {
+public final class Hs extends ComposeContext {
     private static final Map<androidx.compose.runtime.Composer, Hs> ALL = new WeakHashMap<>();
 
     private Hs(androidx.compose.runtime.Composer real) {
