@@ -72,10 +72,10 @@ public final class ProfileItemContent extends LambdaBase implements Function3 {
             Modifier wrapped = androidx.compose.foundation.layout.ac.av(fillWidth, verticalAlignment);
             MeasurePolicyFactory boxPolicy = BoxMeasure.boxMeasurePolicy(verticalAlignment, false);
             int keyHash = composer.bp;
-            ObservableSource localMap = composer.an();
+            Ad0 localMap = composer.an();
             Modifier boxModifier = Intrinsics.bj(composer, wrapped);
             SchedulerHolder.instance.getClass();
-            DefaultProvider composeUiNode = ComposeNodeKeys.nodeFactory;
+            BN composeUiNode = ComposeNodeKeys.nodeFactory;
             if (!(composer.aa instanceof Applier)) {
                 CloudBackupUtils.invalidApplier();
                 throw null;
@@ -116,7 +116,7 @@ public final class ProfileItemContent extends LambdaBase implements Function3 {
             Context context = this.context;
             // The headline receives the same modes, backups and states as this item, plus the
             // installed result computed above.
-            ComposableLambda headline = ComposableLambdas.composableLambda(-1951100768, new ProfileCardContent(this.selectionMode, this.pickMode, this.backupId, userId, this.otherUserAccess, installed, packageName, this.appLabels, this.backups, this.alwaysShowUserState, this.usersState, this.busyState, this.dialogPackageState, this.dialogUserState, context, this.navigator), composer);
+            Yn headline = ComposableLambdas.composableLambda(-1951100768, new ProfileCardContent(this.selectionMode, this.pickMode, this.backupId, userId, this.otherUserAccess, installed, packageName, this.appLabels, this.backups, this.alwaysShowUserState, this.usersState, this.busyState, this.dialogPackageState, this.dialogUserState, context, this.navigator), composer);
             ListItemRow.render(headline, clickable, null, ComposableLambdas.composableLambda(-951280541, new SupportingContent(installed, packageName, this.repository, userId, 1), composer),
                     ComposableLambdas.composableLambda(-618007132, new AppLabelContent(context, packageName, 0), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.ar(true);

@@ -63,7 +63,7 @@ public abstract class StatusUi {
             int compoundKeyHash = compose.compoundKeyHash;
             CompositionLocalValues localValues = compose.currentCompositionLocalMap();
             Modifier modifier = ComposeHelpers.materialize(compose, rowModifier);
-            DefaultProvider danglingModifier_EL = ComposeNodeKeys.Constructor;
+            BN danglingModifier_EL = ComposeNodeKeys.Constructor;
             // The node is emitted only into the expected applier. throwInvalidApplier never
             // returns.
             if (!(compose.applier instanceof Applier)) {
@@ -267,7 +267,7 @@ public abstract class StatusUi {
         }
         Context context = (Context) compose.consume(LocalContext.CONTEXT);
         Object objectAcid2 = compose.rememberedValue();
-        EmptyComposeState composeAnnotatedComposeString = SignatureProviders.signatureFetcher;
+        Object composeAnnotatedComposeString = SignatureProviders.signatureFetcher;
         Holder3 scopeMzoSennelite = ((ScopeHolder) (objectAcid2 == composeAnnotatedComposeString ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : objectAcid2)).scope;
         Integer userKey = targetUserId;
         Object mzoSennelite2 = cache.get(userKey);

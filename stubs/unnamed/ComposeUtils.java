@@ -1,0 +1,41 @@
+// Stand-in for Compose helpers R8-merged under the name ComposeUtils (mutableStateOf, rememberUpdatedState, the composite-key-hash set outline, materializeModifier, TextButton).
+package unnamed;
+
+public final class ComposeUtils {
+    public static Rc0 mutableStateOf(Object value, Object policy) {
+        return new Rc0(value, policy);
+    }
+
+    public static Rc0 rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new Rc0(value, null);
+            composer.updateRememberedValue(remembered);
+        }
+        Rc0 state = (Rc0) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        ChangedUtils.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        ChangedUtils.updateKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyHash(int hash, Composer composer, int value, Object setter) {
+        ChangedUtils.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** material3 TextButton (h-material's Buttons). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** ComposedModifierKt.materializeModifier: View nodes take the modifier as it is. */
+    public static <T> T materializeModifier(Composer composer, T modifier) {
+        return modifier;
+    }
+}
