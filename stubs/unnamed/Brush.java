@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Brush {
-    public final long value;
+    public final long value, color;
 
     public Brush(long value) {
-        this.value = value;
+        this.value = color = value;
     }
 }

@@ -55,13 +55,13 @@ public final class ColorSchemeFactory {
     }
 
     /** fromToken(ColorSchemeKeyTokens ordinal). */
-    public static long fromToken(Dm scheme, int token) {
-        return scheme.colors()[TOKEN_SLOTS[token]];
+    public static long fromToken(AppColorScheme scheme, int token) {
+        return ((Dm) scheme).colors()[TOKEN_SLOTS[token]];
     }
 
     /** contentColorFor(backgroundColor): the matching "on" colour, else Unspecified. */
-    public static long contentColorFor(Dm scheme, long background) {
-        long[] c = scheme.colors();
+    public static long contentColorFor(AppColorScheme scheme, long background) {
+        long[] c = ((Dm) scheme).colors();
         int[] pairs = {0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25, 29, 16, 30, 16,
                 31, 16, 32, 16, 33, 16, 34, 16, 35, 16};
         for (int i = 0; i < pairs.length; i += 2) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its R8 name: 36 packed colours, in the constructor's order.
 package unnamed;
 
-public class Dm implements ColorPalette {
+public class Dm extends AppColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary;
     public final long onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer;
     public final long onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant;

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ScopeInstance implements To0, AK, ButtonScope, RowScopeHolder, ColorSet, ElevatedCardScope {
+public final class ScopeInstance implements To0, Uo0, AK, ButtonScope, RowScopeHolder, ColorSet, ElevatedCardScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {}

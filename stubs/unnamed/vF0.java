@@ -8,14 +8,14 @@ public class vF0 {
             aj = TextStyles.bodyLarge, ak = TextStyles.bodyMedium, al = TextStyles.bodySmall,
             am = TextStyles.labelLarge, an = TextStyles.labelMedium, ao = TextStyles.labelSmall;
     /** Readable names callers use for the styles above. */
-    public final TextStyle bodyStyle = ak, textStyle = ak, body = ak, captionStyle = al, cellStyle = al, small = al,
+    public final TextStyle bodyStyle = ak, textStyle = ak, body = ak, captionStyle = al, cellStyle = al, small = al, smallBodyStyle = al,
             titleStyle = ah, title = ah, headerStyle = ai, labelStyle = an;
 
-    public final TextStyle getBodyMedium() {
+    public TextStyle getBodyMedium() {
         return ak;
     }
 
-    public final TextStyle getBodySmall() {
+    public TextStyle getBodySmall() {
         return al;
     }
 }

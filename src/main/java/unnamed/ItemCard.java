@@ -83,7 +83,7 @@ public final class ItemCard extends jW implements ZM {
             Uq modifierKey = Ur.ad;
             Xa0.ay(composer, modifierKey, modifierMaterialize);
             J9 rowAlignment = ki.ar;
-            ar0 rowArrangement = n7.aa;
+            Arrangement rowArrangement = n7.aa;
             So0 rowPolicy = Qo0.ab(rowArrangement, rowAlignment, composer, 48);
             int i2 = composer.bp;
             Ad0 locals2 = composer.an();

@@ -51,7 +51,7 @@ public final class ProfileCard extends LambdaBase implements TwoArgFunction {
             float f = 12;
             UiModifier paddedModifier = androidx.compose.foundation.layout.aa.am(companion, f, f);
             VerticalArrangement verticalArrangement = Alignments.top;
-            HorizontalAlignment horizontal = AlignmentSpecs.start;
+            AxisAlignment horizontal = AlignmentSpecs.start;
             // Outer column node
             ColumnPolicy measurePolicy = ModifierFactory.rememberModifier(verticalArrangement, horizontal, composer, 0);
             int keyHash = composer.compoundKeyHash;

@@ -59,7 +59,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.ac.ae(modifierCompanion, 1.0f);
             CrossAxisAlignment crossAxisAlignment = AlignmentSpecs.centerVertically;
-            LayoutStrategy layoutStrategy = Alignments.start;
+            Arrangement layoutStrategy = Alignments.start;
             MeasurePolicy2 rowPolicy = LayoutHelper.rowMeasurePolicy(layoutStrategy, crossAxisAlignment, composer, 48);
             int keyHash = composer.bp;
             Ad0 localMap = composer.an();

@@ -143,7 +143,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2 
                 ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 Modifier fillWidth = androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F);
                 Alignment5 top = Alignments.top;
-                HorizontalAlignment start = AlignmentSpecs.start;
+                AxisAlignment start = AlignmentSpecs.start;
                 ColumnPolicy columnPolicy = ModifierFactory.columnMeasurePolicy(top, start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.getCurrentLocals();

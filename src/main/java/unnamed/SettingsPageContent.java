@@ -251,7 +251,7 @@ public final class SettingsPageContent extends jW implements WM {
             float rowPadding = 6;
             G50 togglePadded = androidx.compose.foundation.layout.aa.ao(toggleClickable, 12, rowPadding, gap, rowPadding);
             J9 verticalCenter = ki.ar;
-            ar0 rowArrangement = n7.aa;
+            Arrangement rowArrangement = n7.aa;
             So0 toggleRowPolicy = Qo0.ab(rowArrangement, verticalCenter, composer, 48);
             int toggleRowKey = composer.bp;
             Ad0 toggleRowLocals = composer.an();

@@ -126,7 +126,7 @@ public final class SettingsSheetContent extends Lambda implements Function2 {
             float padding = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.aa.an(fillWidth, 0.0f, padding, 1);
             VerticalAlignment arrangement = AlignmentSpecs.CENTER_VERTICALLY;
-            LayoutStrategy mod = Alignments.START;
+            Arrangement mod = Alignments.START;
             MeasurePolicy2 animatedVisibility3 = LayoutHelper.rowMeasurePolicy(mod, arrangement, composer, 48);
             int compositeKeyHash2 = CloudBackupUtils.currentCompositeKeyHash(composer);
             LocalValues density = composer.getCurrentCompositionLocalMap();
