@@ -1411,6 +1411,21 @@ abstract class StringResources : ComposeCallbacks {
             return (composer.al(oa.ab) as Context).resources.getString(id, *args)
         }
 
+        @JvmStatic
+        fun stringResource(id: Int, composer: Composer): String = getStringResource(id, composer as Hs)
+
+        @JvmStatic
+        fun br(id: Int, composer: Composer): String = getStringResource(id, composer as Hs)
+
+        @JvmStatic
+        fun getString(id: Int, composer: Composer): String = getStringResource(id, composer as Hs)
+
+        @JvmStatic
+        fun bs(id: Int, args: Array<Any?>, composer: Composer): String = getFormattedString(id, args, composer as Hs)
+
+        @JvmStatic
+        fun formatString(id: Int, args: Array<Any?>, composer: Composer): String = getFormattedString(id, args, composer as Hs)
+
         @JvmField
         var scheduledDragImageVector: vR? = null
 
