@@ -13,4 +13,7 @@ public abstract class AbstractArityLambda extends kotlin.coroutines.jvm.internal
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return create(Continuation.of(completion), value);
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -5,4 +5,7 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     public ContinuationBase(Jv completion) {
         super(completion);
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -29,4 +29,60 @@ public class Intrinsics extends xT {
     public static void throwUninitializedPropertyAccessException(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    public static void checkParam(Object value, String name) {
+        as(value, name);
+    }
+
+    public static void requireParam(Object value, String name) {
+        as(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        as(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        as(value, name);
+    }
+
+    public static boolean equalsAny(Object a, Object b) {
+        return an(a, b);
+    }
+
+    public static boolean valuesEqual(Object a, Object b) {
+        return an(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return an(a, b);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        ar(value, expression);
+    }
+
+    public static void requireExpression(Object value, String expression) {
+        ar(value, expression);
+    }
+
+    public static void checkNotNullExpression(Object value, String expression) {
+        ar(value, expression);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        ar(value, expression);
+    }
+
+    public static <T extends Comparable<?>> int compareValues(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static void require(String message, boolean value) {
+        if (!value) throw new IllegalArgumentException(message);
+    }
 }

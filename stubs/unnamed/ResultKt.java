@@ -21,4 +21,24 @@ public class ResultKt extends H90 {
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static Object toFailure(Throwable exception) {
+        return aq(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return aq(exception);
+    }
+
+    public static void throwIfFailed(Object result) {
+        bs(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        bs(result);
+    }
+
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

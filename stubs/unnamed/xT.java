@@ -17,4 +17,12 @@ public class xT {
     public static void ar(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean isSameValue(Object a, Object b) {
+        return an(a, b);
+    }
+
+    public static boolean bi(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -73,7 +73,7 @@ public final class ActionLabelLambda extends LambdaBase implements BinaryFunctio
     public final Object invoke(Object composerArg, Object changed) {
         // Only the icon branches use modifier.
         BaseModifier modifier = BaseModifier.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         // Every case first checks whether the whole group can be skipped, and only otherwise emits
         // its content.
         switch (this.kind) {

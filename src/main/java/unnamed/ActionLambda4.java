@@ -18,7 +18,7 @@ public final class ActionLambda4 extends LambdaBase implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         DensityScope channel = this.channel;
         ScheduledTask info = this.info;
         // Every index builds the same route from the task's package name, app name, task id and

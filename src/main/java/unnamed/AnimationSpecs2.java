@@ -31,7 +31,7 @@ public abstract class AnimationSpecs2 {
             }
         }
 
-        eG0 unit = eG0.aa;
+        Object unit = eG0.aa;
         if (spec != null) {
             Object result = sl.ac(animatable, new sC(target), spec, null, continuation, 12);
             // The suspension marker is passed through unchanged, so callers resume through the

@@ -111,7 +111,7 @@ public abstract class ApkSigningReader {
             // Any failure, including a corrupt zip or certificate, ends in a null return.
             certBytes = ResultKt.createFailure(th);
         }
-        return (byte[]) (!(certBytes instanceof Failure) ? certBytes : null);
+        return (byte[]) (!(certBytes instanceof kotlin.Result.Failure) ? certBytes : null);
     }
 
     // Walk APK Signing Block name–value pairs to extract the first signer's DER cert.

@@ -46,7 +46,7 @@ public final class AppIconLoader extends Iz0 implements WM {
             bitmap = H90.aq(e);
         }
 
-        return bitmap instanceof Rn0 ? null : bitmap;
+        return bitmap instanceof kotlin.Result.Failure ? null : bitmap;
     }
 
     @Override

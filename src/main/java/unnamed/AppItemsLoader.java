@@ -37,7 +37,7 @@ public final class AppItemsLoader extends AbstractArityLambda implements Functio
     @Override // unnamed.AbstractArityLambda
     public final Object invokeSuspend(Object obj) {
         Object appLabel;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Holder3 holder3 = (Holder3) this.L$0;
         PackageManager packageManager = this.$context.getPackageManager();
@@ -51,7 +51,7 @@ public final class AppItemsLoader extends AbstractArityLambda implements Functio
             } catch (Throwable th) {
                 applicationInfo = ResultKt.createFailure(th);
             }
-            boolean z = applicationInfo instanceof Failure;
+            boolean z = applicationInfo instanceof kotlin.Result.Failure;
             // Packages that cannot be resolved are skipped
             Object appItem = null;
             Object obj2 = applicationInfo;
@@ -65,7 +65,7 @@ public final class AppItemsLoader extends AbstractArityLambda implements Functio
                 } catch (Throwable th2) {
                     appLabel = ResultKt.createFailure(th2);
                 }
-                if (appLabel instanceof Failure) {
+                if (appLabel instanceof kotlin.Result.Failure) {
                     // A label that cannot be read falls back to the package name, so the item is
                     // still listed.
                     appLabel = str;
@@ -82,7 +82,7 @@ public final class AppItemsLoader extends AbstractArityLambda implements Functio
                     appIcon = ResultKt.createFailure(th3);
                 }
                 // A failed icon leaves the bitmap null, but the item is still added.
-                Object obj3 = appIcon instanceof Failure ? null : appIcon;
+                Object obj3 = appIcon instanceof kotlin.Result.Failure ? null : appIcon;
                 appItem = new MinimalAppItem(str, str2, (Bitmap) obj3, null, 0, false);
             }
             if (appItem != null) {

@@ -21,7 +21,7 @@ public final class AppLabelContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         String packageSpec = this.packageSpec;
         Context context = this.context;
         switch (variant) {
@@ -60,7 +60,7 @@ public final class AppLabelContent extends LambdaBase implements Function2 {
                         } catch (Throwable e) {
                             result = ResultKt.aq(e);
                         }
-                        Object appLabel = !(result instanceof Failure) ? result : null;
+                        Object appLabel = !(result instanceof kotlin.Result.Failure) ? result : null;
                         if (appLabel != null && !StringUtils.isBlank((String) appLabel)) {
                             packageName = (String) appLabel;
                         }

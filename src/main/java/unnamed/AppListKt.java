@@ -951,6 +951,6 @@ public abstract class AppListKt {
         }
         // A successful result is a String, and String is final, so it can never be an Rn0. Only a
         // value built from the caught throwable can be replaced by the fallback.
-        return (String) (!(label instanceof Rn0) ? label : fallback);
+        return (String) (!(label instanceof kotlin.Result.Failure) ? label : fallback);
     }
 }

@@ -265,7 +265,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             encodeResult = H90.aq(th);
         }
-        String metadataJson = (String) (encodeResult instanceof Rn0 ? null : encodeResult);
+        String metadataJson = (String) (encodeResult instanceof kotlin.Result.Failure ? null : encodeResult);
         if (metadataJson == null) {
             return;
         }
@@ -300,7 +300,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             readResult = H90.aq(th);
         }
-        String metadataJson = (String) (readResult instanceof Rn0 ? null : readResult);
+        String metadataJson = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
         if (metadataJson == null) {
             return null;
         }
@@ -313,7 +313,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        return (AppBackup) (decoded instanceof Rn0 ? null : decoded);
+        return (AppBackup) (decoded instanceof kotlin.Result.Failure ? null : decoded);
     }
 
     /**
@@ -351,7 +351,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        Map accounts = (Map) (!(decoded instanceof Rn0) ? decoded : fallback);
+        Map accounts = (Map) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
         cachedCurrentAccount = new Cc0(str, accounts);
         return accounts;
     }
@@ -377,7 +377,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        Map knownAccounts = (Map) (!(decoded instanceof Rn0) ? decoded : fallback);
+        Map knownAccounts = (Map) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
         cachedKnownAccounts = new Cc0(str, knownAccounts);
         return knownAccounts;
     }
@@ -403,7 +403,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        Map lastRestored = (Map) (!(decoded instanceof Rn0) ? decoded : fallback);
+        Map lastRestored = (Map) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
         cachedLastRestored = new Cc0(str, lastRestored);
         return lastRestored;
     }
@@ -424,7 +424,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        return (Map) (!(decoded instanceof Rn0) ? decoded : fallback);
+        return (Map) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
     }
 
     /**
@@ -448,7 +448,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        List backups = (List) (!(decoded instanceof Rn0) ? decoded : fallback);
+        List backups = (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
         cachedBackups = new Cc0(string, backups);
         return backups;
     }
@@ -491,7 +491,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             rootResult = H90.aq(th);
         }
-        File rootDir = (File) (rootResult instanceof Rn0 ? null : rootResult);
+        File rootDir = (File) (rootResult instanceof kotlin.Result.Failure ? null : rootResult);
         List shellScanned = QE.ag;
         List scanned;
         if (rootDir == null || !rootDir.isDirectory()) {
@@ -537,7 +537,7 @@ public final class BackupRepository {
                                 } catch (Throwable th) {
                                     readResult = H90.aq(th);
                                 }
-                                if (readResult instanceof Rn0) {
+                                if (readResult instanceof kotlin.Result.Failure) {
                                     readResult = null;
                                 }
                                 String metadataText = (String) readResult;
@@ -561,7 +561,7 @@ public final class BackupRepository {
                                     } catch (Throwable th) {
                                         parsedUserId = H90.aq(th);
                                     }
-                                    if (parsedUserId instanceof Rn0) {
+                                    if (parsedUserId instanceof kotlin.Result.Failure) {
                                         parsedUserId = null;
                                     }
                                     Integer userIdValue = (Integer) parsedUserId;
@@ -593,7 +593,7 @@ public final class BackupRepository {
             } catch (Throwable th) {
                 shellOutcome = H90.aq(th);
             }
-            Tn0 shellResult = (Tn0) (shellOutcome instanceof Rn0 ? null : shellOutcome);
+            Tn0 shellResult = (Tn0) (shellOutcome instanceof kotlin.Result.Failure ? null : shellOutcome);
             ArrayList parsed;
             // This branch runs when the combined script ran and reported success.
             if (shellResult != null && shellResult.ac()) {
@@ -665,7 +665,7 @@ public final class BackupRepository {
                 } catch (Throwable th) {
                     listing = H90.aq(th);
                 }
-                Iterable dirs = (List) (listing instanceof Rn0 ? null : listing);
+                Iterable dirs = (List) (listing instanceof kotlin.Result.Failure ? null : listing);
                 if (dirs != null) {
                     parsed = new ArrayList<>();
                     shellScanned = parsed;
@@ -690,7 +690,7 @@ public final class BackupRepository {
                                     existsResult = H90.aq(th);
                                 }
                                 Boolean notFound = Boolean.FALSE;
-                                if (existsResult instanceof Rn0) {
+                                if (existsResult instanceof kotlin.Result.Failure) {
                                     existsResult = notFound;
                                 }
                                 if ((Boolean) existsResult) {
@@ -714,7 +714,7 @@ public final class BackupRepository {
                                     } catch (Throwable th) {
                                         mtimeResult = H90.aq(th);
                                     }
-                                    if (mtimeResult instanceof Rn0) {
+                                    if (mtimeResult instanceof kotlin.Result.Failure) {
                                         mtimeResult = null;
                                     }
                                     Long seconds = (Long) mtimeResult;
@@ -1457,7 +1457,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             sizeResult = H90.aq(th);
         }
-        Long size = (Long) (!(sizeResult instanceof Rn0) ? sizeResult : null);
+        Long size = (Long) (!(sizeResult instanceof kotlin.Result.Failure) ? sizeResult : null);
         return size != null ? size.longValue() : 0L;
     }
 }

@@ -212,13 +212,13 @@ public final class BackupRestoreTask2 implements Runnable {
                 lspRestoreResult = Results.createFailure(e);
             }
             // A failed load leaves scopeResult null, which keeps isSameApp false.
-            ResultChecks scopeResult = (ResultChecks) (lspRestoreResult instanceof Failure ? null : lspRestoreResult);
+            ResultChecks scopeResult = (ResultChecks) (lspRestoreResult instanceof kotlin.Result.Failure ? null : lspRestoreResult);
             boolean isSameApp = false;
             // isSameApp is true only after a successful cross-user restore whose loaded scope
             // lacks the package. If the scope is unknown, it stays false.
             if (restored && userId != targetUserId && scopeResult != null) {
                 Object scopeValue = scopeResult.value;
-                Set scope = (Set) (!(scopeValue instanceof Failure) ? scopeValue : null);
+                Set scope = (Set) (!(scopeValue instanceof kotlin.Result.Failure) ? scopeValue : null);
                 if (scope != null && !scope.contains(target.packageName)) {
                     isSameApp = true;
                 }

@@ -42,7 +42,7 @@ public final class BackupTask implements Runnable {
                     keyResult = ResultKt.createFailure(th);
                 }
                 // A failed key lookup becomes an empty string, which later skips the cache write.
-                String savedKey = (String) (keyResult instanceof Failure ? "" : keyResult);
+                String savedKey = (String) (keyResult instanceof kotlin.Result.Failure ? "" : keyResult);
                 ShortcutCache shortcutCache = ShortcutCache.instance;
                 String randomId = ShortcutCache.randomId(backupActivity, "backup");
                 // Without an id nothing is backed up; the kind-1 task reports it and closes the
@@ -86,7 +86,7 @@ public final class BackupTask implements Runnable {
                                 }
                                 // If the label lookup throws, the package name is stored as the
                                 // app name.
-                                String appName = (String) (label instanceof Failure ? backupActivity.packageName : label);
+                                String appName = (String) (label instanceof kotlin.Result.Failure ? backupActivity.packageName : label);
                                 BackupRepository.prepareSlot(backupRepository, new AppBackup(backupId, packageName, date, null, false, currentSize, currentTimeMillis, 0, null, appName, 1880), slot, null, 4);
                             }
                             backupResult = backedUp;
@@ -95,7 +95,7 @@ public final class BackupTask implements Runnable {
                         }
                         // Any exception from the backup or slot step counts as failure, so the
                         // result dialog is still posted.
-                        boolean succeeded = (Boolean) (backupResult instanceof Failure ? Boolean.FALSE : backupResult);
+                        boolean succeeded = (Boolean) (backupResult instanceof kotlin.Result.Failure ? Boolean.FALSE : backupResult);
                         // The id is cached under the key only after a successful backup with a
                         // non-blank key.
                         if (succeeded && !StringUtils.isBlank(savedKey)) {

@@ -130,7 +130,7 @@ public final class BackupTask2 implements Runnable {
                     }
                     // Any Rn0 result counts as no stored metadata, so a fresh entry is built
                     // below.
-                    final AppBackup existingLocal = (AppBackup)((o instanceof Rn0) ? null : o);
+                    final AppBackup existingLocal = (AppBackup)((o instanceof kotlin.Result.Failure) ? null : o);
                     final AppBackup existingFromDisk = existingLocal;
                     final String fromZipName = $info.appName;
                     // Stored values win unless Oy0.br flags them. Then the name falls back to the

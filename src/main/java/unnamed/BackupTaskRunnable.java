@@ -214,7 +214,7 @@ public final class BackupTaskRunnable implements Runnable {
                         metadata = Failures.createFailure(th);
                     }
                     // A failed read counts as missing metadata
-                    AppBackup appBackup = (AppBackup) (metadata instanceof ResultFailure ? null : metadata);
+                    AppBackup appBackup = (AppBackup) (metadata instanceof kotlin.Result.Failure ? null : metadata);
                     if (appBackup == null) {
                         // With no metadata, the record is built from the imported package and key.
                         // info.appName fills both the name field and the app name.

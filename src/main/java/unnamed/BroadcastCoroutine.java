@@ -32,7 +32,7 @@ public final class BroadcastCoroutine extends AbstractArityLambda implements WM 
 
     @Override
     public final Object doInvokeSuspend(Object obj) {
-        Vw suspended = Vw.COROUTINE_SUSPENDED;
+        Object suspended = Vw.COROUTINE_SUSPENDED;
         H90.bs(obj);
         try {
             BackupExecutor.execute(this.appContext, this.action, this.forceUpdate, this.silent, null, null, 0, false, 240);
@@ -48,7 +48,7 @@ public final class BroadcastCoroutine extends AbstractArityLambda implements WM 
         // goes in as create's second argument.
         Holder3 scope = (Holder3) obj;
         Jv create = create((Jv) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ((BroadcastCoroutine) create).doInvokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button content lambdas; {@code kind} selects which label (and, for the reset button, icon) is drawn.
  */

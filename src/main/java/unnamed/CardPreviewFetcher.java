@@ -308,7 +308,7 @@ public final class CardPreviewFetcher extends AbstractArityLambda implements Fun
 		// Builds a new fetcher for this completion and runs its body at once on the calling
 		// thread, including the blocking request.
 		CardPreviewFetcher fetcher = (CardPreviewFetcher) create((Continuation) completion, coroutineScope);
-		UnitValue unit = UnitValue.INSTANCE;
+		Object unit = UnitValue.INSTANCE;
 		fetcher.invokeSuspend(unit);
 		return unit;
 	}

@@ -49,14 +49,14 @@ public final class CardPreviewRequest extends AbstractArityLambda implements Fun
         // Runs the body once on a new instance and always returns Unit; whatever invokeSuspend
         // returns is dropped.
         CardPreviewRequest request = (CardPreviewRequest) create((Continuation) p2, scope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         request.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
     public final Object invokeSuspend(Object results) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resume that carries a failure is rethrown here, before any request is made.
         ResultKt.throwOnFailure(results);
         ShortcutCache instance = ShortcutCache.instance;

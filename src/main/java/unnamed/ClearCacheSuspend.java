@@ -14,14 +14,14 @@ public final class ClearCacheSuspend extends Iz0 implements WM {
     public final Object invoke(Object obj, Object obj2) {
         Uw scope = (Uw) obj;
         ClearCacheSuspend clearCacheSuspend = (ClearCacheSuspend) af((Jv) obj2, scope);
-        eG0 unit = eG0.aa;
+        Object unit = eG0.aa;
         clearCacheSuspend.ap(unit);
         return unit;
     }
 
     @Override
     public final Object ap(Object obj) {
-        Vw coroutineSuspended = Vw.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Vw.COROUTINE_SUSPENDED;
         H90.bs(obj);
         PreferenceHolder themeColorState = ThemeSettings.themeColorState;
         Context appContext = this.$appContext;

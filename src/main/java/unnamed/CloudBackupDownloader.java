@@ -23,7 +23,7 @@ public final class CloudBackupDownloader extends AbstractArityLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ShortcutCache cache = ShortcutCache.instance;
         String category = request.category;

@@ -23,7 +23,7 @@ class CollectListCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             Results.throwOnFailure(result)
-            return Unit.INSTANCE
+            return Unit
         }
         Results.throwOnFailure(result)
         // A new list is created on each run, so every collection starts empty rather than adding
@@ -39,6 +39,6 @@ class CollectListCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as CollectListCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation, scope) as CollectListCoroutine).invokeSuspend(Unit)
     }
 }

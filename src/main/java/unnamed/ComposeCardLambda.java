@@ -50,7 +50,7 @@ public final class ComposeCardLambda extends LambdaBase implements ZM {
 
     @Override
     public final Object ai(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         EmptyComposeState emptyComposeState = ComposeEmptyHolder.EMPTY;
         Object holderValue = this.holder;
         Object extraValue = this.extra;

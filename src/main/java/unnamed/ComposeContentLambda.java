@@ -28,7 +28,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
 
         switch (switchIndex) {
             case 0: {

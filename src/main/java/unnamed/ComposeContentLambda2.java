@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds three unrelated bodies, and kind chooses which one runs. What first to fourth
  * and flag mean depends on kind, so each constructor must fill them in the shape that kind casts

@@ -49,7 +49,7 @@ public final class ConfigBlockAction extends LambdaBase implements OneArgFunctio
     @Override
     public final Object invoke(Object o) {
         boolean falseValue = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (caseIndex) {
             // Non-nullable string argument whose default is the empty string. Case 19 does the
             // same.

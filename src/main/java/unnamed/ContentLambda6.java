@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambda that renders owner.text with Text. The constructor fixes kind, and
  * kind picks which Text call is made. Kind 1 and every other kind make the same call.

@@ -21,7 +21,7 @@ public final class ContextLoadContinuation extends AbstractArityLambda implement
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Vw suspended = Vw.COROUTINE_SUSPENDED;
+      Object suspended = Vw.COROUTINE_SUSPENDED;
       H90.bs(result);
       return ValueLoader.load(this.context, this.source);
    }

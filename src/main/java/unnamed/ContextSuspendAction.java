@@ -17,7 +17,7 @@ public final class ContextSuspendAction extends AbstractArityLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. Nothing here suspends, so the loader is returned
         // directly.
         ResultUtils.throwOnFailure(obj);

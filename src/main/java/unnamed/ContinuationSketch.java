@@ -24,7 +24,7 @@ public final class ContinuationSketch extends Iz0 implements WM {
         Uw coroutineScope = (Uw) scope;
         // Each call runs on a fresh copy built through af.
         ContinuationSketch lambda = (ContinuationSketch) af((Jv) continuation, coroutineScope);
-        eG0 unit = eG0.aa;
+        Object unit = eG0.aa;
         lambda.ap(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ContinuationSketch extends Iz0 implements WM {
      */
     @Override
     public final Object ap(Object result) {
-        Vw coroutineSuspended = Vw.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = Vw.COROUTINE_SUSPENDED;
         H90.bs(result);
         ToastUtilsKt.showToastResId(appContext, 2131559120);
         return eG0.aa;

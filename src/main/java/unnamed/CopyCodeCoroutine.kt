@@ -47,11 +47,11 @@ class CopyCodeCoroutine(
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as CopyCodeCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation, scope) as CopyCodeCoroutine).invokeSuspend(Unit)
     }
 }

@@ -12,7 +12,7 @@ implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         CounterState counter = this.counter;
         switch (mode) {
             case 1: {

@@ -40,7 +40,7 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
 
     @Override // unnamed.AbstractArityLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Neither flag set means a plain user is created.
         boolean cloneProfile = ((Boolean) this.cloneProfileState.getValue()).booleanValue();

@@ -106,7 +106,7 @@ public final class CronUtil {
             } catch (Throwable th) {
                 result = H90.aq(th);
             }
-            return !(result instanceof Failure);
+            return !(result instanceof kotlin.Result.Failure);
         }
         return false;
     }
@@ -131,7 +131,7 @@ public final class CronUtil {
             } catch (Throwable th) {
                 result = H90.aq(th);
             }
-            next = (Long) (result instanceof Failure ? null : result);
+            next = (Long) (result instanceof kotlin.Result.Failure ? null : result);
         }
         return next;
     }
@@ -154,7 +154,7 @@ public final class CronUtil {
             } catch (Throwable th) {
                 result = H90.aq(th);
             }
-            next = (Long) (result instanceof Failure ? null : result);
+            next = (Long) (result instanceof kotlin.Result.Failure ? null : result);
         }
         return next;
     }
@@ -192,7 +192,7 @@ public final class CronUtil {
             } catch (Throwable th) {
                 result = H90.aq(th);
             }
-            List list = (List) (result instanceof Failure ? null : result);
+            List list = (List) (result instanceof kotlin.Result.Failure ? null : result);
             if (list != null) {
                 executions = list;
             }

@@ -40,7 +40,7 @@ public final class DefaultProvider extends LambdaBase implements ZeroArgFunction
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 int[] evenKeyParts = XorStringDecoder.evenKeyParts;

@@ -107,6 +107,6 @@ class DelayedSumCoroutine(
         val continuation = completion as Continuation
         val coroutine = DelayedSumCoroutine(controller, continuation)
         coroutine.startValue = value
-        return coroutine.invokeSuspend(Unit.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 }

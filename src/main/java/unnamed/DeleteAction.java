@@ -48,7 +48,7 @@ public final class DeleteAction extends LambdaBase implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         R60 progressState = this.progressState;
         R60 deleteState = this.deleteState;
         R60 isDeleting = this.isDeleting;

@@ -57,7 +57,7 @@ public final class DirSizePoller implements Runnable {
 
             // If the walk throws anywhere, this pass counts as 0 bytes.
             Long zero = 0L;
-            if (size instanceof FailureResult) {
+            if (size instanceof kotlin.Result.Failure) {
                 size = zero;
             }
             long currentBytes = ((Number) size).longValue();

@@ -29,7 +29,7 @@ implements ZeroArgFunction {
     public final Object invoke() {
         WritableState stateB = this.stateB;
         WritableState stateA = this.stateA;
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Object target = this.target;
         Object arg2 = this.arg2;
         Object arg4 = this.arg4;

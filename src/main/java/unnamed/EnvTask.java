@@ -50,7 +50,7 @@ public final class EnvTask implements Runnable {
                         isDirectory = KtHelpers.failure(e);
                     }
                     Boolean no = Boolean.FALSE;
-                    if ((Boolean) (isDirectory instanceof FailureResult ? no : isDirectory)) {
+                    if ((Boolean) (isDirectory instanceof kotlin.Result.Failure ? no : isDirectory)) {
                         try {
                             FileOps.deleteTree(envDir);
                         } catch (Throwable e) {
@@ -91,7 +91,7 @@ public final class EnvTask implements Runnable {
                 }
                 Boolean no = Boolean.FALSE;
                 // Any exception from launch counts as not launched.
-                boolean launched = (Boolean) (result instanceof FailureResult ? no : result);
+                boolean launched = (Boolean) (result instanceof kotlin.Result.Failure ? no : result);
                 // The result is always posted to the UI thread, whether launched or not.
                 activity.runOnUiThread(new LaunchResultTask(activity, env, launched, 2));
                 return;

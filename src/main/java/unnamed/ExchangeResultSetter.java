@@ -21,7 +21,7 @@ public final class ExchangeResultSetter extends AbstractArityLambda implements W
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Vw suspended = Vw.COROUTINE_SUSPENDED;
+      Object suspended = Vw.COROUTINE_SUSPENDED;
       H90.bs(result);
       this.flagState.setValue(Boolean.FALSE);
       this.messageState.setValue("兑换成功，但未取得该空间的授权票据（服务端未确认有效授权），标记未写入");

@@ -21,7 +21,7 @@ public final class FetchCoroutine2 extends AbstractArityLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried by the resume value before any lookup.
         KotlinHelpers.throwOnFailure(obj);
         // Never suspends. The lookup result's value is returned directly.

@@ -16,7 +16,7 @@ public final class FlagSetter extends LambdaBase implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         MutableState mutableState = this.state;
         // Indexes outside 0..28 fall to the default and write FALSE.
         switch (variant) {

@@ -22,14 +22,14 @@ public final class GridItemSetter extends LambdaBase implements ZeroArgFunction 
         // Both kinds write the same pair, so kind has no effect on the outcome.
         switch (this.kind) {
             case 0: {
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Object unitValue = UnitValue.INSTANCE;
                 Pair pair = new Pair(this.name, Integer.valueOf(this.count));
                 int stateKey = BackupMgrAppStatus.stateKey;
                 this.stateHolder.setValue(pair);
                 return unitValue;
             }
             default: {
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Object unitValue2 = UnitValue.INSTANCE;
                 Pair pair = new Pair(this.name, Integer.valueOf(this.count));
                 int stateKey = BackupMgrAppStatus.stateKey;
                 this.stateHolder.setValue(pair);

@@ -70,7 +70,7 @@ public abstract class HomeComposables {
             }
             MutableValueState bitmapState = (MutableValueState) remembered;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             EffectApi.launchedEffect(composer, new IconLoadEffect(null, bitmapState, context), unit);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null) {
@@ -243,7 +243,7 @@ public abstract class HomeComposables {
                     LambdaFactory.composableLambda(1194334517, new ValueChangeLambda(1, onSearchModeChange), composer),
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                     null, colors, composer, 918552576, 12779520, 0, 4029528);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(371622891);
             Object focusEffect = composer.rememberedValue();
             // The effect block is remembered with no keys and launched with Unit, so it runs once
@@ -727,7 +727,7 @@ public abstract class HomeComposables {
             }
             MutableValueState bitmapState = (MutableValueState) remembered;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             EffectApi.launchedEffect(composer, new IconFallbackEffect(null, bitmapState, context), unit);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // The fallback vector is drawn while the bitmap is null, so the icon's space is never

@@ -105,7 +105,7 @@ public final class HostSourceStore {
             result = StdlibHelpers.createFailure(th);
         }
         // A missing key, bad JSON or any other failure yields the empty list.
-        return (List) (!(result instanceof ResultFailure) ? result : emptyList);
+        return (List) (!(result instanceof kotlin.Result.Failure) ? result : emptyList);
     }
 
     public final String rulesJson() {
@@ -285,7 +285,7 @@ public final class HostSourceStore {
             result = StdlibHelpers.createFailure(th);
         }
         Integer fallback = Integer.valueOf(0);
-        if (result instanceof ResultFailure) {
+        if (result instanceof kotlin.Result.Failure) {
             result = fallback;
         }
         return ((Number) result).intValue();

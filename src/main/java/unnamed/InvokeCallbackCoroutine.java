@@ -18,7 +18,7 @@ public final class InvokeCallbackCoroutine extends Iz0 implements WM {
 	 */
 	@Override
 	public final Object ap(Object result) {
-		Vw suspended = Vw.COROUTINE_SUSPENDED;
+		Object suspended = Vw.COROUTINE_SUSPENDED;
 		H90.bs(result);
 		TM callback = this.callback;
 		if (callback != null) {

@@ -23,7 +23,7 @@ public final class InvokeCoroutine extends Iz0 implements WM {
      */
     @Override
     public final Object ap(Object result) {
-        Vw coroutineSingletons = Vw.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Vw.COROUTINE_SUSPENDED;
         H90.bs(result);
         this.host.onImportJsonContent.invoke(this.message);
         return eG0.aa;

@@ -67,7 +67,7 @@ public final class JsonConfig extends jW implements UM {
     // Each shared instance runs the branch selected by caseIndex.
     @Override
     public final Object invoke(Object object) {
-        eG0 unit = eG0.aa;
+        Object unit = eG0.aa;
 
         // The index is fixed per instance by the static block. Indices 0 to 28 have their own
         // case, and every other value falls to default.

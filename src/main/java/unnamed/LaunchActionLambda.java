@@ -22,7 +22,7 @@ public final class LaunchActionLambda extends jW implements TM {
 
     @Override
     public final Object invoke() {
-        eG0 unit = eG0.aa;
+        Object unit = eG0.aa;
         AppInfo app = this.app;
         ReinstallHelper host = this.host;
         switch (this.actionType) {

@@ -21,7 +21,7 @@ public final class ListPackageFilesCoroutine extends Iz0 implements WM {
 
     @Override
     public final Object ap(Object o) {
-        Vw coroutineSingletons = Vw.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Vw.COROUTINE_SUSPENDED;
         H90.bs(o);
         BackupManager backupManager = BackupManager.INSTANCE;
         String packageName = this.packageName;
@@ -59,7 +59,7 @@ public final class ListPackageFilesCoroutine extends Iz0 implements WM {
         QE empty = QE.ag;
         // A captured failure comes back as the empty list, so callers cannot tell an error apart
         // from an empty directory.
-        return (List) (createFailure instanceof Rn0 ? empty : createFailure);
+        return (List) (createFailure instanceof kotlin.Result.Failure ? empty : createFailure);
     }
 
     /**

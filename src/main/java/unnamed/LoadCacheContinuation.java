@@ -32,7 +32,7 @@ public final class LoadCacheContinuation extends AbstractArityLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         H90.bs(result);
         return BackupManager.INSTANCE.loadCache(this.$context, this.$name);
     }

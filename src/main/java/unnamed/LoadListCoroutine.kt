@@ -55,11 +55,11 @@ class LoadListCoroutine(
                 }
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as LoadListCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation, scope) as LoadListCoroutine).invokeSuspend(Unit)
     }
 }

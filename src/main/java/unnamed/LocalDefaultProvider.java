@@ -185,7 +185,7 @@ public final class LocalDefaultProvider extends LambdaBase implements ZeroArgFun
                 catch (Throwable t) {
                     o = StdlibUtils.createFailure(t);
                 }
-                final String s = (String) (o instanceof ResultFailure ? null : o);
+                final String s = (String) (o instanceof kotlin.Result.Failure ? null : o);
                 // A blank encoded id counts as missing. Because computed is always null, both the
                 // failure path and the blank path return null.
                 if (s != null && !StringUtils.isBlank(s)) {

@@ -46,6 +46,6 @@ class MainDispatchCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val delayedScope = receiver as DelayedCoroutineScope?
-        return (create(completion as Continuation, delayedScope) as MainDispatchCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation, delayedScope) as MainDispatchCoroutine).invokeSuspend(Unit)
     }
 }

@@ -24,7 +24,7 @@ public final class MapPickerLoadCoroutine extends Iz0 implements WM {
 
 	@Override
 	public final Object ap(Object result) {
-		Vw suspended = Vw.COROUTINE_SUSPENDED;
+		Object suspended = Vw.COROUTINE_SUSPENDED;
 		H90.bs(result);
 		Double it;
 		// a missing or zero coordinate falls back to the default location
@@ -41,7 +41,7 @@ public final class MapPickerLoadCoroutine extends Iz0 implements WM {
 	public final Object invoke(Object obj, Object obj2) {
 		Uw scope = (Uw) obj;
 		MapPickerLoadCoroutine mapPickerLoadCoroutine = (MapPickerLoadCoroutine) af((Jv) obj2, scope);
-		eG0 unit = eG0.aa;
+		Object unit = eG0.aa;
 		mapPickerLoadCoroutine.ap(unit);
 		return unit;
 	}

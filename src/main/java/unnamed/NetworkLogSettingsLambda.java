@@ -31,7 +31,7 @@ public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArg
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateValue mutableState = this.$state;
-        UnitValue unit2 = UnitValue.INSTANCE;
+        Object unit2 = UnitValue.INSTANCE;
         // Branches never fall through; each one ends with its own return.
         switch (this.$id) {
             case 0:

@@ -29,7 +29,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         EmptyComposeState emptyComposeState = SignatureProviders.signatureFetcher;
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class PackageNameCoroutine extends AbstractArityLambda implements F
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwIfFailed(result);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         String packageName = context.getPackageName();

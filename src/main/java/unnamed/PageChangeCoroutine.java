@@ -23,7 +23,7 @@ public final class PageChangeCoroutine extends Iz0 implements WM {
 
 	@Override
 	public final Object ap(Object result) {
-		Vw suspended = Vw.COROUTINE_SUSPENDED;
+		Object suspended = Vw.COROUTINE_SUSPENDED;
 		H90.bs(result);
 		// Items must be Cc0 pairs whose first value is numeric. A null result leaves the callback
 		// uncalled.
@@ -43,7 +43,7 @@ public final class PageChangeCoroutine extends Iz0 implements WM {
 	public final Object invoke(Object obj, Object obj2) {
 		Uw scope = (Uw) obj;
 		PageChangeCoroutine pageChangeCoroutine = (PageChangeCoroutine) af((Jv) obj2, scope);
-		eG0 unit = eG0.aa;
+		Object unit = eG0.aa;
 		pageChangeCoroutine.ap(unit);
 		return unit;
 	}

@@ -27,7 +27,7 @@ public final class PageLoadContinuation extends SuspendLambdaBase implements Bin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before any page is loaded.
         ResultChecks.throwOnFailure(result);
         CardPrefs cardPrefs = CardPrefs.INSTANCE;

@@ -24,14 +24,14 @@ public final class PendingToastFlushTask extends AbstractArityLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         Holder3 scope = (Holder3) obj;
         PendingToastFlushTask task = (PendingToastFlushTask) create((CoroutineContinuation) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
         StateHolder mutableState = this.$messageLiveData;
         String msg = (String) mutableState.getValue();

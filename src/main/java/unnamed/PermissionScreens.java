@@ -109,7 +109,7 @@ public abstract class PermissionScreens {
             }
             R60 messageState = (R60) messageValue;
             composer.ar(false);
-            eG0 unit = eG0.aa;
+            Object unit = eG0.aa;
             composer.cc(-316678265);
             Object effectValue = composer.bq();
             if (effectValue == empty) {
@@ -1543,7 +1543,7 @@ public abstract class PermissionScreens {
         }
         // Any `Throwable` thrown by `format` is caught. A result that is an `Rn0` yields the dash
         // instead of a date.
-        return (String) (!(result instanceof Rn0) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     public static final String resolveAppLabel(Context context, String packageName, String fallback) {
@@ -1562,7 +1562,7 @@ public abstract class PermissionScreens {
         } catch (Throwable e) {
             result = H90.aq(e);
         }
-        boolean failed = result instanceof Rn0;
+        boolean failed = result instanceof kotlin.Result.Failure;
         String appLabel = null;
         String loadedLabel = (String) (failed ? null : result);
         if (loadedLabel != null) {

@@ -77,7 +77,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
         EmptyMarker emptyMarker = ComposerConstants.empty;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedFlags).intValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

@@ -21,7 +21,7 @@ public abstract class PlatformFontLoader {
          baseUrlResult = ResultKt.createFailure(e);
       }
 
-      boolean failed = baseUrlResult instanceof ResultFailure;
+      boolean failed = baseUrlResult instanceof kotlin.Result.Failure;
       FontLoader localLoader = null;
       String baseUrl = (String) (failed ? null : baseUrlResult);
       Object fallback = FallbackLoader.INSTANCE;
@@ -48,7 +48,7 @@ public abstract class PlatformFontLoader {
       }
 
       // A failed system load likewise yields FallbackLoader.
-      FontLoader systemLoader = (FontLoader) (!(systemResult instanceof ResultFailure) ? systemResult : fallback);
+      FontLoader systemLoader = (FontLoader) (!(systemResult instanceof kotlin.Result.Failure) ? systemResult : fallback);
       if (systemLoader instanceof LoadedFontLoader) {
          return systemLoader;
       }

@@ -25,7 +25,7 @@ public final class PruneCoroutine extends AbstractArityLambda implements Functio
         // Ignores what invokeSuspend returns and always yields Unit.
         Holder3 holder = (Holder3) scope;
         PruneCoroutine coroutine = (PruneCoroutine) this.create((Continuation) continuation, holder);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class PruneCoroutine extends AbstractArityLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         H90.bs(result);
         for (ComposeHost host : (Set<ComposeHost>) this.$pinned.getValue()) {
             ItemController controller = this.this$0;

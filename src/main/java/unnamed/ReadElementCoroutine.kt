@@ -23,7 +23,7 @@ class ReadElementCoroutine(
         val continuation = completion as Continuation
         val coroutine = ReadElementCoroutine(reader, continuation)
         coroutine.scope = recursiveScope
-        return coroutine.invokeSuspend(Unit.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

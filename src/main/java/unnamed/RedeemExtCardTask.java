@@ -47,7 +47,7 @@ public final class RedeemExtCardTask extends AbstractArityLambda implements TwoA
     public final Object invoke(Object obj, Object obj2) {
         Holder3 scope = (Holder3) obj;
         RedeemExtCardTask task = (RedeemExtCardTask) create((CoroutineContinuation) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class RedeemExtCardTask extends AbstractArityLambda implements TwoA
     @Override
     public final Object invokeSuspend(Object obj) {
         ExtRedeemResult extRedeemResult;
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
         ShortcutCache client = ShortcutCache.instance;
         String machineCode = this.$store.getMachineCode();

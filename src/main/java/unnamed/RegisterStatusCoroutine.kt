@@ -55,11 +55,11 @@ class RegisterStatusCoroutine(
             messageId = 2131559193
         }
         messageState.value = context.getString(messageId)
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as RegisterStatusCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation, scope) as RegisterStatusCoroutine).invokeSuspend(Unit)
     }
 }

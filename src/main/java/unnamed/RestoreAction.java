@@ -36,7 +36,7 @@ public final class RestoreAction extends LambdaBase implements ZeroArgFunction {
 
   @Override
   public final Object invoke() {
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     switch (index) {
     case 0: {
       BackupEntry entry = (BackupEntry) target;

@@ -20,7 +20,7 @@ public final class RootPermissionAction extends AbstractArityLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         this.message.setValue("\u9700\u8981 root \u6743\u9650");
         this.done.setValue(EmptyList.INSTANCE);
@@ -30,7 +30,7 @@ public final class RootPermissionAction extends AbstractArityLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RootPermissionAction action = (RootPermissionAction) create((Continuation) obj2, (LaunchScope) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is always returned.
         action.invokeSuspend(unitValue);
         return unitValue;

@@ -25,7 +25,7 @@ class RunTransactionCoroutine(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             Results.throwOnFailure(result)
-            return Unit.INSTANCE
+            return Unit
         }
         Results.throwOnFailure(result)
         val flow = channel.owner
@@ -38,6 +38,6 @@ class RunTransactionCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as RunTransactionCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation, scope) as RunTransactionCoroutine).invokeSuspend(Unit)
     }
 }

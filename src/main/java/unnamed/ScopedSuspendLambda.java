@@ -4,7 +4,7 @@ package unnamed;
 public final class ScopedSuspendLambda extends Iz0 implements WM {
     @Override
     public final Object ap(Object result) {
-        Vw coroutine_suspended = Vw.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = Vw.COROUTINE_SUSPENDED;
         H90.bs(result);
         return eG0.aa;
     }

@@ -171,8 +171,8 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
         // Runs the block at user-input priority and returns the suspended marker while suspended,
         // otherwise unit.
         Object obj = controller.scrollLogic.scroll(InputPriority.UserInput, new UserScrollTask(block, controller, null), continuation);
-        Vw suspended = Vw.COROUTINE_SUSPENDED;
-        eG0 unit = eG0.aa;
+        Object suspended = Vw.COROUTINE_SUSPENDED;
+        Object unit = eG0.aa;
         if (obj != suspended) {
             obj = unit;
         }

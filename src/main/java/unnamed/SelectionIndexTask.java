@@ -16,7 +16,7 @@ implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         int value = this.value;
         int targetIndex = this.targetIndex;
         Object item = this.item;

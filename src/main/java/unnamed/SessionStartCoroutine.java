@@ -19,7 +19,7 @@ public final class SessionStartCoroutine extends AbstractArityLambda implements 
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwIfFailed(result);
       // Set before completing, so anything resumed by the completion already sees started as true.
       this.session.started = true;
@@ -34,7 +34,7 @@ public final class SessionStartCoroutine extends AbstractArityLambda implements 
    public final Object invoke(Object scopeObject, Object completion) {
       Scope scope = (Scope)scopeObject;
       SessionStartCoroutine coroutine = (SessionStartCoroutine)this.create((Continuation) completion, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

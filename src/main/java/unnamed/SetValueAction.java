@@ -22,7 +22,7 @@ public final class SetValueAction extends LambdaBase implements ZeroArgFunction 
 
   @Override
   public final Object invoke() {
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     switch (index) {
       case 0: {
         int noSelection = BackupScreens.NO_SELECTION;

@@ -17,7 +17,7 @@ public final class ShowMessageCoroutine extends AbstractArityLambda implements T
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed earlier result is rethrown here, before any toast is shown.
         ResultUtil.throwOnFailure($result);
         ToastUtilsKt.showToastResId(this.$context, 2131559120);
@@ -28,7 +28,7 @@ public final class ShowMessageCoroutine extends AbstractArityLambda implements T
     public final Object invoke(Object obj, Object obj2) {
         Holder3 holder3 = (Holder3) obj;
         ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((SuspendContinuation) obj2, holder3);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -35,11 +35,11 @@ class ShowResultCoroutine(
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as ShowResultCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation, scope) as ShowResultCoroutine).invokeSuspend(Unit)
     }
 }

@@ -39,11 +39,11 @@ class ShowToastCoroutine(
         // This runs after withContext has returned to the caller's context, so the message is not
         // shown from an IO thread.
         ToastUtils.showMessage(context, if (outcome as Boolean) 2131558965 else 2131558966, "getString(...)", context, 0)
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as ShowToastCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation, scope) as ShowToastCoroutine).invokeSuspend(Unit)
     }
 }

@@ -16,7 +16,7 @@ public final class StartStateLambda extends AbstractArityLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the state is read.
         StdlibUtils.throwOnFailure(result);
         return Boolean.valueOf(((StartState)this.state) != StartState.START);

@@ -40,11 +40,11 @@ class StateLoadCoroutine(
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as StateLoadCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation, scope) as StateLoadCoroutine).invokeSuspend(Unit)
     }
 }

@@ -22,7 +22,7 @@ public final class StateResetAction2 extends LambdaBase implements Action0 {
     @Override
     public final Object invoke() {
         StatusCode emptySet = StatusCode.emptySet;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MutableState syncJob = this.syncJob;
         MutableState activeDialog = this.activeDialog;
         switch (this.classId) {

@@ -23,7 +23,7 @@ public final class StatusUpdateCoroutine extends Iz0 implements WM {
     
     @Override
     public final Object ap(final Object o) {
-        final Vw coroutine_SUSPENDED = Vw.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = Vw.COROUTINE_SUSPENDED;
         H90.bs(o);
         final String name = this.name;
         // A null name leaves nameState unchanged.
@@ -40,7 +40,7 @@ public final class StatusUpdateCoroutine extends Iz0 implements WM {
         // A fresh instance runs its body once. The body never suspends, so unit is returned
         // directly.
         final StatusUpdateCoroutine coroutine = (StatusUpdateCoroutine) af((Jv) o1, scope);
-        final eG0 unit = eG0.aa;
+        final Object unit = eG0.aa;
         coroutine.ap(unit);
         return unit;
     }

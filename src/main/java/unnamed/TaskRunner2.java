@@ -22,7 +22,7 @@ public final class TaskRunner2 extends LambdaBase implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object obj = this.owner;
         int i2 = this.count;
         Object obj2 = this.state;

@@ -17,7 +17,7 @@ implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         WritableState mapState = this.mapState;
         int index = this.index;
         BooleanState titlesState = this.titlesState;

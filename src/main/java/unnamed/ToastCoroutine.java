@@ -22,7 +22,7 @@ public final class ToastCoroutine extends Iz0 implements WM {
 
     @Override
     public final Object ap(Object result) {
-        Vw coroutineSingletons = Vw.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Vw.COROUTINE_SUSPENDED;
         H90.bs(result);
         R60 mutableState = this.valueHolder;
         String str = (String) mutableState.getValue();

@@ -21,7 +21,7 @@ public final class ToggleSectionLambda extends jW implements WM {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        eG0 unit = eG0.aa;
+        Object unit = eG0.aa;
         int kind = this.kind;
         Hs composer = (Hs) obj;
         switch (kind) {

@@ -36,7 +36,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
     public final Object invoke(Object composerArg, Object changedArg) {
         EmptyComposeState empty = SignatureProviders.signatureFetcher;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         R60 errorState = this.errorState;
         R60 usedState = this.usedState;
         R60 totalState = this.totalState;

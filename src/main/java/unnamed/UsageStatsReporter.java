@@ -62,7 +62,7 @@ public final class UsageStatsReporter {
         } catch (Throwable th) {
             objCreateFailure = KtHelpers.createFailure(th);
         }
-        String baseUrl = (String) (objCreateFailure instanceof ResultFailure ? null : objCreateFailure);
+        String baseUrl = (String) (objCreateFailure instanceof kotlin.Result.Failure ? null : objCreateFailure);
         if (baseUrl == null) {
             Log.w("UsageStats", "上报失败：无法获取 base url");
             return false;
@@ -125,7 +125,7 @@ public final class UsageStatsReporter {
             Log.w("UsageStats", "上报异常 -> " + reportUrl, thExceptionOrNull);
         }
         Object fallback = Boolean.FALSE;
-        if (reportResult instanceof ResultFailure) {
+        if (reportResult instanceof kotlin.Result.Failure) {
             reportResult = fallback;
         }
         return ((Boolean) reportResult).booleanValue();

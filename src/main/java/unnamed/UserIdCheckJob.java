@@ -27,7 +27,7 @@ public final class UserIdCheckJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         H90.bs(result);
         // Fixed message meaning the userId is invalid.
         this.userIdError.setValue("userId 无效");

@@ -20,7 +20,7 @@ public final class ValueCollector extends Iz0 implements WM {
         Uw scope = (Uw) obj;
         // A fresh collector is bound to the given continuation, and its body runs immediately.
         ValueCollector collector = (ValueCollector) af((Jv) obj2, scope);
-        eG0 unit = eG0.aa;
+        Object unit = eG0.aa;
         collector.ap(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class ValueCollector extends Iz0 implements WM {
     // Moves the target into the result state once the source holds a value
     @Override
     public final Object ap(Object obj) {
-        Vw coroutineSingletons = Vw.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Vw.COROUTINE_SUSPENDED;
         H90.bs(obj);
         AG0 value = (AG0) this.source.getValue();
         if (value != null) {

@@ -25,7 +25,7 @@ public final class ValueListSetter extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MutableState mutableState = this.selectedIds;
         Iterable iterable = this.records;
         Set selection = StatusCode.emptySet;
