@@ -1,17 +1,19 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name.
 package unnamed;
 
-public abstract class AbstractArityLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
-    public AbstractArityLambda(int arity, Jv completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class AbstractArityLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public AbstractArityLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create(Continuation.of(completion), value);
+    public Continuation create(Object value, Continuation<?> completion) {
+        return create((Continuation<Object>) completion, value);
     }
 
     @Override

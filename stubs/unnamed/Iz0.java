@@ -1,19 +1,21 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name.
 package unnamed;
 
-public abstract class Iz0 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
-    public Iz0(int arity, Jv completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class Iz0 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public Iz0(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract Jv af(Jv completion, Object value);
+    public abstract Continuation<Object> af(Continuation<Object> completion, Object value);
 
     public abstract Object ap(Object result);
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return af(Continuation.of(completion), value);
+    public Continuation create(Object value, Continuation<?> completion) {
+        return af((Continuation<Object>) completion, value);
     }
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class Kv extends ContinuationBase {
-    public Kv(Jv completion) {
+    public Kv(Continuation<Object> completion) {
         super(completion);
     }
 

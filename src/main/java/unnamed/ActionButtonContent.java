@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared, stateless renderers for button labels and tooltips, one constant per variant. Every
  * constant passes 3 to the superclass, which matches the three arguments of invoke. Several

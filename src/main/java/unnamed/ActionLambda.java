@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance runs one fixed branch chosen by its index. The thirty shared instances cover
  * indexes 0 through 29, all with arity 2.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -69,7 +71,7 @@ public final class AnchoredDragNestedScroll implements y80 {
     }
 
     @Override
-    public final Object bz(long j, long j2, Jv continuation) {
+    public final Object bz(long j, long j2, Continuation continuation) {
         mb0 measureScope = mb0.Vertical;
         long velocity = aI0.aa(0.0F, 0.0F, this.orientation == measureScope ? 2 : 1, j2);
         return new aI0(velocity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Animation specs chosen by the kind of interaction being entered or left.
  */
@@ -15,7 +17,7 @@ public abstract class AnimationSpecs2 {
      * shortExitSpec, and leaving uh0, ZC or GK uses exitSpec. Any other case jumps straight to the
      * target without animation.
      */
-    public static final Object animateTransition(sl animatable, float target, jT from, jT to, Jv continuation) {
+    public static final Object animateTransition(sl animatable, float target, jT from, jT to, Continuation continuation) {
         aF0 spec = null;
         if (to != null) {
             if (to instanceof uh0 || to instanceof ZC || to instanceof TQ || to instanceof GK) {

@@ -47,7 +47,7 @@ public final class AppGridContent extends LambdaBase implements OneArgFunction2 
         Intrinsics.checkNotNullParameter(slotContainer, "$this$LazyVerticalGrid");
         Iterator iterator = this.groups.iterator();
         while (iterator.hasNext()) {
-            List list = (List) ((Pair) iterator.next()).second;
+            List list = (List) ((ValuePair) iterator.next()).second;
             // An empty list still adds a section, with zero items.
             int size = list.size();
             LazyItemFactory lazyItemFactory = new LazyItemFactory(list, 7);

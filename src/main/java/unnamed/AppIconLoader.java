@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -11,13 +15,13 @@ public final class AppIconLoader extends Iz0 implements WM {
     public Object scope;
     public final Context context;
 
-    public AppIconLoader(Context context, Jv continuation) {
+    public AppIconLoader(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Jv af(Jv continuation, Object scope) {
+    public final Continuation af(Continuation continuation, Object scope) {
         AppIconLoader loader = new AppIconLoader(this.context, continuation);
         loader.scope = scope;
         return loader;
@@ -51,6 +55,6 @@ public final class AppIconLoader extends Iz0 implements WM {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppIconLoader) this.af((Jv) continuation, (Uw) scope)).ap(eG0.aa);
+        return ((AppIconLoader) this.af((Continuation) continuation, (CoroutineScope) scope)).ap(eG0.aa);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -39,7 +45,7 @@ public final class AppItemsLoader extends AbstractArityLambda implements Functio
         Object appLabel;
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Holder3 holder3 = (Holder3) this.L$0;
+        CoroutineScope holder3 = (CoroutineScope) this.L$0;
         PackageManager packageManager = this.$context.getPackageManager();
         ArrayList arrayList = new ArrayList();
         for (String str : this.$packageNames) {

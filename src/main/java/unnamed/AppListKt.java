@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -380,7 +382,7 @@ public abstract class AppListKt {
             }
             composer.as();
             Object scopeRemembered = composer.bq();
-            Uw coroutineScope = ((Ct) (scopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
+            CoroutineScope coroutineScope = ((Ct) (scopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
                     : scopeRemembered)).ag;
             Context context = (Context) composer.al(oa.ab);
             cy0 favoritesOnly = DH0.ba(AppPreferences.INSTANCE.favoritesOnlyFlow(context), composer);
@@ -426,7 +428,7 @@ public abstract class AppListKt {
             composer.ar(false);
             ListViewModel listViewModel = (ListViewModel) viewModelRemembered;
             Object effectScopeRemembered = composer.bq();
-            Uw effectScope = ((Ct) (effectScopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
+            CoroutineScope effectScope = ((Ct) (effectScopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
                     : effectScopeRemembered)).ag;
             // The lifecycle effect is keyed on lifecycleOwner only, so it restarts only when the
             // owner changes.
@@ -665,7 +667,7 @@ public abstract class AppListKt {
         composer.ar(false);
         cZ listState = dZ.aa(0, composer, 3);
         Object scopeRemembered = composer.bq();
-        Uw coroutineScope = ((Ct) (scopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
+        CoroutineScope coroutineScope = ((Ct) (scopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
                 : scopeRemembered)).ag;
         composer.cc(1978940321);
         boolean setsChanged = composer.ag(favoriteSet) | composer.ag(hiddenSet);

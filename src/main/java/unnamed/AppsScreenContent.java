@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -14,7 +18,7 @@ public final class AppsScreenContent extends LambdaBase implements Function2 {
    public final List $allApps;
    public final boolean $animate;
    public final Context $appContext;
-   public final Holder3 $appState;
+   public final CoroutineScope $appState;
    public final boolean $compactMode;
    public final boolean $darkTheme;
    public final List $favoriteApps;
@@ -35,7 +39,7 @@ public final class AppsScreenContent extends LambdaBase implements Function2 {
    public final List $widgets;
    public final int $userId;
 
-   public AppsScreenContent(int userId, PagerImpl navController, Holder3 appState, List pinnedApps, List recentApps, List suggestedApps, List favoriteApps, List hiddenApps, List installedApps, List allApps, Context appContext, boolean showIcons, boolean showLabels, boolean compactMode, boolean darkTheme, boolean animate, List tags, boolean isEditing, List selectedApps, List sortedApps, List pendingApps, List folders, List widgets) {
+   public AppsScreenContent(int userId, PagerImpl navController, CoroutineScope appState, List pinnedApps, List recentApps, List suggestedApps, List favoriteApps, List hiddenApps, List installedApps, List allApps, Context appContext, boolean showIcons, boolean showLabels, boolean compactMode, boolean darkTheme, boolean animate, List tags, boolean isEditing, List selectedApps, List sortedApps, List pendingApps, List folders, List widgets) {
       // Arity 2 matches invoke(composer, changed).
       super(2);
       this.$userId = userId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Configuration;
 
 public final class ArrowPainter extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -10,9 +12,9 @@ public final class BackgroundLauncher extends LambdaBase implements ZeroArgFunct
     public final int kind;
     public final int $ev;
     public final Context $ctx;
-    public final Holder3 $scope;
+    public final CoroutineScope $scope;
 
-    public BackgroundLauncher(Holder3 $scope, Context $ctx, int $ev, int kind) {
+    public BackgroundLauncher(CoroutineScope $scope, Context $ctx, int $ev, int kind) {
         super(0);
         this.kind = kind;
         this.$scope = $scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,11 +14,11 @@ public final class BackupSettingsCard extends Lambda3 implements TriFunction {
     public final String backupPath;
     public final MutableState5 isBackingUp;
     public final MutableState5 backupStatus;
-    public final Holder3 scope;
+    public final CoroutineScope scope;
     public final MutableState5 progressMessage;
     public final MutableState5 pendingState;
 
-    public BackupSettingsCard(MutableState5 backupEnabled, Context context, MutableState5 lastBackup, String backupPath, MutableState5 isBackingUp, MutableState5 backupStatus, Holder3 scope, MutableState5 progressMessage, MutableState5 pendingState) {
+    public BackupSettingsCard(MutableState5 backupEnabled, Context context, MutableState5 lastBackup, String backupPath, MutableState5 isBackingUp, MutableState5 backupStatus, CoroutineScope scope, MutableState5 progressMessage, MutableState5 pendingState) {
         super(3);
         this.backupEnabled = backupEnabled;
         this.context = context;

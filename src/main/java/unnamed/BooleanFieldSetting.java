@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps its own copies of the constructor arguments, and each getter returns one of them.
  */

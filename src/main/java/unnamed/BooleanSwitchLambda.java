@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BooleanSwitchLambda extends LambdaBase implements ZM {
     public final int variant;
     public final Function2 trueContent;

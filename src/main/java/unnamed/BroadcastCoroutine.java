@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
@@ -14,7 +18,7 @@ public final class BroadcastCoroutine extends AbstractArityLambda implements WM 
     public final boolean silent;
     public final BroadcastReceiver.PendingResult result;
 
-    public BroadcastCoroutine(Context context, String str, boolean z, boolean z2, BroadcastReceiver.PendingResult pendingResult, Jv continuation) {
+    public BroadcastCoroutine(Context context, String str, boolean z, boolean z2, BroadcastReceiver.PendingResult pendingResult, Continuation continuation) {
         super(2, continuation);
         this.appContext = context;
         this.action = str;
@@ -24,7 +28,7 @@ public final class BroadcastCoroutine extends AbstractArityLambda implements WM 
     }
 
     @Override
-    public final Jv create(Jv continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The copy carries every field, so each run gets the same inputs with its own
         // continuation.
         return new BroadcastCoroutine(this.appContext, this.action, this.forceUpdate, this.silent, this.result, continuation);
@@ -46,8 +50,8 @@ public final class BroadcastCoroutine extends AbstractArityLambda implements WM 
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it straight away. The scope
         // goes in as create's second argument.
-        Holder3 scope = (Holder3) obj;
-        Jv create = create((Jv) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation create = create((Continuation) obj2, scope);
         Object unit = UnitValue.INSTANCE;
         ((BroadcastCoroutine) create).doInvokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 holds the text of thirty button labels, and index picks which one. Each case
  * renders a single Text inside the button's scope and returns UnitValue.INSTANCE.

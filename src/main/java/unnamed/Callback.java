@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -140,13 +142,13 @@ public final class Callback extends jW implements TM {
                 // InstallCoroutine as it stands at tap time.
                 int currentCount = ((Oc0) this.stateC).af();
                 this.statusState.setValue((Object) null);
-                a30.bn((Uw) this.stateB, null, 0, new InstallCoroutine((TM) this.ownerRef, (Context) this.contextRef, currentCount, (AppInfo) this.stateD, (ProfileHost) this.stateE, null), 3);
+                a30.bn((CoroutineScope) this.stateB, null, 0, new InstallCoroutine((TM) this.ownerRef, (Context) this.contextRef, currentCount, (AppInfo) this.stateD, (ProfileHost) this.stateE, null), 3);
                 return eG0.aa;
             }
 
             case 2 -> {
                 this.statusState.setValue("");
-                a30.bn((Uw) this.ownerRef, null, 0, new BackupRunnerCoroutine((R60) this.stateB, (R60) this.stateC, (Context) this.contextRef, (Uw) this.ownerRef, this.statusState, (String) this.stateE, (R60) this.stateD, null), 3);
+                a30.bn((CoroutineScope) this.ownerRef, null, 0, new BackupRunnerCoroutine((R60) this.stateB, (R60) this.stateC, (Context) this.contextRef, (CoroutineScope) this.ownerRef, this.statusState, (String) this.stateE, (R60) this.stateD, null), 3);
                 return eG0.aa;
             }
 
@@ -284,7 +286,7 @@ public final class Callback extends jW implements TM {
                 this.statusState.setValue(Boolean.TRUE);
                 String text = Gy0.di((String) ((R60) this.stateB).getValue()).toString();
                 SubmitCoroutine coroutine = new SubmitCoroutine((Context) this.contextRef, text, (R60) this.stateC, this.statusState, (R60) this.stateD, (R60) this.stateB, (R60) this.stateE, null);
-                a30.bn((Uw) this.ownerRef, null, 0, coroutine, 3);
+                a30.bn((CoroutineScope) this.ownerRef, null, 0, coroutine, 3);
                 return eG0.aa;
             }
 
@@ -292,7 +294,7 @@ public final class Callback extends jW implements TM {
                 // The status is set to true before the coroutine is launched.
                 this.statusState.setValue(Boolean.TRUE);
                 CheckedActionCoroutine coroutine = new CheckedActionCoroutine((ActionChecker) this.stateD, (R60) this.stateB, this.statusState, (Oc0) this.stateE, (Context) this.contextRef, (R60) this.stateC, null);
-                a30.bn((Uw) this.ownerRef, null, 0, coroutine, 3);
+                a30.bn((CoroutineScope) this.ownerRef, null, 0, coroutine, 3);
                 return eG0.aa;
             }
 
@@ -302,7 +304,7 @@ public final class Callback extends jW implements TM {
                 if (index != null) {
                     int indexValue = index;
                     this.statusState.setValue(Boolean.FALSE);
-                    Uw scope = (Uw) this.stateD;
+                    CoroutineScope scope = (CoroutineScope) this.stateD;
                     a30.bn(scope, RB.ab, 0, new ItemSelectCoroutine((List) this.stateE, indexValue, scope, (R60) this.stateB, (R60) this.stateC, (Context) this.contextRef, null), 2);
                 }
 
@@ -327,7 +329,7 @@ public final class Callback extends jW implements TM {
                     countdownState.setValue(10);
                     R60 flagState = (R60) this.stateD;
                     flagState.setValue(Boolean.FALSE);
-                    a30.bn((Uw) this.stateE, null, 0, new CountdownCoroutine(countdownState, flagState, null), 3);
+                    a30.bn((CoroutineScope) this.stateE, null, 0, new CountdownCoroutine(countdownState, flagState, null), 3);
                 }
 
                 return eG0.aa;
@@ -336,7 +338,7 @@ public final class Callback extends jW implements TM {
             case 13 -> {
                 // The status is cleared before the request coroutine is launched.
                 this.statusState.setValue((Object) null);
-                Uw scope = (Uw) this.ownerRef;
+                CoroutineScope scope = (CoroutineScope) this.ownerRef;
                 a30.bn(scope, RB.ab, 0, new RequestCoroutine((Context) this.contextRef, (RequestSpec) this.stateC, (String) this.stateD, (String) this.stateE, scope, (R60) this.stateB, null), 2);
                 return eG0.aa;
             }
@@ -355,7 +357,7 @@ public final class Callback extends jW implements TM {
         }
     }
 
-    public Callback(Uw scope, R60 statusState, ActionChecker checker, R60 firstState, Oc0 counter, Context context, R60 secondState) {
+    public Callback(CoroutineScope scope, R60 statusState, ActionChecker checker, R60 firstState, Oc0 counter, Context context, R60 secondState) {
         super(0);
         this.stateIndex = 10;
         this.ownerRef = scope;
@@ -367,7 +369,7 @@ public final class Callback extends jW implements TM {
         this.stateC = secondState;
     }
 
-    public Callback(Uw scope, R60 statusState, R60 textState, R60 firstState, R60 secondState, R60 thirdState, Context context) {
+    public Callback(CoroutineScope scope, R60 statusState, R60 textState, R60 firstState, R60 secondState, R60 thirdState, Context context) {
         super(0);
         this.stateIndex = 9;
         this.ownerRef = scope;
@@ -379,7 +381,7 @@ public final class Callback extends jW implements TM {
         this.stateE = thirdState;
     }
 
-    public Callback(Uw scope, R60 statusState, Context context, RequestSpec spec, String first, String second, R60 resultState) {
+    public Callback(CoroutineScope scope, R60 statusState, Context context, RequestSpec spec, String first, String second, R60 resultState) {
         super(0);
         this.stateIndex = 13;
         this.ownerRef = scope;
@@ -391,7 +393,7 @@ public final class Callback extends jW implements TM {
         this.stateB = resultState;
     }
 
-    public Callback(TM onDone, Uw scope, Oc0 counter, R60 statusState, Context context, AppInfo appInfo, ProfileHost profileHost) {
+    public Callback(TM onDone, CoroutineScope scope, Oc0 counter, R60 statusState, Context context, AppInfo appInfo, ProfileHost profileHost) {
         super(0);
         this.stateIndex = 1;
         this.ownerRef = onDone;
@@ -415,7 +417,7 @@ public final class Callback extends jW implements TM {
         this.stateB = backupState;
     }
 
-    public Callback(R60 statusState, Uw scope, R60 firstState, R60 secondState, Context context, String text, R60 thirdState) {
+    public Callback(R60 statusState, CoroutineScope scope, R60 firstState, R60 secondState, Context context, String text, R60 thirdState) {
         super(0);
         this.stateIndex = 2;
         this.statusState = statusState;
@@ -472,7 +474,7 @@ public final class Callback extends jW implements TM {
         this.stateD = shownState;
     }
 
-    public Callback(Integer index, Uw scope, R60 statusState, List list, R60 firstState, R60 secondState, Context context) {
+    public Callback(Integer index, CoroutineScope scope, R60 statusState, List list, R60 firstState, R60 secondState, Context context) {
         super(0);
         this.stateIndex = 11;
         this.ownerRef = index;

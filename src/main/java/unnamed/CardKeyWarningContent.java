@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two variants chosen by mode: 0 draws the explanatory text, and any other
  * value draws the heading.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -304,7 +310,7 @@ public final class CardPreviewFetcher extends AbstractArityLambda implements Fun
 
 	@Override
 	public final Object invoke(Object scope, Object completion) {
-		Holder3 coroutineScope = (Holder3) scope;
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
 		// Builds a new fetcher for this completion and runs its body at once on the calling
 		// thread, including the blocking request.
 		CardPreviewFetcher fetcher = (CardPreviewFetcher) create((Continuation) completion, coroutineScope);

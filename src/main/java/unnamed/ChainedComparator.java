@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * The delegate decides first, and kind only breaks its ties. Kind 0 uses LayoutNode Z order, 1
- * uses sortIndex, 2 uses Pair first, and anything else uses the ComposeSession code. The
+ * uses sortIndex, 2 uses ValuePair first, and anything else uses the ComposeSession code. The
  * one-argument constructor uses kind 0.
  */
 public final class ChainedComparator implements Comparator {
@@ -27,7 +27,7 @@ public final class ChainedComparator implements Comparator {
                 return result == 0 ? DialogCompose.compareNullable(Integer.valueOf(((FocusNode) p1).sortIndex), Integer.valueOf(((FocusNode) p2).sortIndex)) : result;
             case 2:
                 result = delegate.compare(p1, p2);
-                return result == 0 ? DialogCompose.compareNullable((Comparable) ((Pair) p1).first, (Comparable) ((Pair) p2).first) : result;
+                return result == 0 ? DialogCompose.compareNullable((Comparable) ((ValuePair) p1).first, (Comparable) ((ValuePair) p2).first) : result;
             default:
                 result = delegate.compare(p1, p2);
                 return result == 0 ? DialogCompose.compareNullable((Comparable) ((ComposeSession) p1).code, (Comparable) ((ComposeSession) p2).code) : result;

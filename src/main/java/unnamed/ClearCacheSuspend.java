@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 public final class ClearCacheSuspend extends Iz0 implements WM {
     public final Context $appContext;
 
-    public ClearCacheSuspend(Context context, Jv continuation) {
+    public ClearCacheSuspend(Context context, Continuation continuation) {
         super(2, continuation);
         this.$appContext = context;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Uw scope = (Uw) obj;
-        ClearCacheSuspend clearCacheSuspend = (ClearCacheSuspend) af((Jv) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ClearCacheSuspend clearCacheSuspend = (ClearCacheSuspend) af((Continuation) obj2, scope);
         Object unit = eG0.aa;
         clearCacheSuspend.ap(unit);
         return unit;
@@ -31,7 +34,7 @@ public final class ClearCacheSuspend extends Iz0 implements WM {
     }
 
     @Override
-    public final Jv af(Jv continuation, Object obj) {
+    public final Continuation af(Continuation continuation, Object obj) {
         return new ClearCacheSuspend(this.$appContext, continuation);
     }
 }

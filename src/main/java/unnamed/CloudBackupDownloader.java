@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
 /**
@@ -81,7 +87,7 @@ public final class CloudBackupDownloader extends AbstractArityLambda implements 
     @Override
     public final Object invoke(Object value, Object completion) {
         // Each call builds a fresh instance and runs it at once. The scope argument is not kept.
-        Holder3 scope = (Holder3) value;
+        CoroutineScope scope = (CoroutineScope) value;
         return ((CloudBackupDownloader) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

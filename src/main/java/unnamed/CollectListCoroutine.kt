@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects channel.owner into a ListCollector with a fresh list and listState. The coroutine
  * finishes only when collection resumes it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback. Kind 0 treats target as a ToggleContent and any other kind as a
  * SelectionContent, so target must match its kind or the cast throws.

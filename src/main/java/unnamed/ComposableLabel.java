@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable text showing label. The suffix is added only when selectedIndex equals the backup's
  * userId.

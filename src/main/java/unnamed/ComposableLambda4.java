@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable lambda whose body is selected by {@code tag}. */
 public final class ComposableLambda4 extends LambdaBase implements Function2 {
     public final Object owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -103,9 +105,9 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (((Number) ((Pair) candidate).first).intValue() != state.getValue());
+                                } while (((Number) ((ValuePair) candidate).first).intValue() != state.getValue());
 
-                                Pair match = (Pair) candidate;
+                                ValuePair match = (ValuePair) candidate;
                                 if (match != null) {
                                     String name = (String) match.second;
                                     if (name != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConditionalLoader extends F50 implements Ta, BW, QE0 {
 
     public static final ar0 DEFAULT_VALUE = new ar0(27);
@@ -48,7 +50,7 @@ public final class ConditionalLoader extends F50 implements Ta, BW, QE0 {
     }
 
     @Override
-    public final Object bg(b90 coordinates, TM zeroArgFunction, Jv continuation) {
+    public final Object bg(b90 coordinates, TM zeroArgFunction, Continuation continuation) {
         // Passes COROUTINE_SUSPENDED through so the caller suspends; otherwise it completes with
         // eG0.aa.
         Object result = DH0.bb(new Bb(this, coordinates, zeroArgFunction, new e(this, coordinates, zeroArgFunction, 11), null), continuation);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body. kind 0 and kind 1 draw a button with style token 58 or 59; kind 2 wraps content
  * in a box whose modifier updates state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves two composable restart lambdas in one class. classId picks the body, and each constructor
  * stores different arguments in the shared fields.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentLayoutLambda extends LambdaBase implements Function3 {
    public final BooleanState dataState;
    public final long seed;

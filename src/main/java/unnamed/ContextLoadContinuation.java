@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 /**
@@ -8,14 +10,14 @@ import android.content.Context;
 public final class ContextLoadContinuation extends AbstractArityLambda implements WM {
    public final Context context;
    public final ValueWrapper source;
-   public ContextLoadContinuation(Context context, ValueWrapper source, Jv continuation) {
+   public ContextLoadContinuation(Context context, ValueWrapper source, Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.source = source;
    }
 
    @Override
-   public final Jv create(Jv continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       return new ContextLoadContinuation(this.context, this.source, continuation);
    }
 
@@ -29,6 +31,6 @@ public final class ContextLoadContinuation extends AbstractArityLambda implement
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call creates a new instance carrying the given continuation.
-      return ((ContextLoadContinuation)this.create((Jv)continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ContextLoadContinuation)this.create((Continuation)continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 public final class ContextSuspendAction extends AbstractArityLambda implements Function2 {
@@ -29,6 +35,6 @@ public final class ContextSuspendAction extends AbstractArityLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the continuation and runs it at once. The scope argument is only
         // cast.
-        return ((ContextSuspendAction) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContextSuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

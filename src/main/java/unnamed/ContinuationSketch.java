@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -9,21 +12,21 @@ public final class ContinuationSketch extends Iz0 implements WM {
 
     public final Context appContext;
 
-    public ContinuationSketch(Context context, Jv continuation) {
+    public ContinuationSketch(Context context, Continuation continuation) {
         super(2, continuation);
         appContext = context;
     }
 
     @Override
-    public final Jv af(Jv completion, Object obj) {
+    public final Continuation af(Continuation completion, Object obj) {
         return new ContinuationSketch(appContext, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Uw coroutineScope = (Uw) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a fresh copy built through af.
-        ContinuationSketch lambda = (ContinuationSketch) af((Jv) continuation, coroutineScope);
+        ContinuationSketch lambda = (ContinuationSketch) af((Continuation) continuation, coroutineScope);
         Object unit = eG0.aa;
         lambda.ap(unit);
         return unit;

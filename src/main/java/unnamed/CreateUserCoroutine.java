@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -52,11 +58,11 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
             String name = (String) nameState.getValue();
             int currentUserId = PackageUtils.getCurrentUserId();
             Intrinsics.checkNotNullParameter(name, "name");
-            Pair result;
+            ValuePair result;
             // Without root no command runs, and the fixed text becomes the failure detail passed
             // to the localizer.
             if (!PackageUtils.hasRoot()) {
-                result = new Pair(Boolean.FALSE, "无 root 权限");
+                result = new ValuePair(Boolean.FALSE, "无 root 权限");
             } else if (Build.VERSION.SDK_INT >= 34) {
                 String profileName = StringsKt.trim(name).toString();
                 if (StringUtils.isBlank(profileName)) {
@@ -83,7 +89,7 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                     int intValue = number.intValue();
                     PackageUtils packageUtils2 = PackageUtils.INSTANCE;
                     PackageUtils.setCreatedUserId(intValue);
-                    result = new Pair(Boolean.TRUE, String.valueOf(intValue));
+                    result = new ValuePair(Boolean.TRUE, String.valueOf(intValue));
                 } else {
                     RegexOptions regexOptions = RegexOptions.IGNORE_CASE;
                     // Takes the digits after "id", as in "id 12", "id=12" or "id: 12".
@@ -95,17 +101,17 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                     if (value == null || !StringsKt.contains((CharSequence) runShell, (CharSequence) "Success", true)) {
                         TelvazaLogger.INSTANCE.e("UserSpaceShell", "createCloneProfile 失败: cmd=[pm create-user --profileOf " + currentUserId + " --user-type android.os.usertype.profile.CLONE \"" + profileName + "\"] out=[" + runShell + "]");
                         String firstLine = (String) CollectionUtils.firstOrNull(StringsKt.lines(StringsKt.trim(runShell).toString()));
-                        result = new Pair(Boolean.FALSE, StringsKt.truncate(200, firstLine == null ? "" : firstLine));
+                        result = new ValuePair(Boolean.FALSE, StringsKt.truncate(200, firstLine == null ? "" : firstLine));
                     } else {
                         Integer intOrNull = IntParser.toIntOrNull(value);
                         // If the digits do not fit in an int, 0 is stored but the digit text is
                         // still reported.
                         PackageUtils.setCreatedUserId(intOrNull != null ? intOrNull.intValue() : 0);
-                        result = new Pair(Boolean.TRUE, value);
+                        result = new ValuePair(Boolean.TRUE, value);
                     }
                 }
             } else {
-                result = new Pair(Boolean.FALSE, "CLONE_PROFILE_NOT_SUPPORTED");
+                result = new ValuePair(Boolean.FALSE, "CLONE_PROFILE_NOT_SUPPORTED");
             }
             boolean created = ((Boolean) result.first).booleanValue();
             String detail = (String) result.second;
@@ -137,7 +143,7 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
             if (workProfile != null) {
                 PackageUtils packageUtils = PackageUtils.INSTANCE;
                 int workUserId = workProfile.id;
-                Pair checkUserRunning = PackageUtils.checkUserRunning(workUserId);
+                ValuePair checkUserRunning = PackageUtils.checkUserRunning(workUserId);
                 boolean running = ((Boolean) checkUserRunning.first).booleanValue();
                 String reason = (String) checkUserRunning.second;
                 if (running) {
@@ -155,9 +161,9 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                 String name = (String) nameState.getValue();
                 int currentUserId = PackageUtils.getCurrentUserId();
                 Intrinsics.checkNotNullParameter(name, "name");
-                Pair result;
+                ValuePair result;
                 if (!PackageUtils.hasRoot()) {
-                    result = new Pair(Boolean.FALSE, "无 root 权限");
+                    result = new ValuePair(Boolean.FALSE, "无 root 权限");
                 } else {
                     String profileName = StringsKt.trim(name).toString();
                     if (StringUtils.isBlank(profileName)) {
@@ -178,7 +184,7 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                         int intValue = number.intValue();
                         PackageUtils packageUtils2 = PackageUtils.INSTANCE;
                         PackageUtils.setCreatedUserId(intValue);
-                        result = new Pair(Boolean.TRUE, String.valueOf(intValue));
+                        result = new ValuePair(Boolean.TRUE, String.valueOf(intValue));
                     } else {
                         RegexOptions regexOptions = RegexOptions.IGNORE_CASE;
                         RegexMatchResult find = RegexHelper.find(new RegexHelper("id\\s*[=:]?\\s*(\\d+)", 0), runShell);
@@ -186,11 +192,11 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                         if (value == null || !StringsKt.contains((CharSequence) runShell, (CharSequence) "Success", true)) {
                             TelvazaLogger.INSTANCE.e("UserSpaceShell", "createWorkProfile 失败: cmd=[pm create-user --profileOf " + currentUserId + " --managed \"" + profileName + "\"] out=[" + runShell + "]");
                             String firstLine = (String) CollectionUtils.firstOrNull(StringsKt.lines(StringsKt.trim(runShell).toString()));
-                            result = new Pair(Boolean.FALSE, StringsKt.truncate(200, firstLine == null ? "" : firstLine));
+                            result = new ValuePair(Boolean.FALSE, StringsKt.truncate(200, firstLine == null ? "" : firstLine));
                         } else {
                             Integer intOrNull = IntParser.toIntOrNull(value);
                             PackageUtils.setCreatedUserId(intOrNull != null ? intOrNull.intValue() : 0);
-                            result = new Pair(Boolean.TRUE, value);
+                            result = new ValuePair(Boolean.TRUE, value);
                         }
                     }
                 }
@@ -206,7 +212,7 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                     Integer createdUserId = IntParser.toIntOrNull(detail);
                     if (createdUserId != null) {
                         PackageUtils packageUtils3 = PackageUtils.INSTANCE;
-                        Pair checkUserRunning = PackageUtils.checkUserRunning(createdUserId);
+                        ValuePair checkUserRunning = PackageUtils.checkUserRunning(createdUserId);
                         boolean running = ((Boolean) checkUserRunning.first).booleanValue();
                         String reason = (String) checkUserRunning.second;
                         StringBuilder sb = new StringBuilder();
@@ -222,9 +228,9 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
             PackageUtils packageUtils = PackageUtils.INSTANCE;
             String name = (String) nameState.getValue();
             Intrinsics.checkNotNullParameter(name, "name");
-            Pair result;
+            ValuePair result;
             if (!PackageUtils.hasRoot()) {
-                result = new Pair(Boolean.FALSE, "无 root 权限");
+                result = new ValuePair(Boolean.FALSE, "无 root 权限");
             } else {
                 String userName = StringsKt.trim(name).toString();
                 if (StringUtils.isBlank(userName)) {
@@ -246,7 +252,7 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                     int intValue = number.intValue();
                     PackageUtils packageUtils2 = PackageUtils.INSTANCE;
                     PackageUtils.setCreatedUserId(intValue);
-                    result = new Pair(Boolean.TRUE, String.valueOf(intValue));
+                    result = new ValuePair(Boolean.TRUE, String.valueOf(intValue));
                 } else {
                     RegexOptions regexOptions = RegexOptions.IGNORE_CASE;
                     RegexMatchResult find = RegexHelper.find(new RegexHelper("id\\s*[=:]?\\s*(\\d+)", 0), runShell);
@@ -254,11 +260,11 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                     if (value == null || !StringsKt.contains((CharSequence) runShell, (CharSequence) "Success", true)) {
                         TelvazaLogger.INSTANCE.e("UserSpaceShell", CommonHelper.concatFive("createUser 失败: cmd=[pm create-user \"", userName, "\"] out=[", runShell, "]"));
                         String firstLine = (String) CollectionUtils.firstOrNull(StringsKt.lines(StringsKt.trim(runShell).toString()));
-                        result = new Pair(Boolean.FALSE, StringsKt.truncate(200, firstLine == null ? "" : firstLine));
+                        result = new ValuePair(Boolean.FALSE, StringsKt.truncate(200, firstLine == null ? "" : firstLine));
                     } else {
                         Integer intOrNull = IntParser.toIntOrNull(value);
                         PackageUtils.setCreatedUserId(intOrNull != null ? intOrNull.intValue() : 0);
-                        result = new Pair(Boolean.TRUE, value);
+                        result = new ValuePair(Boolean.TRUE, value);
                     }
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import android.animation.Animator;
 import android.content.Context;
 import android.content.res.TypedArray;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Chooses a snap target from velocity, from and to, taking layout direction and reversal into
  * account.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function3;
+
 public final class EmitFunctionReference extends FunctionReference implements Function3 {
     /**
      * Shared reference. Arity 3 counts collector, value and continuation, and the descriptor must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -48,7 +50,7 @@ implements ZeroArgFunction {
                     UserSpace user = (UserSpace)arg2;
                     WritableState stateB2 = this.stateB;
                     WritableState stateC = this.stateC;
-                    Holder3 scope = (Holder3)target;
+                    CoroutineScope scope = (CoroutineScope)target;
                     WritableState stateD = this.stateD;
                     WritableState stateF = (WritableState)arg3;
                     CoroutineLauncher.launch(scope, null, 0, new ErrorToastPresenter(context, running, user, stateB2, stateC, scope, stateD, stateF, stateE, null), 3);
@@ -69,7 +71,7 @@ implements ZeroArgFunction {
                 WritableState stateD = this.stateD;
                 WritableState stateF = (WritableState)arg3;
                 ScreenDataRefresher refresher = new ScreenDataRefresher(checker, running, repository, context, stateC, stateD, stateF, stateE, null);
-                CoroutineLauncher.launch((Holder3)target, null, 0, refresher, 3);
+                CoroutineLauncher.launch((CoroutineScope)target, null, 0, refresher, 3);
                 return result;
             }
             case 1: {
@@ -142,7 +144,7 @@ implements ZeroArgFunction {
                     return result;
                 }
                 boolean booleanValue = (Boolean)this.stateC.getValue();
-                Holder3 scope = (Holder3)target;
+                CoroutineScope scope = (CoroutineScope)target;
                 // stateD is set to true before either task launches, and stateB is cleared on both
                 // paths.
                 UiScreens.setBooleanState(this.stateD, true);
@@ -191,7 +193,7 @@ implements ZeroArgFunction {
                 // FileTask takes its states by position, and this order (stateC, stateA, stateD,
                 // arg3) differs from the one kind 4 passes.
                 FileTask task = new FileTask(op, context, user, cb1, cb2, stateC, running, stateD, stateF, null);
-                CoroutineLauncher.launch((Holder3)target, null, 0, task, 3);
+                CoroutineLauncher.launch((CoroutineScope)target, null, 0, task, 3);
                 return result;
             }
             case 4: {
@@ -205,7 +207,7 @@ implements ZeroArgFunction {
                 WritableState stateC = this.stateC;
                 WritableState stateD = this.stateD;
                 FileTask task = new FileTask(op, context, user, cb1, cb2, running, stateB5, stateC, stateD, null);
-                CoroutineLauncher.launch((Holder3)target, null, 0, task, 3);
+                CoroutineLauncher.launch((CoroutineScope)target, null, 0, task, 3);
                 return result;
             }
         }
@@ -232,7 +234,7 @@ implements ZeroArgFunction {
     /**
      * Kind 3 is always a rename. The extra state travels in arg3.
      */
-    public EnvActionTask(UserSpace user, Holder3 scope, ZeroArgFunction cb1, ZeroArgFunction cb2, WritableState stateA, WritableState stateB, WritableState stateC, WritableState stateD, WritableState stateE, Context context) {
+    public EnvActionTask(UserSpace user, CoroutineScope scope, ZeroArgFunction cb1, ZeroArgFunction cb2, WritableState stateA, WritableState stateB, WritableState stateC, WritableState stateD, WritableState stateE, Context context) {
         this.kind = 3;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -250,7 +252,7 @@ implements ZeroArgFunction {
     /**
      * Kind 4: the file operation is chosen by the caller and carried in arg3.
      */
-    public EnvActionTask(UserSpace user, Holder3 scope, ZeroArgFunction cb1, ZeroArgFunction cb2, WritableState running, WritableState stateB, WritableState stateC, WritableState stateD, FileOp op, Context context) {
+    public EnvActionTask(UserSpace user, CoroutineScope scope, ZeroArgFunction cb1, ZeroArgFunction cb2, WritableState running, WritableState stateB, WritableState stateC, WritableState stateD, FileOp op, Context context) {
         this.kind = 4;
         this.arg3 = op;
         this.target = scope;
@@ -268,7 +270,7 @@ implements ZeroArgFunction {
     /**
      * Kind 5 is served by the default branch of invoke.
      */
-    public EnvActionTask(UserSpace user, Holder3 scope, ActionChecker checker, WritableState running, WritableState stateB, WritableState stateC, WritableState stateD, WritableState stateE, WritableState stateF, Context context) {
+    public EnvActionTask(UserSpace user, CoroutineScope scope, ActionChecker checker, WritableState running, WritableState stateB, WritableState stateC, WritableState stateD, WritableState stateE, WritableState stateF, Context context) {
         this.kind = 5;
         this.target = scope;
         this.arg1 = checker;
@@ -286,7 +288,7 @@ implements ZeroArgFunction {
     /**
      * Kind 0: the checker in arg1, the repository in arg2, and two extra states in arg3 and arg4.
      */
-    public EnvActionTask(Holder3 scope, WritableState stateA, WritableState stateB, ActionChecker checker, BackupRepository repository, Context context, WritableState stateC, WritableState stateD, WritableState stateE, WritableState stateF) {
+    public EnvActionTask(CoroutineScope scope, WritableState stateA, WritableState stateB, ActionChecker checker, BackupRepository repository, Context context, WritableState stateC, WritableState stateD, WritableState stateE, WritableState stateF) {
         this.kind = 0;
         this.target = scope;
         this.stateA = stateA;
@@ -304,7 +306,7 @@ implements ZeroArgFunction {
     /**
      * Kind 2: arg2 carries the callback, used only on the backup redeem path.
      */
-    public EnvActionTask(Holder3 scope, WritableState stateA, WritableState stateB, WritableState stateC, WritableState stateD, ActionChecker checker, Context context, WritableState stateE, ZeroArgFunction action, WritableState stateF) {
+    public EnvActionTask(CoroutineScope scope, WritableState stateA, WritableState stateB, WritableState stateC, WritableState stateD, ActionChecker checker, Context context, WritableState stateE, ZeroArgFunction action, WritableState stateF) {
         this.kind = 2;
         this.target = scope;
         this.stateA = stateA;

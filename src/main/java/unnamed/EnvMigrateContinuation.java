@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that migrates legacy environment data for one profile. A failure is logged and
  * never rethrown, so the caller always completes normally.

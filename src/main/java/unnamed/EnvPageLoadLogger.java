@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import java.util.List;
@@ -19,7 +23,7 @@ public final class EnvPageLoadLogger extends Iz0 implements WM {
     public final int page;
     public final long startTime;
 
-    public EnvPageLoadLogger(List envs, String tag, Map extras, int page, long startTime, R60 envsState, R60 tagState, R60 extrasState, R60 loadedState, Jv continuation) {
+    public EnvPageLoadLogger(List envs, String tag, Map extras, int page, long startTime, R60 envsState, R60 tagState, R60 extrasState, R60 loadedState, Continuation continuation) {
         super(2, continuation);
         this.envs = envs;
         this.tag = tag;
@@ -36,7 +40,7 @@ public final class EnvPageLoadLogger extends Iz0 implements WM {
      * Copies every captured value into a fresh instance bound to the new continuation.
      */
     @Override
-    public final Jv af(Jv continuation, Object scope) {
+    public final Continuation af(Continuation continuation, Object scope) {
         List envs = this.envs;
         String tag = this.tag;
         Map extras = this.extras;
@@ -72,6 +76,6 @@ public final class EnvPageLoadLogger extends Iz0 implements WM {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((EnvPageLoadLogger) this.af((Jv) continuation, (Uw) scope)).ap(eG0.aa);
+        return ((EnvPageLoadLogger) this.af((Continuation) continuation, (CoroutineScope) scope)).ap(eG0.aa);
     }
 }

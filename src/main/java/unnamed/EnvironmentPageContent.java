@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Composable content pieces of the environment screens; the index selects which one is drawn.
 public final class EnvironmentPageContent extends LambdaBase implements Function2 {
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EventBus {
     public final Eu0 events = a30.as(0, 16, 2, 1);
 
-    public final Object emit(jT event, Jv continuation) {
+    public final Object emit(jT event, Continuation continuation) {
         Object result = this.events.aa(event, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
         // eG0.aa.

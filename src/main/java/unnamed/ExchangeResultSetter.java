@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that sets the flag to false and posts a message that the exchange succeeded but
  * no authorization ticket was obtained, so no marker was written.
@@ -8,14 +10,14 @@ public final class ExchangeResultSetter extends AbstractArityLambda implements W
    public final R60 flagState;
    public final R60 messageState;
 
-   public ExchangeResultSetter(R60 flagState, R60 messageState, Jv continuation) {
+   public ExchangeResultSetter(R60 flagState, R60 messageState, Continuation continuation) {
       super(2, continuation);
       this.flagState = flagState;
       this.messageState = messageState;
    }
 
    @Override
-   public final Jv create(Jv continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       return new ExchangeResultSetter(this.flagState, this.messageState, continuation);
    }
 
@@ -31,6 +33,6 @@ public final class ExchangeResultSetter extends AbstractArityLambda implements W
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh instance bound to the given continuation.
-      return ((ExchangeResultSetter)this.create((Jv)continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ExchangeResultSetter)this.create((Continuation)continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -8,7 +10,7 @@ import android.content.Context;
  */
 public final class ExtRedeemTask extends LambdaBase implements ZeroArgFunction {
     public final int state;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ActionChecker source;
     public final MutableState loading;
@@ -17,7 +19,7 @@ public final class ExtRedeemTask extends LambdaBase implements ZeroArgFunction {
      * State 1 launches the data load with a null dispatcher, so the scope's own dispatcher is
      * used.
      */
-    public ExtRedeemTask(TaskScope scope, Context context, ActionChecker source, MutableState loading) {
+    public ExtRedeemTask(CoroutineScope scope, Context context, ActionChecker source, MutableState loading) {
         super(0);
         this.state = 1;
         this.scope = scope;
@@ -29,7 +31,7 @@ public final class ExtRedeemTask extends LambdaBase implements ZeroArgFunction {
     /**
      * State 2 runs the default branch.
      */
-    public ExtRedeemTask(Context context, TaskScope scope, ActionChecker source, MutableState loading) {
+    public ExtRedeemTask(Context context, CoroutineScope scope, ActionChecker source, MutableState loading) {
         super(0);
         this.state = 2;
         this.context = context;
@@ -41,7 +43,7 @@ public final class ExtRedeemTask extends LambdaBase implements ZeroArgFunction {
     /**
      * State 0 starts trial activation.
      */
-    public ExtRedeemTask(Context context, ActionChecker source, TaskScope scope, MutableState loading) {
+    public ExtRedeemTask(Context context, ActionChecker source, CoroutineScope scope, MutableState loading) {
         super(0);
         this.state = 0;
         this.context = context;

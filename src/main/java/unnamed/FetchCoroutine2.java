@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine lambda. create builds a new instance with the same keyAlias and path and the given
  * continuation.
@@ -30,7 +36,7 @@ public final class FetchCoroutine2 extends AbstractArityLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Holder3 scope = (Holder3) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call runs a fresh instance, so calls share no state.
         return ((FetchCoroutine2) create((Continuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
     }

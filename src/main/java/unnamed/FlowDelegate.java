@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a FlowOwner and sends handle calls straight to it.
  */
@@ -12,7 +14,7 @@ public final class FlowDelegate implements SuspendEmitter, Callback, iN {
     }
 
     @Override
-    public final Object handle(ContinuationAction action, Jv continuation) {
+    public final Object handle(ContinuationAction action, Continuation continuation) {
         return this.delegate.handle(action, continuation);
     }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a continuation and hands every completion result on to it.
  */
 public class ForwardingSubscriber extends CoroutineBase implements Copyable {
-    public final Resumable delegate;
+    public final Continuation delegate;
 
-    public ForwardingSubscriber(Resumable continuation, ContextElement contextElement) {
+    public ForwardingSubscriber(Continuation continuation, ContextElement contextElement) {
         super(contextElement, true);
         this.delegate = continuation;
     }
 
     @Override
     public final Copyable copy() {
-        Resumable continuation = this.delegate;
+        Continuation continuation = this.delegate;
         if (continuation instanceof Copyable) {
             return (Copyable) continuation;
         }

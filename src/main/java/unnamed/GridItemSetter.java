@@ -23,14 +23,14 @@ public final class GridItemSetter extends LambdaBase implements ZeroArgFunction 
         switch (this.kind) {
             case 0: {
                 Object unitValue = UnitValue.INSTANCE;
-                Pair pair = new Pair(this.name, Integer.valueOf(this.count));
+                ValuePair pair = new ValuePair(this.name, Integer.valueOf(this.count));
                 int stateKey = BackupMgrAppStatus.stateKey;
                 this.stateHolder.setValue(pair);
                 return unitValue;
             }
             default: {
                 Object unitValue2 = UnitValue.INSTANCE;
-                Pair pair = new Pair(this.name, Integer.valueOf(this.count));
+                ValuePair pair = new ValuePair(this.name, Integer.valueOf(this.count));
                 int stateKey = BackupMgrAppStatus.stateKey;
                 this.stateHolder.setValue(pair);
                 return unitValue2;

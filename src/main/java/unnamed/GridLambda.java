@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class GridLambda extends LambdaBase implements OneArgFunction2 {
         this.onChange = mutableState2;
     }
 
-    public GridLambda(ActionOwner actionOwner, boolean z, boolean z2, AtomicCacheHolder atomicCacheHolder, TextFieldValue textFieldValue, ImeOptions imeOptions, CoroutineScopeHolder coroutineScopeHolder, ThemeConfig themeConfig, LaunchScope launchScope, WindowInsetsValues windowInsetsValues) {
+    public GridLambda(ActionOwner actionOwner, boolean z, boolean z2, AtomicCacheHolder atomicCacheHolder, TextFieldValue textFieldValue, ImeOptions imeOptions, CoroutineScopeHolder coroutineScopeHolder, ThemeConfig themeConfig, CoroutineScope launchScope, WindowInsetsValues windowInsetsValues) {
         super(1);
         this.kind = 1;
         this.items = actionOwner;
@@ -61,8 +63,8 @@ public final class GridLambda extends LambdaBase implements OneArgFunction2 {
                 Intrinsics.checkNotNullParameter(slotContainer, "$this$LazyVerticalGrid");
                 // Each entry is ((name, index), backups). The inner first value must be a String
                 // and the second a Number.
-                for (Pair pair : (List<Pair>) this.items) {
-                    Pair key = (Pair) pair.first;
+                for (ValuePair pair : (List<ValuePair>) this.items) {
+                    ValuePair key = (ValuePair) pair.first;
                     List list = (List) pair.second;
                     String str = (String) key.first;
                     int intValue = ((Number) key.second).intValue();
@@ -99,7 +101,7 @@ public final class GridLambda extends LambdaBase implements OneArgFunction2 {
                         SnapController snapController = owner.getSnapController();
                         if (snapController != null) {
                             // Runs only on gaining focus, and only when a snap controller exists.
-                            CoroutineLauncher.launch((LaunchScope) this.title, null, 0, new FocusChangeTask((WindowInsetsValues) this.subtitle, (TextFieldValue) this.map, owner, snapController, (CoroutineScopeHolder) this.onChange, null), 3);
+                            CoroutineLauncher.launch((CoroutineScope) this.title, null, 0, new FocusChangeTask((WindowInsetsValues) this.subtitle, (TextFieldValue) this.map, owner, snapController, (CoroutineScopeHolder) this.onChange, null), 3);
                         }
                     }
                     // Losing focus clears the ThemeConfig value by passing null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -11,13 +13,13 @@ public final class GroupMenuLambda extends jW implements UM {
     public final R60 selectedState;
     public final Context context;
     public final AppProfileReviseActions actions;
-    public final Uw scope;
+    public final CoroutineScope scope;
     public final R60 lastState;
     public final ProfileStateHolder profileHolder;
     public final CounterState counter;
     public final R60 flagState;
 
-    public GroupMenuLambda(ProfileStateHolder profileHolder, Context context, AppProfileReviseActions actions, Uw scope, R60 selectedState, CounterState counter, R60 lastState, R60 flagState) {
+    public GroupMenuLambda(ProfileStateHolder profileHolder, Context context, AppProfileReviseActions actions, CoroutineScope scope, R60 selectedState, CounterState counter, R60 lastState, R60 flagState) {
             super(1);
             this.profileHolder = profileHolder;
             this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -878,7 +880,7 @@ public abstract class HomeComposables {
                     ? MiscHelpers.createScopeHolder(EffectApi.coroutineContextOf(composer), composer)
                     : remembered;
             composer.end(false);
-            CoroutineScopeRef scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             composer.end(false);
             composer.startReplaceGroup(-1071578902);
             Object holderValue = composer.rememberedValue();

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class InvokeCallbackCoroutine extends Iz0 implements WM {
 	public final TM callback;
 
-	public InvokeCallbackCoroutine(TM callback, Jv completion) {
+	public InvokeCallbackCoroutine(TM callback, Continuation completion) {
 		super(2, completion);
 		this.callback = callback;
 	}
 
 	@Override
-	public final Jv af(Jv completion, Object value) {
+	public final Continuation af(Continuation completion, Object value) {
 		return new InvokeCallbackCoroutine(callback, completion);
 	}
 
@@ -30,7 +33,7 @@ public final class InvokeCallbackCoroutine extends Iz0 implements WM {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Uw scope = (Uw) obj;
-		return ((InvokeCallbackCoroutine) af((Jv) obj2, scope)).ap(eG0.aa);
+		CoroutineScope scope = (CoroutineScope) obj;
+		return ((InvokeCallbackCoroutine) af((Continuation) obj2, scope)).ap(eG0.aa);
 	}
 }

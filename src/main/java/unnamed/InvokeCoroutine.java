@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class InvokeCoroutine extends Iz0 implements WM {
     public final AppProfileReviseActions host;
     public final String message;
 
-    public InvokeCoroutine(AppProfileReviseActions appProfileReviseActions, String str, Jv continuation) {
+    public InvokeCoroutine(AppProfileReviseActions appProfileReviseActions, String str, Continuation continuation) {
         super(2, continuation);
         this.host = appProfileReviseActions;
         this.message = str;
@@ -14,7 +17,7 @@ public final class InvokeCoroutine extends Iz0 implements WM {
      * Each start gets a fresh copy with the same host and message; the value argument is ignored.
      */
     @Override
-    public final Jv af(Jv continuation, Object value) {
+    public final Continuation af(Continuation continuation, Object value) {
         return new InvokeCoroutine(this.host, this.message, continuation);
     }
 
@@ -31,6 +34,6 @@ public final class InvokeCoroutine extends Iz0 implements WM {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((InvokeCoroutine) af((Jv) continuation, (Uw) scope)).ap(eG0.aa);
+        return ((InvokeCoroutine) af((Continuation) continuation, (CoroutineScope) scope)).ap(eG0.aa);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class ItemsChangeListener implements QJ {
     }
 
     @Override
-    public final Object aa(Object obj, Jv continuation) {
+    public final Object aa(Object obj, Continuation continuation) {
         jT itemChange = (jT) obj;
         switch (this.variant) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -8,14 +12,14 @@ public final class ListPackageFilesCoroutine extends Iz0 implements WM {
     public final int userId;
     public final String packageName;
 
-    public ListPackageFilesCoroutine(String packageName, int userId, Jv continuation) {
+    public ListPackageFilesCoroutine(String packageName, int userId, Continuation continuation) {
         super(2, continuation);
         this.packageName = packageName;
         this.userId = userId;
     }
 
     @Override
-    public final Jv af(Jv continuation, Object coroutineScope) {
+    public final Continuation af(Continuation continuation, Object coroutineScope) {
         return new ListPackageFilesCoroutine(packageName, userId, continuation);
     }
 
@@ -72,8 +76,8 @@ public final class ListPackageFilesCoroutine extends Iz0 implements WM {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Uw coroutineScope = (Uw) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         // Each call builds a fresh instance bound to the given continuation before running it.
-        return ((ListPackageFilesCoroutine) af((Jv) p2, coroutineScope)).ap(eG0.aa);
+        return ((ListPackageFilesCoroutine) af((Continuation) p2, coroutineScope)).ap(eG0.aa);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 /**
@@ -26,7 +31,7 @@ public final class LoadCacheContinuation extends AbstractArityLambda implements 
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Holder3 holder = (Holder3) scope;
+        CoroutineScope holder = (CoroutineScope) scope;
         return ((LoadCacheContinuation) create((Continuation) continuation, holder)).invokeSuspend(UnitValue.INSTANCE);
     }
 

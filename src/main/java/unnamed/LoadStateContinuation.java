@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for AppScanner.loadState. On resume it stores the result and re-enters
  * loadState, passing itself.
@@ -10,7 +12,7 @@ public final class LoadStateContinuation extends ContinuationBase {
     public int stateBits;
     public final AppScanner owner;
 
-    public LoadStateContinuation(AppScanner owner, Jv continuation) {
+    public LoadStateContinuation(AppScanner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

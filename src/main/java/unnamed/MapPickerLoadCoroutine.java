@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.webkit.WebView;
 
 /**
@@ -10,7 +14,7 @@ public final class MapPickerLoadCoroutine extends Iz0 implements WM {
 	public final Double longitude;
 	public final WebView webView;
 
-	public MapPickerLoadCoroutine(Double latitude, Double longitude, WebView webView, Jv completion) {
+	public MapPickerLoadCoroutine(Double latitude, Double longitude, WebView webView, Continuation completion) {
 		super(2, completion);
 		this.latitude = latitude;
 		this.longitude = longitude;
@@ -18,7 +22,7 @@ public final class MapPickerLoadCoroutine extends Iz0 implements WM {
 	}
 
 	@Override
-	public final Jv af(Jv completion, Object value) {
+	public final Continuation af(Continuation completion, Object value) {
 		return new MapPickerLoadCoroutine(latitude, longitude, webView, completion);
 	}
 
@@ -39,8 +43,8 @@ public final class MapPickerLoadCoroutine extends Iz0 implements WM {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Uw scope = (Uw) obj;
-		MapPickerLoadCoroutine mapPickerLoadCoroutine = (MapPickerLoadCoroutine) af((Jv) obj2, scope);
+		CoroutineScope scope = (CoroutineScope) obj;
+		MapPickerLoadCoroutine mapPickerLoadCoroutine = (MapPickerLoadCoroutine) af((Continuation) obj2, scope);
 		Object unit = eG0.aa;
 		mapPickerLoadCoroutine.ap(unit);
 		return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspendable action that opens the front or back picker for one side.
  */
@@ -9,7 +13,7 @@ public final class MediaPickerAction extends AbstractArityLambda implements WM {
    public final FilePickerLauncher onBack;
    public final ZeroArgFunction onComplete;
 
-   public MediaPickerAction(String side, FilePickerLauncher onFront, FilePickerLauncher onBack, ZeroArgFunction onComplete, Jv completion) {
+   public MediaPickerAction(String side, FilePickerLauncher onFront, FilePickerLauncher onBack, ZeroArgFunction onComplete, Continuation completion) {
       super(2, completion);
       this.side = side;
       this.onFront = onFront;
@@ -18,7 +22,7 @@ public final class MediaPickerAction extends AbstractArityLambda implements WM {
    }
 
    @Override
-   public final Jv af(Jv completion, Object value) {
+   public final Continuation af(Continuation completion, Object value) {
       return new MediaPickerAction(this.side, this.onFront, this.onBack, this.onComplete, completion);
    }
 
@@ -44,6 +48,6 @@ public final class MediaPickerAction extends AbstractArityLambda implements WM {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each call binds a fresh copy to the new continuation before running.
-      return ((MediaPickerAction)this.af((Jv)completion, (Holder3)scope)).ap(UnitValue.INSTANCE);
+      return ((MediaPickerAction)this.af((Continuation)completion, (CoroutineScope)scope)).ap(UnitValue.INSTANCE);
    }
 }

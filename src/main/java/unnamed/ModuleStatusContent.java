@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -173,17 +175,17 @@ public final class ModuleStatusContent extends LambdaBase implements WM {
                             break;
                         case 1:
                             composer.startReplaceGroup(1709950544);
-                            StatusUi.statusRow(booleanValue, StringResources.getStringResource(2131558954, composer), StringResources.getStringResource(2131558956, composer), StringResources.getStringResource(2131558962, composer), new ScopeLauncher((Holder3) this.callbacks, (ZeroArgFunction) this.navigator, (Context) this.context, this.flags, 0), composer, 0);
+                            StatusUi.statusRow(booleanValue, StringResources.getStringResource(2131558954, composer), StringResources.getStringResource(2131558956, composer), StringResources.getStringResource(2131558962, composer), new ScopeLauncher((CoroutineScope) this.callbacks, (ZeroArgFunction) this.navigator, (Context) this.context, this.flags, 0), composer, 0);
                             composer.end(false);
                             break;
                         case 2:
                             composer.startReplaceGroup(1709951216);
-                            StatusUi.statusRow(booleanValue, StringResources.getStringResource(2131558953, composer), StringResources.getStringResource(2131558955, composer), StringResources.getStringResource(2131558963, composer), new ActionCallback(this.flags, (DensityScope) this.handler, (Holder3) this.callbacks, (Context) this.context), composer, 0);
+                            StatusUi.statusRow(booleanValue, StringResources.getStringResource(2131558953, composer), StringResources.getStringResource(2131558955, composer), StringResources.getStringResource(2131558963, composer), new ActionCallback(this.flags, (DensityScope) this.handler, (CoroutineScope) this.callbacks, (Context) this.context), composer, 0);
                             composer.end(false);
                             break;
                         case 3:
                             composer.startReplaceGroup(1709952481);
-                            StatusUi.statusRow(booleanValue, StringResources.getStringResource(2131558947, composer), StringResources.getStringResource(2131558949, composer), StringResources.getStringResource(2131558961, composer), new ActionCallback((Holder3) this.callbacks, (ZeroArgFunction) this.navigator, (AppInfo) this.action, this.flags, 2), composer, 0);
+                            StatusUi.statusRow(booleanValue, StringResources.getStringResource(2131558947, composer), StringResources.getStringResource(2131558949, composer), StringResources.getStringResource(2131558961, composer), new ActionCallback((CoroutineScope) this.callbacks, (ZeroArgFunction) this.navigator, (AppInfo) this.action, this.flags, 2), composer, 0);
                             composer.end(false);
                             break;
                         case 4:
@@ -198,7 +200,7 @@ public final class ModuleStatusContent extends LambdaBase implements WM {
                     }
                 }
                 composer.end(false);
-                xT.button(new ActionCallback((AppInfo) this.action, (Holder3) this.callbacks, (Context) this.context, this.flags), androidx.compose.foundation.layout.ac.ae(modifierCompanion, 1.0f), false, null, null, null, null, null, null, StyleTokens.buttonContent, composer, 805306416, 508);
+                xT.button(new ActionCallback((AppInfo) this.action, (CoroutineScope) this.callbacks, (Context) this.context, this.flags), androidx.compose.foundation.layout.ac.ae(modifierCompanion, 1.0f), false, null, null, null, null, null, null, StyleTokens.buttonContent, composer, 805306416, 508);
                 // Closes the column node opened at the start of this branch.
                 composer.end(true);
                 return UnitValue.INSTANCE;
@@ -229,7 +231,7 @@ public final class ModuleStatusContent extends LambdaBase implements WM {
      * Builds kind 0, the status screen. target is the header button action, state supplies the
      * status values, and the remaining fields feed the row and bottom-button callbacks.
      */
-    public ModuleStatusContent(ZeroArgFunction zeroArgFunction, StateHolder6 stateHolder6, Context context, Holder3 holder3, ZeroArgFunction zeroArgFunction2, int i, DensityScope densityScope, AppInfo appInfo) {
+    public ModuleStatusContent(ZeroArgFunction zeroArgFunction, StateHolder6 stateHolder6, Context context, CoroutineScope holder3, ZeroArgFunction zeroArgFunction2, int i, DensityScope densityScope, AppInfo appInfo) {
         super(2);
         this.kind = 0;
         this.target = zeroArgFunction;

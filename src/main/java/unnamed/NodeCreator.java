@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NodeCreator extends FlowNode {
 
     public NodeCreator(
@@ -27,7 +29,7 @@ public final class NodeCreator extends FlowNode {
     @Override
     public Object process(
             ContinuationAction action,
-            Jv continuation) {
+            Continuation continuation) {
         Object obj = this.source.handle(action, continuation);
         // Any result other than the suspension marker is replaced by UnitValue.INSTANCE. The
         // marker itself is returned unchanged.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 public final class PackageNameCoroutine extends AbstractArityLambda implements Function2 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class PageChangeCoroutine extends Iz0 implements WM {
@@ -8,7 +12,7 @@ public final class PageChangeCoroutine extends Iz0 implements WM {
 	public final int initialPage;
 	public final UM onPageChange;
 
-	public PageChangeCoroutine(List items, pc0 pager, int initialPage, UM onPageChange, Jv completion) {
+	public PageChangeCoroutine(List items, pc0 pager, int initialPage, UM onPageChange, Continuation completion) {
 		super(2, completion);
 		this.items = items;
 		this.pager = pager;
@@ -17,7 +21,7 @@ public final class PageChangeCoroutine extends Iz0 implements WM {
 	}
 
 	@Override
-	public final Jv af(Jv completion, Object value) {
+	public final Continuation af(Continuation completion, Object value) {
 		return new PageChangeCoroutine(items, pager, initialPage, onPageChange, completion);
 	}
 
@@ -41,8 +45,8 @@ public final class PageChangeCoroutine extends Iz0 implements WM {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		Uw scope = (Uw) obj;
-		PageChangeCoroutine pageChangeCoroutine = (PageChangeCoroutine) af((Jv) obj2, scope);
+		CoroutineScope scope = (CoroutineScope) obj;
+		PageChangeCoroutine pageChangeCoroutine = (PageChangeCoroutine) af((Continuation) obj2, scope);
 		Object unit = eG0.aa;
 		pageChangeCoroutine.ap(unit);
 		return unit;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PageRecord {
     public final ScrollableController2 pageState;
-    public final Holder3 scope;
+    public final CoroutineScope scope;
     /**
      * Starts null, and this class never assigns it.
      */
     public Integer pageIndex;
 
-    public PageRecord(ScrollableController2 pageState, Holder3 scope) {
+    public PageRecord(ScrollableController2 pageState, CoroutineScope scope) {
         this.pageState = pageState;
         this.scope = scope;
     }

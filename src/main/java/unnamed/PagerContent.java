@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -33,13 +35,13 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
     public final Context appContext;
     public final DensityScope pageLayout;
     public final MutableState visibleState;
-    public final Holder3 pagerScope;
+    public final CoroutineScope pagerScope;
     public final Object itemStates;
 
     /**
      * Builds the pager-page role. pages must be a BooleanState whose value is a LayoutMode.
      */
-    public PagerContent(MutableState flagState, MutableState selectedKeys, BooleanState pages, BackupRepository pageCache, SimpleDateFormat dateFormat, MutableState pendingState, MutableState mainState, PickerRepository navigator, TaskAlarmScheduler actionHandler, ActionChecker pageRegistry, Context appContext, DensityScope pageLayout, MutableState visibleState, Holder3 pagerScope, MutableState itemStates) {
+    public PagerContent(MutableState flagState, MutableState selectedKeys, BooleanState pages, BackupRepository pageCache, SimpleDateFormat dateFormat, MutableState pendingState, MutableState mainState, PickerRepository navigator, TaskAlarmScheduler actionHandler, ActionChecker pageRegistry, Context appContext, DensityScope pageLayout, MutableState visibleState, CoroutineScope pagerScope, MutableState itemStates) {
         super(4);
         this.caseIndex = 1;
         this.flagState = flagState;
@@ -268,7 +270,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
      * Builds the card role. list must hold ScheduledTask items, and the size of list2 limits which
      * indices get a divider.
      */
-    public PagerContent(List list, BackupRepository backupRepository, SimpleDateFormat simpleDateFormat, List list2, MutableState mutableState, MutableState mutableState2, PickerRepository pickerRepository, TaskAlarmScheduler taskAlarmScheduler, ActionChecker actionChecker, Context context, MutableState mutableState3, DensityScope densityScope, Holder3 holder3, MutableState mutableState4, MutableState mutableState5) {
+    public PagerContent(List list, BackupRepository backupRepository, SimpleDateFormat simpleDateFormat, List list2, MutableState mutableState, MutableState mutableState2, PickerRepository pickerRepository, TaskAlarmScheduler taskAlarmScheduler, ActionChecker actionChecker, Context context, MutableState mutableState3, DensityScope densityScope, CoroutineScope holder3, MutableState mutableState4, MutableState mutableState5) {
         super(4);
         this.caseIndex = 0;
         this.pages = list;

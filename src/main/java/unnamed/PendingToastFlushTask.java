@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -22,7 +24,7 @@ public final class PendingToastFlushTask extends AbstractArityLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Holder3 scope = (Holder3) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         PendingToastFlushTask task = (PendingToastFlushTask) create((CoroutineContinuation) obj2, scope);
         Object unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);

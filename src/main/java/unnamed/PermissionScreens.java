@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -83,7 +85,7 @@ public abstract class PermissionScreens {
             Context context = (Context) composer.al(oa.ab);
             Object remembered = composer.bq();
             Uc empty = Yr.aa;
-            Uw scope = ((Ct) (remembered == empty ? CommonHelper.rememberHolder(BH0.ba(composer), composer) : remembered)).ag;
+            CoroutineScope scope = ((Ct) (remembered == empty ? CommonHelper.rememberHolder(BH0.ba(composer), composer) : remembered)).ag;
             // The pager starts on page 0 with `PagerLambdas.PAGE_COUNT` pages. Its current page is
             // read here and passed to the dialog content.
             Wz pagerState = uc0.ab(0, PagerLambdas.PAGE_COUNT, composer, 384, 3);

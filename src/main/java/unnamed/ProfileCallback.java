@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Transforms values, handles them with a continuation, and decides which throwables count as
  * recoverable.
@@ -7,7 +9,7 @@ package unnamed;
 public interface ProfileCallback {
     public Object transform(Object value);
 
-    public Object handle(TaskContinuation continuation, Object value);
+    public Object handle(Continuation continuation, Object value);
 
     public boolean isRecoverable(Throwable throwable);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -143,7 +145,7 @@ public final class ProfileComposeLambda extends jW implements WM {
                 R60 mutableState6 = (R60) this.fieldG;
                 R60 mutableState5 = this.stateB;
                 R60 mutableState7 = (R60) this.fieldA;
-                Uw coroutineScope = (Uw) this.fieldB;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fieldB;
                 Context context2 = (Context) this.fieldC;
                 ScreenModel model = (ScreenModel) this.fieldD;
                 TM zeroArgFunction = (TM) this.fieldH;
@@ -166,7 +168,7 @@ public final class ProfileComposeLambda extends jW implements WM {
                 R60 mutableState9 = (R60) this.fieldF;
                 R60 mutableState10 = (R60) this.fieldG;
                 ux0 scrollState = (ux0) this.fieldA;
-                Uw coroutineScope2 = (Uw) this.fieldB;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.fieldB;
                 Context context3 = (Context) this.fieldC;
                 ScreenModel model2 = (ScreenModel) this.fieldD;
                 TM zeroArgFunction3 = (TM) this.fieldH;
@@ -190,7 +192,7 @@ public final class ProfileComposeLambda extends jW implements WM {
                 boolean canSubmit = !Oy0.br((String) this.stateA.getValue()) && !FormValues.booleanValue(this.stateB);
                 R60 appsRef = (R60) this.fieldG;
                 R60 e = (R60) this.fieldH;
-                Uw coroutineScope3 = (Uw) this.fieldA;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.fieldA;
                 ActionChecker actionKeyboard = (ActionChecker) this.fieldB;
                 Context context4 = (Context) this.fieldC;
                 R60 isRefreshing = this.stateB;
@@ -222,7 +224,7 @@ public final class ProfileComposeLambda extends jW implements WM {
      * Cases 2 and 3 have the same number of parameters. Overload choice depends only on the ninth
      * parameter, R60 here and ux0 in the next constructor.
      */
-    public ProfileComposeLambda(ScreenModel model, Uw scope, TM firstAction, TM secondAction, R60 state, R60 state2, R60 state3, R60 state4, R60 state5, Context context) {
+    public ProfileComposeLambda(ScreenModel model, CoroutineScope scope, TM firstAction, TM secondAction, R60 state, R60 state2, R60 state3, R60 state4, R60 state5, Context context) {
         super(2);
         this.caseIndex = 2;
         this.stateA = state;
@@ -240,7 +242,7 @@ public final class ProfileComposeLambda extends jW implements WM {
     /**
      * Here the scroll state goes to fieldA, while the case 2 constructor puts state3 there.
      */
-    public ProfileComposeLambda(ScreenModel model, Uw scope, TM firstAction, TM secondAction, R60 state, R60 state2, R60 state3, R60 state4, ux0 scrollState, Context context) {
+    public ProfileComposeLambda(ScreenModel model, CoroutineScope scope, TM firstAction, TM secondAction, R60 state, R60 state2, R60 state3, R60 state4, ux0 scrollState, Context context) {
         super(2);
         this.caseIndex = 3;
         this.stateA = state;
@@ -259,7 +261,7 @@ public final class ProfileComposeLambda extends jW implements WM {
      * Case 4 stores two actions' worth of state as R60 fields, and fieldE to fieldH hold only
      * states.
      */
-    public ProfileComposeLambda(ScreenModel model, Uw scope, ActionChecker checker, R60 state, R60 state2, R60 state3, R60 state4, R60 state5, R60 state6, Context context) {
+    public ProfileComposeLambda(ScreenModel model, CoroutineScope scope, ActionChecker checker, R60 state, R60 state2, R60 state3, R60 state4, R60 state5, R60 state6, Context context) {
         super(2);
         this.caseIndex = 4;
         this.stateA = state;

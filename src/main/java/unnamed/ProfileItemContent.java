@@ -9,7 +9,7 @@ import java.util.Map;
  * One list item per package and user: the headline card, supporting content and app icon, with
  * click handling on the whole item.
  */
-public final class ProfileItemContent extends LambdaBase implements Function3 {
+public final class ProfileItemContent extends LambdaBase implements ZM {
     public final Context context;
     public final String packageName;
     public final int userId;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Set;
 
@@ -23,7 +29,7 @@ public final class PruneCoroutine extends AbstractArityLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Ignores what invokeSuspend returns and always yields Unit.
-        Holder3 holder = (Holder3) scope;
+        CoroutineScope holder = (CoroutineScope) scope;
         PruneCoroutine coroutine = (PruneCoroutine) this.create((Continuation) continuation, holder);
         Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);

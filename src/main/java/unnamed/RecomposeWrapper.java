@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for Surface. It calls Surface again with the captured arguments and the same
  * default mask when the group is recomposed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.io.BufferedReader;
@@ -45,7 +47,7 @@ public final class RedeemExtCardTask extends AbstractArityLambda implements TwoA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Holder3 scope = (Holder3) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         RedeemExtCardTask task = (RedeemExtCardTask) create((CoroutineContinuation) obj2, scope);
         Object unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);

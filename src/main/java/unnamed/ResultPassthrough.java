@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultPassthrough extends ContinuationBase {
     @Override // unnamed.ContinuationBase
     public final Object ap(Object obj) {
@@ -7,7 +9,7 @@ public final class ResultPassthrough extends ContinuationBase {
         return obj;
     }
 
-    public ResultPassthrough(Jv continuation, Modifier2 modifier2) {
+    public ResultPassthrough(Continuation continuation, Modifier2 modifier2) {
         super(continuation, modifier2);
     }
 }

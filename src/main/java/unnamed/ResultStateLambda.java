@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -12,7 +14,7 @@ public final class ResultStateLambda extends LambdaBase implements ZeroArgFuncti
     public final Context context;
     public final ZeroArgFunction onDone;
     public final MutableState jobState;
-    public final Holder3 scope;
+    public final CoroutineScope scope;
     public final MutableState visibleState;
     public final MutableState resultState;
     public final AppProfileReviseActions viewModel;
@@ -74,7 +76,7 @@ public final class ResultStateLambda extends LambdaBase implements ZeroArgFuncti
         return UnitValue.INSTANCE;
     }
 
-    public ResultStateLambda(AppProfileReviseActions appProfileReviseActions, LambdaBase onDone, Context context, Holder3 scope, MutableState mutableState, CounterState counterState, MutableState mutableState2, MutableState mutableState3, int kind) {
+    public ResultStateLambda(AppProfileReviseActions appProfileReviseActions, LambdaBase onDone, Context context, CoroutineScope scope, MutableState mutableState, CounterState counterState, MutableState mutableState2, MutableState mutableState3, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = appProfileReviseActions;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the message state, then sets done to an empty list. Nothing here suspends.
  */
@@ -29,7 +34,7 @@ public final class RootPermissionAction extends AbstractArityLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RootPermissionAction action = (RootPermissionAction) create((Continuation) obj2, (LaunchScope) obj);
+        RootPermissionAction action = (RootPermissionAction) create((Continuation) obj2, (CoroutineScope) obj);
         Object unitValue = UnitValue.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is always returned.
         action.invokeSuspend(unitValue);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Collects channel.owner into a ThemeCollector bound to themeHolder. The coroutine ends only when
  * that collection resumes it.

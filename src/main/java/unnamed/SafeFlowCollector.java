@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SafeFlowCollector implements PJ {
     public final PJ upstream;
     public final UM context = ZH.at;
@@ -10,7 +12,7 @@ public final class SafeFlowCollector implements PJ {
     }
 
     @Override
-    public final Object ac(QJ continuationAction, Jv passedContinuation) {
+    public final Object ac(QJ continuationAction, Continuation passedContinuation) {
         // Each collection gets its own holder, so separate calls share no state through it.
         Km0 jobHolder = new Km0();
         jobHolder.ag = xL0.ah;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -56,7 +60,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
         this.content = content;
     }
 
-    public ScaffoldContentLambda(StateHolder6 state, ZeroArgFunction onAction, Context context, Holder3 scope, ZeroArgFunction onDone, int intParam, String label) {
+    public ScaffoldContentLambda(StateHolder6 state, ZeroArgFunction onAction, Context context, CoroutineScope scope, ZeroArgFunction onDone, int intParam, String label) {
         super(2);
         this.classId = 3;
         this.topBar = state;
@@ -265,7 +269,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Function2
                 composer.end(false);
                 composer.startReplaceGroup(-1698270181);
                 boolean secondReady = (Boolean) state.secondReady.getValue();
-                Holder3 scope = (Holder3) this.insets;
+                CoroutineScope scope = (CoroutineScope) this.insets;
                 ZeroArgFunction onDone = (ZeroArgFunction) this.bottomBar;
                 int intParam = this.intParam;
                 // intParam and onDone are captured by the launchers, not read when a card is

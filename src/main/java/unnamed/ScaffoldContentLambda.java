@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScaffoldContentLambda extends jW implements WM {
     public final long duration;
     public final TM content;
     public final Pu0 state;
     public final sl snap;
-    public final Uw scope;
+    public final CoroutineScope scope;
     public final UM onDismiss;
     public final G50 modifier;
     public final float elevation;
@@ -17,7 +19,7 @@ public final class ScaffoldContentLambda extends jW implements WM {
     public final WM footer;
     public final ZM overlay;
 
-    public ScaffoldContentLambda(long duration, TM content, Pu0 state, sl snap, Uw scope, UM onDismiss, G50 modifier, float elevation, vu0 shape, long color1, long color2, float strokeWidth, WM header, WM footer, ZM overlay) {
+    public ScaffoldContentLambda(long duration, TM content, Pu0 state, sl snap, CoroutineScope scope, UM onDismiss, G50 modifier, float elevation, vu0 shape, long color1, long color2, float strokeWidth, WM header, WM footer, ZM overlay) {
         super(2);
         this.duration = duration;
         this.content = content;

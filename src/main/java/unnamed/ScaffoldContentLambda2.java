@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -23,7 +25,7 @@ public final class ScaffoldContentLambda2 extends LambdaBase implements Composab
     public final String query;
     public final pc0 pager;
     public final Integer initialPage;
-    public final Uw scope;
+    public final CoroutineScope scope;
     public final R60 filterState;
     public final R60 sortState;
     public final R60 searchState;
@@ -59,7 +61,7 @@ public final class ScaffoldContentLambda2 extends LambdaBase implements Composab
     public final SimpleDateFormat dateFormat;
     public final R60 highlightState;
 
-    public ScaffoldContentLambda2(R60 contentVisible, R60 refreshState, LicenseManager licenseManager, BackupRepository repository, Context context, R60 selectionState, R60 expandedState, R60 sheetState, List entries, String query, PagerController pager, Integer initialPage, Uw scope, R60 filterState, R60 sortState, R60 searchState, CounterState counter, R60 menuState, LoadResult loadResult, R60 renameState, R60 deleteState, R60 restoreState, int columns, int spacing, int itemPadding, List groups, boolean gridMode, R60 detailState, R60 previewState, R60 shareState, R60 exportState, R60 importState, R60 optionState, boolean multiUser, R60 userState, R60 progressState, String title, ListState listState, Map extras, R60 confirmState, R60 errorState, R60 messageState, R60 loadingState, String label, R60 pathState, SimpleDateFormat dateFormat, R60 highlightState) {
+    public ScaffoldContentLambda2(R60 contentVisible, R60 refreshState, LicenseManager licenseManager, BackupRepository repository, Context context, R60 selectionState, R60 expandedState, R60 sheetState, List entries, String query, PagerController pager, Integer initialPage, CoroutineScope scope, R60 filterState, R60 sortState, R60 searchState, CounterState counter, R60 menuState, LoadResult loadResult, R60 renameState, R60 deleteState, R60 restoreState, int columns, int spacing, int itemPadding, List groups, boolean gridMode, R60 detailState, R60 previewState, R60 shareState, R60 exportState, R60 importState, R60 optionState, boolean multiUser, R60 userState, R60 progressState, String title, ListState listState, Map extras, R60 confirmState, R60 errorState, R60 messageState, R60 loadingState, String label, R60 pathState, SimpleDateFormat dateFormat, R60 highlightState) {
         // The 3 matches invoke's three arguments: padding, hs and the flag integer.
         super(3);
         this.contentVisible = contentVisible;
@@ -189,7 +191,7 @@ public final class ScaffoldContentLambda2 extends LambdaBase implements Composab
                 if (nextSlot == empty) {
                     nextSlot = LayoutNode2.createScope(BackupSettingsEntryHolder.emptyContext(hs), hs);
                 }
-                Uw coroutineScope = ((ScopeHolder) nextSlot).scope;
+                CoroutineScope coroutineScope = ((ScopeHolder) nextSlot).scope;
                 // The current refreshing value is read here so the refresh box shows the latest
                 // state on each pass.
                 boolean booleanValue = ((Boolean) refreshing.getValue()).booleanValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that stores the arguments for one of three composables, chosen by kind. first to
  * fourth, owner and config hold different types depending on kind.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,7 +18,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
     public final NoArgFunction onDismiss;
     public final MutableState queryState;
     public final MutableState loadingState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState screenListState;
     public final MutableState selectionState;
     public final MutableState savingState;
@@ -32,7 +34,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
      * casts on an object built here.
      */
     public ScreenBlockSettingsContent(NoArgFunction onDismiss, MutableState queryState, MutableState loadingState,
-            TaskScope scope, MutableState screenListState, MutableState selectionState, MutableState savingState,
+            CoroutineScope scope, MutableState screenListState, MutableState selectionState, MutableState savingState,
             MutableState statusState, DialogHost host, MutableState onSaved, MutableState targetPackage,
             Context context) {
         super(2);
@@ -297,7 +299,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                         boolean canSave = !(Boolean) savingState.getValue() && !(Boolean) loadingState.getValue();
                         Context context = this.context;
                         OneArgFunction onSaved = (OneArgFunction) this.onSaved;
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         MutableState statusState = this.statusState;
                         String targetPackage = (String) this.targetPackage;
                         // The handler receives the dismiss callback and both states, so one click
@@ -332,7 +334,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                         MutableState selectionState = this.selectionState;
                         NoArgFunction onDismiss = this.onDismiss;
                         MutableState savingState = this.savingState;
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         Context context = this.context;
                         OneArgFunction onSaved = (OneArgFunction) this.onSaved;
                         // Draws variant 0 inside the surface with the same states. The content
@@ -378,7 +380,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                                 composer.startReplaceGroup(2101419300);
                                 MutableState onSaved = (MutableState) this.onSaved;
                                 MutableState targetPackage = (MutableState) this.targetPackage;
-                                TaskScope scope = this.scope;
+                                CoroutineScope scope = this.scope;
                                 MutableState screenListState = this.screenListState;
                                 MutableState selectionState = this.selectionState;
                                 MutableState loadingState = this.loadingState;
@@ -397,7 +399,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                                 composer.startReplaceGroup(2101426695);
                                 NoArgFunction onDismiss = this.onDismiss;
                                 MutableState onSaved = (MutableState) this.onSaved;
-                                TaskScope scope = this.scope;
+                                CoroutineScope scope = this.scope;
                                 MutableState screenListState = this.screenListState;
                                 MutableState selectionState = this.selectionState;
                                 MutableState savingState = this.savingState;
@@ -430,7 +432,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
      */
     public ScreenBlockSettingsContent(List items, MutableState queryState, MutableState loadingState,
             MutableState screenListState, MutableState selectionState, NoArgFunction onDismiss,
-            MutableState savingState, TaskScope scope, Context context, OneArgFunction onSaved,
+            MutableState savingState, CoroutineScope scope, Context context, OneArgFunction onSaved,
             MutableState statusState, String targetPackage, int variant) {
         super(2);
         this.variant = variant;

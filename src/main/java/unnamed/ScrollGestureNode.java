@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.view.KeyEvent;
 
 import java.util.List;
@@ -166,7 +168,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
     }
 
     @Override
-    public final Object collectEvents(ScrollBlock block, Jv continuation) {
+    public final Object collectEvents(ScrollBlock block, Continuation continuation) {
         ScrollableController controller = this.scrollLogic;
         // Runs the block at user-input priority and returns the suspended marker while suspended,
         // otherwise unit.

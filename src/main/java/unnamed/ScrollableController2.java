@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public final class ScrollableController2 implements yr0 {
     public static final PointerEventHolder scrollSaver;
     public final CounterState firstVisibleItem;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SectionDefaults {
    public static final SectionDefaults INSTANCE = new SectionDefaults();
    public static final float ContentPadding;

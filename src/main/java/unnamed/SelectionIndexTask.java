@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Modes 0 and 1 bring a pager to targetIndex. Any other mode maps a packed range onto one line and
  * returns an offset.
@@ -33,7 +35,7 @@ implements ZeroArgFunction {
                     return result;
                 }
                 IndexedCallCoroutine call = new IndexedCallCoroutine(pager, targetIndex, null);
-                CoroutineLauncher.launch((Holder3)scope, null, 0, call, 3);
+                CoroutineLauncher.launch((CoroutineScope)scope, null, 0, call, 3);
                 return result;
             }
             case 0: {
@@ -45,7 +47,7 @@ implements ZeroArgFunction {
                     return result;
                 }
                 DelayedRetry retry = new DelayedRetry(pager, targetIndex, null);
-                CoroutineLauncher.launch((Holder3)scope, null, 0, retry, 3);
+                CoroutineLauncher.launch((CoroutineScope)scope, null, 0, retry, 3);
                 return result;
             }
         }

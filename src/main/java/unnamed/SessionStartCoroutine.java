@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 public final class SessionStartCoroutine extends AbstractArityLambda implements Function2 {
    public final Pipeline session;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SheetItem extends Annotation2 {
    int DEFAULT_ORDER = 0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 public final class ShowMessageCoroutine extends AbstractArityLambda implements TwoArgFunction {
@@ -26,7 +28,7 @@ public final class ShowMessageCoroutine extends AbstractArityLambda implements T
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Holder3 holder3 = (Holder3) obj;
+        CoroutineScope holder3 = (CoroutineScope) obj;
         ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((SuspendContinuation) obj2, holder3);
         Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -57,8 +57,8 @@ public final class SortOrder2 implements Comparator {
       // Pairs keyed by an Edge in first. Order is top then bottom, and other fields never break a
       // tie.
       case 2: {
-        Pair first = (Pair) a;
-        Pair second = (Pair) b;
+        ValuePair first = (ValuePair) a;
+        ValuePair second = (ValuePair) b;
         int compareTop = Float.compare(((Edge) first.first).top, ((Edge) second.first).top);
         if (compareTop != 0) return compareTop;
         return Float.compare(((Edge) first.first).bottom, ((Edge) second.first).bottom);
@@ -199,8 +199,8 @@ public final class SortOrder2 implements Comparator {
 
       // false sorts before true.
       case 15:
-        return DialogCompose.compareNullable(((Boolean) ((Pair) a).second).booleanValue() ? 1 : 0,
-            ((Boolean) ((Pair) b).second).booleanValue() ? 1 : 0);
+        return DialogCompose.compareNullable(((Boolean) ((ValuePair) a).second).booleanValue() ? 1 : 0,
+            ((Boolean) ((ValuePair) b).second).booleanValue() ? 1 : 0);
 
       case 16:
         // Entries ending in "/base.apk" sort first
@@ -208,10 +208,10 @@ public final class SortOrder2 implements Comparator {
             !StringMatching.endsWith((String) b, "/base.apk", false) ? 1 : 0);
 
       case 17: {
-        Pair first = (Pair) a;
+        ValuePair first = (ValuePair) a;
         OrderTable instance = OrderTable.INSTANCE;
         return DialogCompose.compareNullable(OrderTable.rankOf(((Number) first.first).intValue()),
-            OrderTable.rankOf(((Number) ((Pair) b).first).intValue()));
+            OrderTable.rankOf(((Number) ((ValuePair) b).first).intValue()));
       }
 
       // Like kind 4, but depth ascending.
@@ -222,9 +222,9 @@ public final class SortOrder2 implements Comparator {
         return orderCompare == 0 ? Intrinsics.compare(first.hashCode(), second.hashCode()) : orderCompare;
       }
 
-      // Pair second, descending.
+      // ValuePair second, descending.
       case 19:
-        return DialogCompose.compareNullable((Comparable) ((Pair) b).second, (Comparable) ((Pair) a).second);
+        return DialogCompose.compareNullable((Comparable) ((ValuePair) b).second, (Comparable) ((ValuePair) a).second);
 
       case 20:
         return DialogCompose.compareNullable(((WeightedEntry) b).weight, ((WeightedEntry) a).weight);

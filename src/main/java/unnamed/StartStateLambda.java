@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that never suspends. It yields true when the state is anything other than START.
  */

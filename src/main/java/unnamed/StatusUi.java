@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -192,7 +194,7 @@ public abstract class StatusUi {
             Object objectAcid2 = compose.rememberedValue();
             // An empty slot (the sentinel) on the first pass stores a holder built from the
             // current scope. Later passes reuse the same holder.
-            Holder3 scopeMzoSennelite = ((ScopeHolder) (objectAcid2 == SignatureProviders.signatureFetcher ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : objectAcid2)).scope;
+            CoroutineScope scopeMzoSennelite = ((ScopeHolder) (objectAcid2 == SignatureProviders.signatureFetcher ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : objectAcid2)).scope;
             long grayTransparent = ((ColorScheme) compose.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).surfaceColor;
             Surface.surface(androidx.compose.foundation.layout.ac.ae(ModifierCompanion.INSTANCE, 1.0F), null, grayTransparent, 0L, 2, 0.0F, null, BlendModeMapper.composableLambda(544694052, new ScaffoldContentLambda(state, refreshAll, context, scopeMzoSennelite, recheck, UserHandle, packageName), compose), compose, 12607494, 106);
         }
@@ -268,7 +270,7 @@ public abstract class StatusUi {
         Context context = (Context) compose.consume(LocalContext.CONTEXT);
         Object objectAcid2 = compose.rememberedValue();
         EmptyComposeState composeAnnotatedComposeString = SignatureProviders.signatureFetcher;
-        Holder3 scopeMzoSennelite = ((ScopeHolder) (objectAcid2 == composeAnnotatedComposeString ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : objectAcid2)).scope;
+        CoroutineScope scopeMzoSennelite = ((ScopeHolder) (objectAcid2 == composeAnnotatedComposeString ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : objectAcid2)).scope;
         Integer userKey = targetUserId;
         Object mzoSennelite2 = cache.get(userKey);
         // Each user id gets one StateHolder6 for the life of the map. Switching back to an earlier

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies a status update: stores the name when given and always ends the loading state.
  */
@@ -8,7 +12,7 @@ public final class StatusUpdateCoroutine extends Iz0 implements WM {
     public final R60 nameState;
     public final R60 loadingState;
     
-    public StatusUpdateCoroutine(final Jv continuation, final R60 nameState, final R60 loadingState, final String name) {
+    public StatusUpdateCoroutine(final Continuation continuation, final R60 nameState, final R60 loadingState, final String name) {
         super(2, continuation);
         this.name = name;
         this.nameState = nameState;
@@ -17,7 +21,7 @@ public final class StatusUpdateCoroutine extends Iz0 implements WM {
 
     // Creates a fresh instance bound to the given continuation.
     @Override
-    public final Jv af(final Jv continuation, final Object o) {
+    public final Continuation af(final Continuation continuation, final Object o) {
         return new StatusUpdateCoroutine(continuation, this.nameState, this.loadingState, this.name);
     }
     
@@ -36,10 +40,10 @@ public final class StatusUpdateCoroutine extends Iz0 implements WM {
 
     @Override
     public final Object invoke(final Object o, final Object o1) {
-        final Uw scope = (Uw) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         // A fresh instance runs its body once. The body never suspends, so unit is returned
         // directly.
-        final StatusUpdateCoroutine coroutine = (StatusUpdateCoroutine) af((Jv) o1, scope);
+        final StatusUpdateCoroutine coroutine = (StatusUpdateCoroutine) af((Continuation) o1, scope);
         final Object unit = eG0.aa;
         coroutine.ap(unit);
         return unit;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends Kv {
     public Object result;
     public int label;
     public final wc0 owner;
 
-    public SuspendContinuation7(wc0 owner, Jv continuation) {
+    public SuspendContinuation7(wc0 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves three call sites. caseIndex picks which function receives receiver and the four
  * arguments, so their types must match that case or the casts throw.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumer extends ContinuationBase {
     public final SuspendOwner owner;
     public int stateFlags;
     public Object lastResult;
 
-    public SuspendResumer(SuspendOwner suspendOwner, Jv continuation) {
+    public SuspendResumer(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

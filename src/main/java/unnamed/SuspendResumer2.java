@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumer2 extends ContinuationBase {
 
     public int label;
     public Object result;
     public final lK owner;
 
-    public SuspendResumer2(lK owner, Jv continuation) {
+    public SuspendResumer2(lK owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

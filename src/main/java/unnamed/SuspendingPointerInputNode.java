@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -121,7 +123,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase implement
 		cancelPointerInput();
 	}
 
-	public final Object awaitPointerEvent(BinaryFunction predicate, Resumable continuation) {
+	public final Object awaitPointerEvent(BinaryFunction predicate, Continuation continuation) {
 		CancellableWaiter cancellableContinuation = new CancellableWaiter(1, CloudBackupUtils.intercepted(continuation));
 		cancellableContinuation.initCancellability();
 		DelayedCoroutineScope dispatcher = new DelayedCoroutineScope(this, cancellableContinuation);
@@ -158,7 +160,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase implement
 						do {
 							DelayedCoroutineScope request = (DelayedCoroutineScope) objects[i];
 							if (pass == request.awaitPass) {
-								Resumable it = request.continuation;
+								Continuation it = request.continuation;
 								if (it != null) {
 									// Clearing the continuation before resuming means each stored
 									// continuation is resumed at most once.
@@ -182,7 +184,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase implement
 				do {
 					DelayedCoroutineScope request = (DelayedCoroutineScope) objects[i];
 					if (pass == request.awaitPass) {
-						Resumable it = request.continuation;
+						Continuation it = request.continuation;
 						if (it != null) {
 							request.continuation = null;
 							it.resumeWith(pointerEvent);

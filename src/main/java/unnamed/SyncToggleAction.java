@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -8,13 +10,13 @@ import android.content.Context;
 public final class SyncToggleAction extends LambdaBase implements ZeroArgFunction {
     public final int kind;
 
-    public final Holder3 scope;
+    public final CoroutineScope scope;
     public final ValueState state;
     public final ValueState loading;
     public final Context context;
 
 
-    public SyncToggleAction(Holder3 scope, ValueState state, ValueState loading, Context context) {
+    public SyncToggleAction(CoroutineScope scope, ValueState state, ValueState loading, Context context) {
         super(0);
         this.kind = 1;
 
@@ -24,7 +26,7 @@ public final class SyncToggleAction extends LambdaBase implements ZeroArgFunctio
         this.context = context;
     }
 
-    public SyncToggleAction(int kind, Holder3 scope, ValueState state, ValueState loading, Context context) {
+    public SyncToggleAction(int kind, CoroutineScope scope, ValueState state, ValueState loading, Context context) {
         super(0);
 
         this.kind = kind;
@@ -37,7 +39,7 @@ public final class SyncToggleAction extends LambdaBase implements ZeroArgFunctio
     /**
      * context comes before loading here, unlike in the other constructors.
      */
-    public SyncToggleAction(Holder3 scope, ValueState state, Context context, ValueState loading) {
+    public SyncToggleAction(CoroutineScope scope, ValueState state, Context context, ValueState loading) {
         super(0);
 
         this.kind = 3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -21,9 +23,9 @@ public final class TabLambda extends LambdaBase implements ZeroArgFunction {
 
     /**
      * This constructor always selects branch 1. The owner is a ValueWrapper, the callback is the
-     * TaskScope the block is launched on, and the text is a String.
+     * CoroutineScope the block is launched on, and the text is a String.
      */
-    public TabLambda(ValueWrapper owner, MutableValue state, TaskScope callback, MutableValue errorState, String text, MutableValue loading) {
+    public TabLambda(ValueWrapper owner, MutableValue state, CoroutineScope callback, MutableValue errorState, String text, MutableValue loading) {
         super(0);
         this.index = 1;
         this.owner = owner;
@@ -50,8 +52,8 @@ public final class TabLambda extends LambdaBase implements ZeroArgFunction {
             }
             case 1: {
                 ((MutableValue) state).setValue("");
-                TextSubmitBlock block = new TextSubmitBlock((ValueWrapper) owner, (MutableValue) errorState, (String) text, (MutableValue) state, (TaskScope) callback, (MutableValue) loading, null);
-                CoroutineLauncher.launch((TaskScope) callback, null, 0, block, 3);
+                TextSubmitBlock block = new TextSubmitBlock((ValueWrapper) owner, (MutableValue) errorState, (String) text, (MutableValue) state, (CoroutineScope) callback, (MutableValue) loading, null);
+                CoroutineLauncher.launch((CoroutineScope) callback, null, 0, block, 3);
                 return unit;
             }
             case 2: {
@@ -202,10 +204,10 @@ public final class TabLambda extends LambdaBase implements ZeroArgFunction {
             case 9: {
                 ((MutableValue) state).setValue(null);
                 TaskDispatcher dispatcher = AppDispatchers.IO;
-                ResolveBlock block = new ResolveBlock((Resolver) callback, (TaskScope) owner, (MutableValue) errorState, (MutableValue) loading, (Context) text, null);
+                ResolveBlock block = new ResolveBlock((Resolver) callback, (CoroutineScope) owner, (MutableValue) errorState, (MutableValue) loading, (Context) text, null);
                 // The state was cleared before this launch. The block runs on the IO dispatcher
                 // rather than the scope's default.
-                CoroutineLauncher.launch((TaskScope) owner, dispatcher, 0, block, 2);
+                CoroutineLauncher.launch((CoroutineScope) owner, dispatcher, 0, block, 2);
                 return unit;
             }
             case 10: {
@@ -264,7 +266,7 @@ public final class TabLambda extends LambdaBase implements ZeroArgFunction {
                 // cleared either way.
                 if (!user.isCurrent) {
                     UserSpaceBlock block = new UserSpaceBlock((Context) callback, user, (ZeroArgFunction) text, (MutableValue) errorState, null);
-                    CoroutineLauncher.launch((TaskScope) loading, null, 0, block, 3);
+                    CoroutineLauncher.launch((CoroutineScope) loading, null, 0, block, 3);
                 }
                 return unit;
             }
@@ -272,9 +274,9 @@ public final class TabLambda extends LambdaBase implements ZeroArgFunction {
     }
 
     /**
-     * Always selects branch 9. The owner is the TaskScope the block is launched in.
+     * Always selects branch 9. The owner is the CoroutineScope the block is launched in.
      */
-    public TabLambda(TaskScope owner, MutableValue state, Resolver callback, MutableValue errorState, MutableValue loading, Context text) {
+    public TabLambda(CoroutineScope owner, MutableValue state, Resolver callback, MutableValue errorState, MutableValue loading, Context text) {
         super(0);
         this.index = 9;
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both invoke arguments are cast without checks. A composerArg that is not a Composer, or
  * changedFlags that is not a Number, throws ClassCastException in every branch.

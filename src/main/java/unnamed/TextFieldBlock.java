@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This re-invokes AnimatedPanel with the arguments it captured.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class TextFieldConfig extends FieldPermissionItem {
     public final Function2 renderer;
     public final Function1 selector;

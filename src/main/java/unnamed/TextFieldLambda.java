@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This captures the DropDownMenuButton arguments so it can be invoked again later.
  */

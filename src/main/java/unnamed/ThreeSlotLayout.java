@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places an optional start item, a required center item and an optional end item. Start and end
  * are centered in the container on their second coordinate.

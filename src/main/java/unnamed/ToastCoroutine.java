@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 /**
@@ -9,14 +13,14 @@ public final class ToastCoroutine extends Iz0 implements WM {
     public final R60 valueHolder;
     public final Context context;
 
-    public ToastCoroutine(Jv continuation, R60 mutableState, Context context) {
+    public ToastCoroutine(Continuation continuation, R60 mutableState, Context context) {
         super(2, continuation);
         this.valueHolder = mutableState;
         this.context = context;
     }
 
     @Override
-    public final Jv af(Jv continuation, Object value) {
+    public final Continuation af(Continuation continuation, Object value) {
         return new ToastCoroutine(continuation, this.valueHolder, this.context);
     }
 
@@ -37,6 +41,6 @@ public final class ToastCoroutine extends Iz0 implements WM {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ToastCoroutine) af((Jv) continuation, (Uw) scope)).ap(eG0.aa);
+        return ((ToastCoroutine) af((Continuation) continuation, (CoroutineScope) scope)).ap(eG0.aa);
     }
 }

@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ValueCollector extends Iz0 implements WM {
     public final cy0 source;
     public final R60 target;
 
-    public ValueCollector(cy0 sourceState, R60 mutableState, Jv continuation) {
+    public ValueCollector(cy0 sourceState, R60 mutableState, Continuation continuation) {
         super(2, continuation);
         this.source = sourceState;
         this.target = mutableState;
     }
 
     @Override
-    public final Jv af(Jv continuation, Object obj) {
+    public final Continuation af(Continuation continuation, Object obj) {
         return new ValueCollector(this.source, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Uw scope = (Uw) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A fresh collector is bound to the given continuation, and its body runs immediately.
-        ValueCollector collector = (ValueCollector) af((Jv) obj2, scope);
+        ValueCollector collector = (ValueCollector) af((Continuation) obj2, scope);
         Object unit = eG0.aa;
         collector.ap(unit);
         return unit;

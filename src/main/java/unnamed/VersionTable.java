@@ -12,13 +12,13 @@ public abstract class VersionTable {
 
    static {
       // The map holds name to API level; "12" and "12L" share level 32.
-      Pair release11 = new Pair("11", 30);
+      ValuePair release11 = new ValuePair("11", 30);
       Integer apiLevel = 32;
-      Pair release12 = new Pair("12", apiLevel);
+      ValuePair release12 = new ValuePair("12", apiLevel);
       apiLevel = 32;
-      Pair release12L = new Pair("12L", apiLevel);
+      ValuePair release12L = new ValuePair("12L", apiLevel);
       apiLevel = 33;
-      Pair[] pairs = new Pair[]{release11, release12, release12L, new Pair("13", apiLevel), new Pair("14", 34), new Pair("15", 35), new Pair("16", 36)};
+      ValuePair[] pairs = new ValuePair[]{release11, release12, release12L, new ValuePair("13", apiLevel), new ValuePair("14", 34), new ValuePair("15", 35), new ValuePair("16", 36)};
       versionByApiLevel = MapFactory.mapOf(pairs);
       // Groups names by API level in insertion order. Every list gets at least one name.
       LinkedHashMap groups = new LinkedHashMap();

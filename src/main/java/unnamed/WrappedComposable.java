@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -18,8 +20,8 @@ public final class WrappedComposable extends LambdaBase implements WM {
     public final Object first;
     public final Object second;
 
-    // 构造函数 1: (int, Uw, ProgressState)
-    public WrappedComposable(int number, Uw first, ProgressState second) {
+    // 构造函数 1: (int, CoroutineScope, ProgressState)
+    public WrappedComposable(int number, CoroutineScope first, ProgressState second) {
         // This constructor always fixes caseId 22. The other two constructors differ only in
         // parameter order, so argument order picks the overload.
         super(2);
@@ -245,7 +247,7 @@ public final class WrappedComposable extends LambdaBase implements WM {
                         // Each b3 captures its own i, so a click reports that tab's index rather
                         // than the loop's final value.
                         AlignmentMode.aa(selected,
-                                new b3((Uw) first, (ProgressState) second, i, 1),
+                                new b3((CoroutineScope) first, (ProgressState) second, i, 1),
                                 null, false, 0L, 0L, null,
                                 ComposableLambdas.dh(-835746699, new LabelContent((String) label, 2), composer),
                                 composer, 12582912, 124);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Only getWeight depends on kind. Every other method behaves the same for all kinds, and
  * ZERO_INSTANCE is the shared kind-0 instance.
