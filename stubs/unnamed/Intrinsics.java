@@ -85,4 +85,8 @@ public class Intrinsics extends xT {
     public static void require(String message, boolean value) {
         if (!value) throw new IllegalArgumentException(message);
     }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }
