@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.StringsKt under a readable name.
+package unnamed;
+
+public class StringHelpers extends StringsKt {
+}
