@@ -41,4 +41,8 @@ public class ResultKt extends H90 {
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    public static float coerceAtMost(float value, float max) {
+        return ai(value, max);
+    }
 }

@@ -708,7 +708,7 @@ public abstract class AppListKt {
                         || (changed & 0x180000) == 1048576)
                 | composer.ah(isGps);
         Object gpsRemembered = composer.bq();
-        QE emptyList = QE.ag;
+        List emptyList = QE.ag;
         if (gpsChanged || gpsRemembered == empty) {
             // The list is empty off the GPS tab. With showAll it holds every user and system app,
             // otherwise only those whose package is in presetPackages.

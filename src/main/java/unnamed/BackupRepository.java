@@ -433,7 +433,7 @@ public final class BackupRepository {
      */
     public final List loadBackups() {
         String string = this.prefs.getString("backups", null);
-        QE empty = QE.ag;
+        List empty = QE.ag;
         Object fallback = empty;
         if (string == null) {
             return empty;
@@ -919,7 +919,7 @@ public final class BackupRepository {
         if (cappedMax != null) {
             deviceLimit = cappedMax;
         }
-        QE empty = QE.ag;
+        List empty = QE.ag;
         if (deviceLimit > 0 && this.prefs.getBoolean("auto_delete_old_backups", false)) {
             Iterable backups = loadBackups();
             ArrayList matching = new ArrayList<>();

@@ -60,7 +60,7 @@ public final class ListPackageFilesCoroutine extends Iz0 implements WM {
             // Any throwable is captured rather than rethrown.
             createFailure = H90.aq(cause);
         }
-        QE empty = QE.ag;
+        List empty = QE.ag;
         // A captured failure comes back as the empty list, so callers cannot tell an error apart
         // from an empty directory.
         return (List) (createFailure instanceof kotlin.Result.Failure ? empty : createFailure);

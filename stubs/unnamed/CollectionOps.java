@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.CollectionsKt under a readable name.
+package unnamed;
+
+public class CollectionOps extends CollectionUtils {
+}
