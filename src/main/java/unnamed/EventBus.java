@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class EventBus {
-    public final Eu0 events = a30.as(0, 16, 2, 1);
+    public final MutableSharedFlow events = a30.as(0, 16, 2, 1);
 
     public final Object emit(jT event, Continuation continuation) {
-        Object result = this.events.aa(event, continuation);
+        Object result = this.events.emit(event, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result becomes
         // eG0.aa.
         if (result == Vw.COROUTINE_SUSPENDED) {
@@ -16,6 +17,6 @@ public final class EventBus {
     }
 
     public final void post(jT event) {
-        this.events.ad(event);
+        this.events.tryEmit(event);
     }
 }

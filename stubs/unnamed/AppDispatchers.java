@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under a readable name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class AppDispatchers {
+    public static final CoroutineDispatcher IO = Dispatchers.IO;
+}
