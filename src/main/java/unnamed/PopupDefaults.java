@@ -102,7 +102,7 @@ public abstract class PopupDefaults {
          // survives restoration.
          UUID popupId = (UUID)StringResources.rememberSaveableWithKeys(inputs, null, DefaultFactories.uuid, composer, 3072, 6);
          Object cached = composer.rememberedValue();
-         EmptyComposeState empty = SignatureProviders.signatureFetcher;
+         Object empty = SignatureProviders.signatureFetcher;
          Object value = cached;
          // The host is created only on first composition. Later recompositions reuse it, and the
          // effects below push the new dismiss, properties, tag and direction into it.
@@ -216,7 +216,7 @@ public abstract class PopupDefaults {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          modifier = xT.bj(composer, modifier);
          SchedulerHolder.INSTANCE.getClass();
-         DefaultProvider factory = ComposeNodeKeys.CONSTRUCTOR;
+         BN factory = ComposeNodeKeys.CONSTRUCTOR;
          // The layout node is emitted only under an Applier; any other applier goes to
          // invalidApplier.
          if (composer.applier instanceof Applier) {
