@@ -26,10 +26,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class MaterialViews {
-    /** Receiver of a button's content: RowScope, whose weight is a LayoutWeightElement. */
-    static final ButtonScope ROW = (modifier, weight, fill) -> modifier.then(
-            new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
-
     /** Receiver of lazy item contents (LazyItemScope, LazyGridItemScope). */
     public static final Object ITEM_SCOPE = new ItemScope();
 
@@ -105,7 +101,7 @@ public final class MaterialViews {
 
     /** A button whose content is a RowScope lambda. */
     static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object content) {
-        clickable(composer, onClick, modifier, enabled, false, children(ROW, content));
+        clickable(composer, onClick, modifier, enabled, false, children(RowScopeHolder.INSTANCE, content));
     }
 
     /**

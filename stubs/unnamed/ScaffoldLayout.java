@@ -8,7 +8,7 @@ public final class ScaffoldLayout {
     public static void scaffold(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         MaterialViews.box(composer, modifier, false, (c, ch) -> {
             MaterialViews.children(null, navigationIcon, title).invoke(c, ch);
-            MaterialViews.content(c, MaterialViews.ROW, actions);
+            MaterialViews.content(c, RowScopeHolder.INSTANCE, actions);
             return kotlin.Unit.INSTANCE;
         });
     }
