@@ -277,6 +277,15 @@ public final class MaterialViews {
         });
     }
 
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content for the target state at once. */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        box(composer, modifier, true, (c, ch) -> {
+            ((Function3) content).invoke(targetState, comp(c), 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** LazyListScope / LazyGridScope: collects (count, key, contentType, content) entries. */
     static final class Items extends SlotContainer implements QY, ContentBuilder {
         final List<Object[]> entries = new ArrayList<>();

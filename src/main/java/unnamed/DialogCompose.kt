@@ -32,6 +32,10 @@ abstract class DialogCompose : LayoutTransformer  {
      * request, and the reflection fields cache one lookup per process.
      */
     companion object {
+        @JvmStatic
+        fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            Buttons.textButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
         @JvmField
         var filledIcon: ImageVector2? = null
 
