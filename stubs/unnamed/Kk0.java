@@ -13,4 +13,9 @@ public final class Kk0 {
     public static void bj(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Icons.Filled.Delete. */
+    public static vR av() {
+        return new vR("Filled.Delete");
+    }
 }

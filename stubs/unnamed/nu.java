@@ -14,4 +14,9 @@ public final class nu {
         LazyListComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Lock. */
+    public static vR bi() {
+        return new vR("Filled.Lock");
+    }
 }
