@@ -16,4 +16,9 @@ public final class xL0 {
     public static void at(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** spring$default(stiffness, visibilityThreshold): damping ratio 1 (no bounce). */
+    public static Ix0 br(float stiffness, Object visibilityThreshold, int defaults) {
+        return new Ix0(1f, (defaults & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
 }
