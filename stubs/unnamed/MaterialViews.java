@@ -26,10 +26,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class MaterialViews {
-    /** Receiver of a button's content: RowScope, whose weight is a LayoutWeightElement. */
-    static final ButtonScope ROW = (modifier, weight, fill) -> modifier.then(
-            new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
-
     /** Receiver of lazy item contents (LazyItemScope, LazyGridItemScope). */
     public static final Object ITEM_SCOPE = new ItemScope();
 
@@ -105,7 +101,7 @@ public final class MaterialViews {
 
     /** A button whose content is a RowScope lambda. */
     static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object content) {
-        clickable(composer, onClick, modifier, enabled, false, children(ROW, content));
+        clickable(composer, onClick, modifier, enabled, false, children(RowScopeHolder.INSTANCE, content));
     }
 
     /**
@@ -277,6 +273,15 @@ public final class MaterialViews {
             comp(c).real.startMovableGroup(-1, page);
             ((Function4) pageContent).invoke(ITEM_SCOPE, page, comp(c), 0);
             comp(c).real.endMovableGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content for the target state at once. */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        box(composer, modifier, true, (c, ch) -> {
+            ((Function3) content).invoke(targetState, comp(c), 0);
             return Unit.INSTANCE;
         });
     }
