@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.cronutils.model.field.CronFieldName;
 import java.io.Serializable;
 import java.util.Objects;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.cronutils.model.field.CronFieldName;
+import com.cronutils.parser.CronParser;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -16,13 +18,13 @@ import java.util.Set;
  * Builds one cron definition at class load, shared by every parse in this class.
  */
 public final class CronUtil {
-    public static final PointerEventHolder cronParser;
+    public static final CronParser cronParser;
     public static final List presets;
 
     static {
         // Fields are minute 0-59, hour 0-23, day of month 1-31 and month 1-12, each set to wrap
         // around.
-        SnapshotIdSet x = new SnapshotIdSet(9);
+        CronFieldsBuilder x = new CronFieldsBuilder(9);
         CronFieldBuilder oi = new CronFieldBuilder();
         CronFieldName fx = CronFieldName.MINUTE;
         oi.setField(fx);
@@ -84,13 +86,13 @@ public final class CronUtil {
         }
         pi.hoverSlop = 1;
         ((CronFieldBuilder) pi.builder).wrapAround = true;
-        SnapshotIdSet cf4 = pi.build();
+        CronFieldsBuilder cf4 = pi.build();
         HashSet hashSet = new HashSet();
         hashSet.addAll((HashSet) cf4.constraints);
         ArrayList arrayList = new ArrayList(((EnumMap) cf4.fields).values());
         arrayList.sort(Comparator.comparingInt(new IntSelector(2)));
         CronDefinition cronDefinition = new CronDefinition(arrayList, hashSet, (HashSet) cf4.nicknames);
-        cronParser = new PointerEventHolder(cronDefinition, 10);
+        cronParser = new CronParser(cronDefinition.real);
         // Each preset pairs a five-field expression (minute, hour, day of month, month, day of
         // week) with its display label.
         presets = ListUtils.asList(new CronPreset[]{new CronPreset("0 9 * * *", "每天 9:00"), new CronPreset("0 12 * * *", "每天 12:00"), new CronPreset("0 18 * * *", "每天 18:00"), new CronPreset("0 0 * * *", "每天 0:00（午夜）"), new CronPreset("30 8 * * *", "每天 8:30"), new CronPreset("*/5 * * * *", "每隔 5 分钟"), new CronPreset("*/15 * * * *", "每隔 15 分钟"), new CronPreset("*/30 * * * *", "每隔 30 分钟"), new CronPreset("0 */2 * * *", "每隔 2 小时"), new CronPreset("0 */6 * * *", "每隔 6 小时"), new CronPreset("30 */1 * * *", "每整点半（如 8:30、9:30）"), new CronPreset("0 9 * * 1-5", "工作日（周一至周五）9:00"), new CronPreset("0 18 * * 1-5", "工作日 18:00"), new CronPreset("30 8 * * 1-5", "工作日 8:30"), new CronPreset("0 0 * * 1", "每周一 0:00"), new CronPreset("0 9 * * 0", "每周日 9:00"), new CronPreset("0 20 * * 6,0", "周末（周六、日）20:00"), new CronPreset("0 0 1 * *", "每月 1 号 0:00"), new CronPreset("0 9 1 * *", "每月 1 号 9:00"), new CronPreset("0 0 15 * *", "每月 15 号 0:00"), new CronPreset("30 23 L * *", "每月最后一天 23:30"), new CronPreset("0 0 * * 0", "每周日 0:00"), new CronPreset("0 0 1 1 *", "每年 1 月 1 日 0:00"), new CronPreset("15 10 * * 1-5", "工作日 10:15"), new CronPreset("0 0 1,15 * *", "每月 1 号与 15 号 0:00")});

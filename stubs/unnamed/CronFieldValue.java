@@ -1,0 +1,51 @@
+// Stand-in for cron-utils' FieldConstraints under its R8 name.
+package unnamed;
+
+import com.cronutils.model.field.CronFieldName;
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class CronFieldValue implements Serializable {
+    public final CronFieldName field;
+    public final int minValue;
+    public final int maxValue;
+    public final boolean strictRange;
+    public final Map<String, Integer> names;
+
+    public CronFieldValue(CronFieldName field, int minValue, int maxValue, boolean strictRange, Map names) {
+        this.field = field;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.strictRange = strictRange;
+        this.names = new HashMap<>(names);
+    }
+
+    // The constraints of a CronField (FieldDefinition), read by name: CronField comes into the build after these stand-ins.
+    static CronFieldValue of(Object cronField) {
+        try {
+            return (CronFieldValue) cronField.getClass().getField("expression").get(cronField);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    Object newField() {
+        try {
+            return Class.forName("unnamed.CronField").getConstructor(CronFieldName.class, CronFieldValue.class).newInstance(field, this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CronFieldValue v && v.field == field && v.minValue == minValue && v.maxValue == maxValue && v.strictRange == strictRange && v.names.equals(names);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(field, minValue, maxValue, strictRange, names);
+    }
+}

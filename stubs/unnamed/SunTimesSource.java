@@ -1,0 +1,29 @@
+// Stand-in for cron-utils' ExecutionTime under its R8 name.
+package unnamed;
+
+import com.cronutils.model.Cron;
+import com.cronutils.model.time.ExecutionTime;
+import java.time.ZonedDateTime;
+import java.util.Optional;
+
+public final class SunTimesSource {
+    final ExecutionTime real;
+
+    SunTimesSource(ExecutionTime real) {
+        this.real = real;
+    }
+
+    public static SunTimesSource of(Cron cron) {
+        return new SunTimesSource(ExecutionTime.forCron(cron));
+    }
+
+    // The next time strictly after date
+    public Optional<ZonedDateTime> nextExecution(ZonedDateTime date) {
+        return real.nextExecution(date);
+    }
+
+    // The next time at or after date
+    public Optional<ZonedDateTime> nextExecutionAfter(ZonedDateTime date) {
+        return real.nextExecution(date.minusNanos(1));
+    }
+}
