@@ -17,13 +17,12 @@ public final class SunTimesSource {
         return new SunTimesSource(ExecutionTime.forCron(cron));
     }
 
-    // The next time strictly after date
+    // ExecutionTime.nextExecution, under both names the callers use
     public Optional<ZonedDateTime> nextExecution(ZonedDateTime date) {
         return real.nextExecution(date);
     }
 
-    // The next time at or after date
     public Optional<ZonedDateTime> nextExecutionAfter(ZonedDateTime date) {
-        return real.nextExecution(date.minusNanos(1));
+        return real.nextExecution(date);
     }
 }
