@@ -1,41 +1,50 @@
 package unnamed;
 
+import java.util.Collections;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
 public abstract class AppModules {
-    public static final O50 appModule;
+    public static final Module appModule;
     public static final StatusCode sharedState;
-    public static final O50 networkModule;
-    public static final O50 storageModule;
-    public static final O50 uiModule;
+    public static final Module networkModule;
+    public static final Module storageModule;
+    public static final Module uiModule;
 
     static {
         // Runs once, on first use of the class. The modules are built in this order and shared by
         // every caller.
-        O50 module = new O50(false);
-        DefinitionFunction definitionFunction = DefinitionFunction.INSTANCE;
-        UV kind = UV.Singleton;
-        Oj primaryType = Om0.aa(AppScanner.class);
-        Dy0 qualifier = vS.ak;
-        A9 definition = new A9(qualifier, primaryType, definitionFunction, kind);
-        cw0 factory = new cw0(definition);
+        Module module = new Module(false);
+        DefinitionFunction definitionFunction = DefinitionFunction.providerSourceConfig;
+        Kind kind = Kind.Singleton;
+        KClass primaryType = Om0.aa(AppScanner.class);
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition definition = new BeanDefinition(qualifier, primaryType, null, ViewModelOptions.definition(definitionFunction), kind, Collections.emptyList());
+        SingleInstanceFactory factory = new SingleInstanceFactory(definition);
         // AppScanner is registered as a singleton under qualifier vS.ak. module.ab is called as
         // well only when module.aa is set.
-        module.aa(factory);
-        if (module.aa) {
-            module.ab(factory);
+        module.indexPrimaryType(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
         appModule = module;
         sharedState = StatusCode.READY;
         NetworkSetup networkSetup = NetworkSetup.INSTANCE;
         // Each remaining module starts empty and is filled by its own setup function.
-        O50 network = new O50(false);
+        Module network = new Module(false);
         networkSetup.invoke(network);
         networkModule = network;
         ModuleSetup moduleSetup = ModuleSetup.STORAGE;
-        O50 storage = new O50(false);
+        Module storage = new Module(false);
         moduleSetup.invoke(storage);
         storageModule = storage;
         ModuleSetup moduleSetup2 = ModuleSetup.UI;
-        O50 ui = new O50(false);
+        Module ui = new Module(false);
         moduleSetup2.invoke(ui);
         uiModule = ui;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import org.koin.core.logger.Level;
 
 /**
  * Variant 0 writes to Logcat under the tag "[Koin]". Variant 1, built with a level, writes
