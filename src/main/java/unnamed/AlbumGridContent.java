@@ -75,7 +75,7 @@ public final class AlbumGridContent extends LambdaBase implements ItemRenderer {
             composer.skipToGroupEnd();
         } else {
             // The index must be within $items. get() throws otherwise.
-            BackupRecord backupRecord = (BackupRecord) this.$items.get(index);
+            AppBackup backupRecord = (AppBackup) this.$items.get(index);
             composer.startGroup(-1099477628);
             String str = backupRecord.id;
             this.$backupManager.getClass();

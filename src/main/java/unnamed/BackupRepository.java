@@ -146,7 +146,7 @@ public final class BackupRepository {
      * default-argument convention. The method returns false when the new backup cannot be kept,
      * and then its files are deleted. It returns true after the backup is stored.
      */
-    public static boolean prepareSlot$default(BackupRepository backupRepository, AppBackup backup, Integer limit, String preserveBackupId, int mask) {
+    public static boolean prepareSlot(BackupRepository backupRepository, AppBackup backup, Integer limit, String preserveBackupId, int mask) {
         Object oldestCandidate = null;
         if ((mask & 2) != 0) {
             limit = null;
@@ -1354,7 +1354,7 @@ public final class BackupRepository {
             }
         }
         // Mask 2 leaves the limit omitted, while the overwrite target is kept from auto-deletion.
-        return prepareSlot$default(this, backup, null, sameAccountOverwriteTargetId, 2);
+        return prepareSlot(this, backup, null, sameAccountOverwriteTargetId, 2);
     }
 
     public final AppBackup findBackup(String id) {

@@ -16,7 +16,7 @@ import java.util.Locale;
 public final class BackupRestoreTask implements Runnable {
     public final int $currentUserId;
     public final int $fromUserId;
-    public final BackupRecord $backup;
+    public final AppBackup $backup;
     public final Context $context;
     public final Handler $mainHandler;
     public final boolean $shouldAutoRestoreOnLaunch;
@@ -34,7 +34,7 @@ public final class BackupRestoreTask implements Runnable {
     public final ZeroArgFunction $onDismiss;
     public final MutableState $pendingRestoreBackup$delegate;
 
-    public BackupRestoreTask(int currentUserId, int fromUserId, BackupRecord backup,
+    public BackupRestoreTask(int currentUserId, int fromUserId, AppBackup backup,
                       Context context, Handler mainHandler, boolean shouldAutoRestoreOnLaunch,
                       BackupRepository backupStore, boolean allowDowngrade, boolean restoreData, boolean autoRestoreOnInitialRestore,
                       boolean autoRestoreOnUpdate, boolean clearExistingOnInitialRestore, boolean restoreAllUsers,
@@ -66,7 +66,7 @@ public final class BackupRestoreTask implements Runnable {
     public final void run() {
         int currentUserId = $currentUserId;
         int fromUserId = $fromUserId;
-        BackupRecord backup = $backup;
+        AppBackup backup = $backup;
         Context context = $context;
         Handler mainHandler = $mainHandler;
         boolean shouldAutoRestoreOnLaunch = $shouldAutoRestoreOnLaunch;
@@ -111,8 +111,8 @@ public final class BackupRestoreTask implements Runnable {
             }
         }
         // The located data path is used both by the safety backup and by the restore below.
-        BackupCheck backupPathResult = BackupManager.INSTANCE.locateData(context, backup.packageName);
-        String backupPath = backupPathResult.value;
+        BackupCheck backupPathResult = BackupManager.INSTANCE.checkBackup(context, backup.packageName);
+        String backupPath = backupPathResult.checkKey;
 
         // Aborts only when no data exists and the backup is also unavailable. It posts a task and
         // returns before any phase or progress change.
@@ -132,7 +132,7 @@ public final class BackupRestoreTask implements Runnable {
                 String dateStr = dateFormat.format(new Date());
                 Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
                 String account = backupStore.getAccountLabel(backup.packageName);
-                long version = BackupManager.backupVersion;
+                long version = BackupManager.lastBackupSize;
                 long currentTimestamp = System.currentTimeMillis();
                 String packageName2 = backup.packageName;
                 Intrinsics.checkNotNullParameter(packageName2, "packageName");
@@ -143,7 +143,7 @@ public final class BackupRestoreTask implements Runnable {
                 if (StringUtils.isBlank(appName)) {
                     appName = backup.packageName;
                 }
-                backupStore.saveWithOverwrite(new BackupRecord(baseAutoBackupId, backupPackage, dateStr, account, true, version, currentTimestamp, currentUserId, currentAccount, appName, 320), backup.id);
+                backupStore.saveWithOverwrite(new AppBackup(baseAutoBackupId, backupPackage, dateStr, account, true, version, currentTimestamp, currentUserId, currentAccount, appName, 320), backup.id);
             }
         }
         // The restore phase is posted before the blocking restore call, so progress updates follow
@@ -156,7 +156,7 @@ public final class BackupRestoreTask implements Runnable {
             String restoredId = BackupManager.copyBackup(backup.packageName, fromUserId, currentUserId, backup.id);
             // A null id means the copy failed. Nothing is recorded, and the source backup is kept.
             if (restoredId != null) {
-                backupStore.addBackup(backup, currentUserId, restoredId);
+                backupStore.copyToUser(backup, currentUserId, restoredId);
                 if (clearExistingOnInitialRestore) {
                     BackupManager.deleteBackup(fromUserId, backup.packageName, backup.id);
                     backupStore.removeBackupsOfUser(fromUserId, backup.id);

@@ -140,7 +140,7 @@ public final class BackupRestoreTask2 implements Runnable {
         Runnable result;
         // The backup is absent from the check and needsRestore holds, so only RestoreStartTask is
         // posted. No restore, ownership or scope work runs on this path.
-        if (!preCheckResult.exists && BackupManager.needsRestore(targetUserId, target.packageName, target.id)) {
+        if (!preCheckResult.exists && BackupManager.isBackupUnavailable(targetUserId, target.packageName, target.id)) {
             result = new RestoreStartTask(target, context, running, restoreRunning, restoringBackupPhase, restoreProgress, pendingRestoreDeleteIds, pendingRestore);
         } else {
             Locale locale = Locale.getDefault();
@@ -151,10 +151,10 @@ public final class BackupRestoreTask2 implements Runnable {
             // under a fresh id. This happens before restore overwrites it, and progress reports as
             // stage 1.
             if (isReplaceExisting && preCheckResult.exists) {
-                String generatedId = BackupManager.generateId();
+                String generatedId = BackupManager.newBackupId();
                 mainHandler.post(new PhaseUpdateTask(0, restoringBackupPhase));
                 // 224 is the default-argument mask for the null/false/null parameters
-                boolean benignResult = BackupManager.startRestore(context, target.packageName, userId, generatedId, preCheckKey, null, false, null, new StagePostingCallback(mainHandler, restoreProgress, 1), 224);
+                boolean benignResult = BackupManager.createBackup(context, target.packageName, userId, generatedId, preCheckKey, null, false, null, new StagePostingCallback(mainHandler, restoreProgress, 1), 224);
                 // The new record is saved only when that backup succeeded. If it failed, restore
                 // still proceeds with no record of the prior state.
                 if (benignResult) {
@@ -162,7 +162,7 @@ public final class BackupRestoreTask2 implements Runnable {
                     String status = sourceFormat.format(new Date());
                     Intrinsics.checkNotNullExpressionValue(status, "format(...)");
                     String downloadLabel = backupRepository.getAccountLabel(target.packageName);
-                    long compressTime = BackupManager.timestampOffset;
+                    long compressTime = BackupManager.lastBackupSize;
                     long selection = System.currentTimeMillis();
                     String savedAppName = target.packageName;
                     Intrinsics.checkNotNullParameter(savedAppName, "packageName");
@@ -180,25 +180,25 @@ public final class BackupRestoreTask2 implements Runnable {
             mainHandler.post(new StartPhaseTask(restoringBackupPhase, restoreProgress, 0));
             // This receives the replaceExisting field as its autoRestore argument and keepData
             // unchanged.
-            boolean restored = BackupManager.performRestore(context, target.packageName, targetUserId, target.id, preCheckKey, isAutoRestore, isKeepData, userId, new StagePostingCallback(mainHandler, restoreProgress, 2));
+            boolean restored = BackupManager.restoreBackup(context, target.packageName, targetUserId, target.id, preCheckKey, isAutoRestore, isKeepData, userId, new StagePostingCallback(mainHandler, restoreProgress, 2));
             BooleanWrapper shareUrl2 = new BooleanWrapper();
             // The record is handed to userId only after a successful cross-user restore. Also,
             // userId must be the current user or shared uids must be allowed. shareUrl2.enabled
             // stays at its default when any condition fails or no path resolves.
             if (restored && isUpdateOwnership && userId != targetUserId && (userId == UserIds.currentUserId || isAllowSharedUid)) {
-                String path = BackupManager.resolveBackupPath(target.packageName, targetUserId, userId, target.id);
+                String path = BackupManager.copyBackup(target.packageName, targetUserId, userId, target.id);
                 if (path != null) {
-                    shareUrl2.enabled = backupRepository.addBackup(target, userId, path);
+                    shareUrl2.enabled = backupRepository.copyToUser(target, userId, path);
                     // The target user's copies are removed only if the record was moved here and
                     // canOverwrite allows it.
-                    if (isAutoRestore2 && BackupManager.canOverwrite(targetUserId, target.packageName, target.id)) {
+                    if (isAutoRestore2 && BackupManager.deleteBackup(targetUserId, target.packageName, target.id)) {
                         backupRepository.removeBackupsOfUser(targetUserId, target.id);
                     }
                 }
             }
             // Removal here runs on any successful restore with deleteAfterRestore set.
             if (restored && isDeleteAfterRestore) {
-                BackupManager.canOverwrite(targetUserId, target.packageName, target.id);
+                BackupManager.deleteBackup(targetUserId, target.packageName, target.id);
                 backupRepository.removeBackupsOfUser(targetUserId, target.id);
             }
             Object lspRestoreResult;

@@ -51,22 +51,22 @@ public final class BackupTask implements Runnable {
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.post(new BackupTask(backupActivity, progressDialog, 1));
                 } else {
-                    BackupCheck backupCheck = BackupManager.instance.checkBackup(backupActivity, backupActivity.packageName);
+                    BackupCheck backupCheck = BackupManager.INSTANCE.checkBackup(backupActivity, backupActivity.packageName);
                     // Zero means backups are enabled; otherwise i holds the message resource to
                     // show, chosen by the pro flag.
-                    int i = backupCheck.enabled ? 0 : backupCheck.pro ? 2131558795 : 2131558801;
+                    int i = backupCheck.exists ? 0 : backupCheck.pro ? 2131558795 : 2131558801;
                     if (i == 0) {
-                        String accountId = backupCheck.accountId;
+                        String accountId = backupCheck.checkKey;
                         Object backupResult;
                         try {
                             BackupRepository backupRepository = new BackupRepository(backupActivity);
                             String backupId = BackupManager.newBackupId();
-                            boolean backedUp = BackupManager.runBackup(backupActivity, backupActivity.packageName, backupActivity.userId, backupId, accountId, null, false, null, null, 480);
+                            boolean backedUp = BackupManager.createBackup(backupActivity, backupActivity.packageName, backupActivity.userId, backupId, accountId, null, false, null, null, 480);
                             if (backedUp) {
                                 int slotLimit = new ActionChecker(backupActivity).getSlotLimit();
                                 // Example: limit 5 with current slot 7 or 0 gives slot 5; limit 0
                                 // or below gives slot 0.
-                                int slot = backupRepository.getCurrentSlot();
+                                int slot = backupRepository.getMaxBackupsPerApp();
                                 // Keep the slot within the configured limit
                                 if (slotLimit <= 0) {
                                     slot = 0;
@@ -76,7 +76,7 @@ public final class BackupTask implements Runnable {
                                 String packageName = backupActivity.packageName;
                                 String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
                                 Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-                                long currentSize = BackupManager.currentSize;
+                                long currentSize = BackupManager.lastBackupSize;
                                 long currentTimeMillis = System.currentTimeMillis();
                                 Object label;
                                 try {

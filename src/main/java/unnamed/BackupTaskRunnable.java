@@ -95,12 +95,12 @@ public final class BackupTaskRunnable implements Runnable {
                 NullChecks.checkNotNullParameter(progressDelegate, "$backupProgress$delegate");
                 NullChecks.checkNotNullParameter(busyDelegate, "$backupBusy$delegate");
                 NullChecks.checkNotNullParameter(dialogDelegate, "$showBackupDialog$delegate");
-                BackupEngine backupEngine = BackupEngine.INSTANCE;
+                BackupManager backupEngine = BackupManager.INSTANCE;
                 // The key is generated before the backup and passed to runBackup. It is then
                 // stored as the first AppBackup field, so the saved record refers to the backup
                 // just written.
-                String rand = BackupEngine.generatePassword();
-                boolean result = BackupEngine.runBackup(context, pkg, userId, rand, password, null, false, null, new StagePostingCallback(mainHandler, progressDelegate, 4), 224);
+                String rand = BackupManager.newBackupId();
+                boolean result = BackupManager.createBackup(context, pkg, userId, rand, password, null, false, null, new StagePostingCallback(mainHandler, progressDelegate, 4), 224);
                 boolean saved;
                 if (result) {
                     BackupRepository repository = new BackupRepository(context);
@@ -109,7 +109,7 @@ public final class BackupTaskRunnable implements Runnable {
                     NullChecks.checkNotNullExpressionValue(date, "format(...)");
                     // This is a shared static read after runBackup returns. It must be read before
                     // another backup can run, or the record gets that backup's size.
-                    long size = BackupEngine.lastBackupSize;
+                    long size = BackupManager.lastBackupSize;
                     long now = System.currentTimeMillis();
                     String appName = app.name;
                     saved = BackupRepository.prepareSlot(repository, new AppBackup(rand, pkg, date, note, false, size, now, userId, account, appName, 320), null, null, 6);
@@ -147,16 +147,16 @@ public final class BackupTaskRunnable implements Runnable {
                 NullChecks.checkNotNullParameter(progressDelegate2, "$backupProgress$delegate");
                 NullChecks.checkNotNullParameter(busyDelegate2, "$backupBusy$delegate");
                 NullChecks.checkNotNullParameter(dialogDelegate2, "$backupDialogApp$delegate");
-                BackupEngine backupEngine2 = BackupEngine.INSTANCE;
-                String rand2 = BackupEngine.generatePassword();
-                boolean result3 = BackupEngine.runBackup(context2, pkg2, userId2, rand2, password2, null, false, null, new StagePostingCallback(mainHandler2, progressDelegate2, 11), 224);
+                BackupManager backupEngine2 = BackupManager.INSTANCE;
+                String rand2 = BackupManager.newBackupId();
+                boolean result3 = BackupManager.createBackup(context2, pkg2, userId2, rand2, password2, null, false, null, new StagePostingCallback(mainHandler2, progressDelegate2, 11), 224);
                 boolean hasBackup;
                 if (result3) {
                     BackupRepository repository2 = new BackupRepository(context2);
                     Locale locale2 = Locale.getDefault();
                     String date2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale2).format(new Date());
                     NullChecks.checkNotNullExpressionValue(date2, "format(...)");
-                    long size2 = BackupEngine.lastBackupSize;
+                    long size2 = BackupManager.lastBackupSize;
                     long now2 = System.currentTimeMillis();
                     String appName2 = app2.name;
                     hasBackup = BackupRepository.prepareSlot(repository2, new AppBackup(rand2, pkg2, date2, note2, false, size2, now2, userId2, account2, appName2, 320), null, null, 6);
@@ -187,10 +187,10 @@ public final class BackupTaskRunnable implements Runnable {
                 NullChecks.checkNotNullParameter(restoreTargetUserId, "$restoreTargetUserId$delegate");
                 StateDelegate pendingRestoreBackup = (StateDelegate) this.app;
                 NullChecks.checkNotNullParameter(pendingRestoreBackup, "$pendingRestoreBackup$delegate");
-                BackupEngine backupEngine3 = BackupEngine.INSTANCE;
+                BackupManager backupEngine3 = BackupManager.INSTANCE;
                 // A null result means the import failed. restoredBackup then stays null, and null
                 // is what ImportResult receives.
-                ValuePair importBackupFile = BackupEngine.importBackupFile(new File(src), this.userId, new StagePostingCallback(mainHandler3, importStage, 14));
+                kotlin.Pair importBackupFile = BackupManager.importBackupFile(new File(src), this.userId, new StagePostingCallback(mainHandler3, importStage, 14));
                 // The source file is deleted whether or not the import worked. A throw from delete
                 // is caught, so it never stops the import result from being posted, and the
                 // wrapped failure is dropped.
@@ -203,8 +203,8 @@ public final class BackupTaskRunnable implements Runnable {
                 }
                 AppBackup restoredBackup;
                 if (importBackupFile != null) {
-                    String backupPkg = (String) importBackupFile.first;
-                    String backupKey = (String) importBackupFile.second;
+                    String backupPkg = (String) importBackupFile.getFirst();
+                    String backupKey = (String) importBackupFile.getSecond();
                     Object metadata;
                     try {
                         // Any throw from the metadata read is wrapped, so the branch below treats

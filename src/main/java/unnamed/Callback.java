@@ -55,7 +55,7 @@ public final class Callback extends jW implements TM {
         switch (this.stateIndex) {
             case 0 -> {
                 int initToken = BackupScreensKt.initToken;
-                BackupRecord r = (BackupRecord) this.ownerRef;
+                AppBackup r = (AppBackup) this.ownerRef;
                 String pkgName = r.packageName;
                 String backupId = r.id;
                 int userId = r.userId;
@@ -445,7 +445,7 @@ public final class Callback extends jW implements TM {
     /**
      * Sets index 0. The pending state goes in stateE and is cleared after a shortcut request.
      */
-    public Callback(Context context, BackupRecord backupRecord, R60 statusState, R60 autoBackupState, R60 launchState, R60 nameState, R60 pendingState) {
+    public Callback(Context context, AppBackup backupRecord, R60 statusState, R60 autoBackupState, R60 launchState, R60 nameState, R60 pendingState) {
         super(0);
         this.stateIndex = 0;
         this.contextRef = context;

@@ -55,7 +55,7 @@ public final class CreateBackupTask implements Runnable {
     public final void run() {
         // The id is made before creation, so the backup files and the repository entry share it.
         String backupId = BackupManager.newBackupId();
-        boolean created = BackupManager.createBackup$default(this.$context, this.packageName, this.userId, backupId, this.$password, null, false, this.progressCallback, new CallbackAdapter(0, this.onMessage), 96);
+        boolean created = BackupManager.createBackup(this.$context, this.packageName, this.userId, backupId, this.$password, null, false, this.progressCallback, new CallbackAdapter(0, this.onMessage), 96);
         // Static result of the last backup, read right after the call so it belongs to this one.
         boolean flag = BackupManager.lastBackupFlag;
         BooleanWrapper booleanWrapper = new BooleanWrapper();
@@ -71,7 +71,7 @@ public final class CreateBackupTask implements Runnable {
             String appName = (String) this.$appNameMap.get(this.packageName);
             // Falls back to the package name when the map has no display name for it.
             String label = appName == null ? this.packageName : appName;
-            booleanWrapper.enabled = BackupRepository.addBackup$default(this.store, new AppBackup(backupId, this.packageName, this.$name, this.$note, false, size, currentTimeMillis, this.userId, account, label, 320), null, null, 6);
+            booleanWrapper.enabled = BackupRepository.prepareSlot(this.store, new AppBackup(backupId, this.packageName, this.$name, this.$note, false, size, currentTimeMillis, this.userId, account, label, 320), null, null, 6);
         }
         // A new handler bound to the main looper, so this works from any calling thread.
         Looper mainLooper = Looper.getMainLooper();

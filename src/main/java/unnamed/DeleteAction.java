@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class DeleteAction extends LambdaBase implements ZeroArgFunction {
     public final int actionKind;
-    public final BackupRecord viewModel;
+    public final AppBackup viewModel;
     public final R60 isDeleting;
     public final R60 deleteState;
     public final R60 progressState;
@@ -23,7 +23,7 @@ public final class DeleteAction extends LambdaBase implements ZeroArgFunction {
     public final R60 state6;
     public final R60 state7;
 
-    public DeleteAction(BackupRecord viewModel, R60 isDeleting, R60 deleteState, R60 progressState, Context context, boolean confirmed,
+    public DeleteAction(AppBackup viewModel, R60 isDeleting, R60 deleteState, R60 progressState, Context context, boolean confirmed,
             R60 state1, R60 state2, BackupRepository callbacks,
             R60 state3, R60 state4, R60 state5,
             R60 state6, R60 state7, int actionKind) {

@@ -10,7 +10,7 @@ import java.util.Date;
  * All inputs are final, so showing different data needs a new instance.
  */
 public final class ItemCard extends jW implements ZM {
-    public final BackupRecord item;
+    public final AppBackup item;
     public final boolean showSubtitle;
     public final String subtitle;
     public final boolean showExtra;
@@ -21,7 +21,7 @@ public final class ItemCard extends jW implements ZM {
     public final boolean enabled;
     public final TM onAction;
 
-    public ItemCard(BackupRecord item, boolean showSubtitle, String subtitle, boolean showExtra, SimpleDateFormat dateFormat, boolean hideButton, int depth, String label, boolean enabled, TM onAction) {
+    public ItemCard(AppBackup item, boolean showSubtitle, String subtitle, boolean showExtra, SimpleDateFormat dateFormat, boolean hideButton, int depth, String label, boolean enabled, TM onAction) {
         super(3);
         this.item = item;
         this.showSubtitle = showSubtitle;
@@ -111,7 +111,7 @@ public final class ItemCard extends jW implements ZM {
             rC0.ab(indexText, null, XF0.au(composer).as, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lc0, composer, 0, 0, 65530);
             float f = 6;
             wH0.ac(composer, androidx.compose.foundation.layout.ac.aq(modifierCompanion, f));
-            BackupRecord backupRecord = this.item;
+            AppBackup backupRecord = this.item;
             int groupKey;
             int labelRes;
             // The auto flag picks the group key and label resource here, and also the text colour

@@ -68,14 +68,14 @@ public final class MigrateBackupTask implements Runnable {
         String packageName = target.packageName;
         int sourceUserId = this.userId;
         int currentUserId = this.targetUserId;
-        String sourcePath = BackupManager.resolveBackupPath(packageName, sourceUserId, currentUserId, target.id);
+        String sourcePath = BackupManager.copyBackup(packageName, sourceUserId, currentUserId, target.id);
         // addBackup runs only when a source path resolves; otherwise the result is false and
         // nothing is stored.
-        boolean shareUrl = sourcePath != null ? this.store.addBackup(target, currentUserId, sourcePath) : false;
+        boolean shareUrl = sourcePath != null ? this.store.copyToUser(target, currentUserId, sourcePath) : false;
         boolean enabled = this.moveFiles;
         // Source copies are deleted only when moveFiles is set and the new record was added.
         // canOverwrite must also allow it. A failed add therefore never loses the source backup.
-        if (enabled && sourcePath != null && shareUrl && BackupManager.canOverwrite(sourceUserId, packageName, target.id)) {
+        if (enabled && sourcePath != null && shareUrl && BackupManager.deleteBackup(sourceUserId, packageName, target.id)) {
             BackupRepository backupRepository = this.store;
             String shareUrl2 = target.id;
             backupRepository.removeBackupsOfUser(sourceUserId, shareUrl2);

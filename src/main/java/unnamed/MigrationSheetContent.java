@@ -13,7 +13,7 @@ import java.util.List;
  * arguments (scope, composer, changed mask), hence super(3).
  */
 public final class MigrationSheetContent extends LambdaBase implements TriFunction {
-    public final BackupRecord viewModel;
+    public final AppBackup viewModel;
     public final List spaces;
     public final StateHolder sourceExpanded;
     public final StateHolder targetExpanded;
@@ -33,7 +33,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
      * The state holders come from the caller and are not created here, so changes made through
      * them are visible outside this lambda.
      */
-    public MigrationSheetContent(BackupRecord backupRecord, List list, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, Context context, boolean z, StateHolder mutableState6, BackupRepository backupRepository, StateHolder mutableState7, StateHolder mutableState8, StateHolder mutableState9, StateHolder mutableState10) {
+    public MigrationSheetContent(AppBackup backupRecord, List list, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, StateHolder mutableState5, Context context, boolean z, StateHolder mutableState6, BackupRepository backupRepository, StateHolder mutableState7, StateHolder mutableState8, StateHolder mutableState9, StateHolder mutableState10) {
         super(3);
         this.viewModel = backupRecord;
         this.spaces = list;
@@ -64,7 +64,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
             return;
         }
         List list = this.spaces;
-        BackupRecord backupRecord = this.viewModel;
+        AppBackup backupRecord = this.viewModel;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UiModifier columnModifier = aa.ap(aa.al(ac.ae(modifier, 1.0f), 16), 0.0f, 0.0f, 0.0f, 24, 7);
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentConstants.start, composer, 0);
@@ -126,7 +126,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         }
         ComposeSetter.set(composer, setModifier, sourceRowMaterialized);
         TextViews.text("源空间：", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 6, 0, 65534);
-        int sourceSpace = backupRecord.spaceId;
+        int sourceSpace = backupRecord.userId;
         // The source name is looked up in spaces by the record's spaceId. The source is only shown
         // here, never chosen.
         String sourceName = BackupScreens.spaceName(sourceSpace, composer, list);
@@ -269,7 +269,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         // the warning is shown.
         composer.startGroup(-806528784);
         int selectedTarget = ((Number) targetIndex.getValue()).intValue();
-        int originSpace = backupRecord.spaceId;
+        int originSpace = backupRecord.userId;
         // The warning appears only when the chosen target equals the record's own spaceId.
         if (selectedTarget == originSpace) {
             TypeStyle textStyle3 = ThemeAccess.typography(composer).small;

@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public final class ModalSheetContent3 extends LambdaBase implements Function3 {
     public final SimpleDateFormat $dateFormat;
-    public final BackupRecord $message;
+    public final AppBackup $message;
     public final boolean $allowDelete;
     public final boolean $allowShare;
     public final MutableState $profileState;
@@ -31,7 +31,7 @@ public final class ModalSheetContent3 extends LambdaBase implements Function3 {
     public final MutableState $statusState;
     public final Context $context;
 
-    public ModalSheetContent3(SimpleDateFormat simpleDateFormat, BackupRecord backupRecord, boolean z, boolean z2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BackupRepository backupRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Context context) {
+    public ModalSheetContent3(SimpleDateFormat simpleDateFormat, AppBackup backupRecord, boolean z, boolean z2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, BackupRepository backupRepository, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Context context) {
         // Arity 3 matches the three arguments invoke receives: the scope, the composer and the
         // change flags.
         super(3);

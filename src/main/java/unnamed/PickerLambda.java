@@ -97,7 +97,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                     // on. No group is opened in that case.
                     if (!z && !BackupScreens.isLoadingState((MutableState) secondValue)) {
                         boolean processing = BackupScreens.isProcessing((MutableState) thirdValue);
-                        BackupRecord backupRecord = (BackupRecord) firstValue;
+                        AppBackup backupRecord = (AppBackup) firstValue;
                         // The card is disabled while processing or when the record is locked.
                         boolean enabled = !processing && !backupRecord.locked;
                         Modifier sizeModifier = androidx.compose.foundation.layout.ac.am(companion, 40);

@@ -604,13 +604,13 @@ public final class SettingsSheetContent extends Lambda implements Function2 {
             SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
             // BackupRoot.current() is read again on each composition, so the text and the location
             // view follow its current value.
-            String stringResource20 = StringResources.formatString(2131558707, new Object[]{BackupRoot.current()}, composer);
+            String stringResource20 = StringResources.formatString(2131558707, new Object[]{BackupRoot.getPath()}, composer);
             TextStyle bodySmall10 = ThemeAccess.typography(composer).getBodySmall();
             long onSurface2 = ThemeAccess.colorScheme(composer).getPrimaryColor();
             TextComposable.text(stringResource20, ButtonScope.weight(rowScope, tmpKeyHash, 1.0f), onSurface2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodySmall10, composer, 0, 3120, 55288);
             // Reads BackupRoot.current() a second time instead of reusing the value from the text
             // above. Both are taken in the same pass.
-            BackupScreens.showBackupLocation(BackupRoot.current(), composer, 0);
+            BackupScreens.showBackupLocation(BackupRoot.getPath(), composer, 0);
             composer.startReplaceGroup(-806507348);
             Object nullState10 = composer.rememberedValue();
             if (nullState10 == empty) {

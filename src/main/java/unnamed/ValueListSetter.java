@@ -39,7 +39,7 @@ public final class ValueListSetter extends LambdaBase implements Action0 {
                     ArrayList arrayList = new ArrayList(CollectionSizes.initialCapacity(source, 10));
                     Iterator it = source.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((BackupRecord) it.next()).id);
+                        arrayList.add(((AppBackup) it.next()).id);
                     }
                     selection = CollectionUtils.toSet(arrayList);
                 }
