@@ -185,7 +185,7 @@ public final class BackupRestoreTask2 implements Runnable {
             // The record is handed to userId only after a successful cross-user restore. Also,
             // userId must be the current user or shared uids must be allowed. shareUrl2.enabled
             // stays at its default when any condition fails or no path resolves.
-            if (restored && isUpdateOwnership && userId != targetUserId && (userId == UserIds.currentUserId || isAllowSharedUid)) {
+            if (restored && isUpdateOwnership && userId != targetUserId && (userId == ToastUtilsKt.myUserId || isAllowSharedUid)) {
                 String path = BackupManager.copyBackup(target.packageName, targetUserId, userId, target.id);
                 if (path != null) {
                     shareUrl2.enabled = backupRepository.copyToUser(target, userId, path);

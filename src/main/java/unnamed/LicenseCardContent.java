@@ -655,7 +655,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             boolean isLoading = this.isLoading;
             // Primary is enabled only when not readOnly, the card's owner is the current user or
             // isLoading is set, and the overwrite is not blocked.
-            boolean primaryEnabled = !readOnly && (card.ownerUserId() == ToastUtilsKt.currentUserId() || isLoading) && !overwriteBlocked;
+            boolean primaryEnabled = !readOnly && (card.userId == ToastUtilsKt.myUserId || isLoading) && !overwriteBlocked;
             $composer.startReplaceableGroup(397096889);
             ResourceProvider resourceProvider = this.resourceProvider;
             // The primary callback is rebuilt when any captured input changes. This keeps it from
@@ -671,7 +671,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             UiIntrinsics.Button(primaryAction, null, primaryEnabled, null, null, null, null, null, null, CardActions.primaryButtonContent, $composer, 805306368, 506);
             // Secondary needs every primary condition and also needs the status dialog to be
             // hidden.
-            if (!readOnly && (card.ownerUserId() == ToastUtilsKt.currentUserId() || isLoading) && !overwriteBlocked && !statusVisible) {
+            if (!readOnly && (card.userId == ToastUtilsKt.myUserId || isLoading) && !overwriteBlocked && !statusVisible) {
                 secondaryEnabled = true;
             }
             $composer.startReplaceableGroup(397097372);

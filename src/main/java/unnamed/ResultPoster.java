@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,7 +27,7 @@ public final class ResultPoster implements Runnable {
 
     @Override
     public void run() {
-        Toast.makeText(context, context.getString(messageRes), Toast.LENGTH_SHORT).show();
+        ToastUtilsKt.showToastResId(context, messageRes);
         busy.setValue(Boolean.FALSE);
         progress.setValue(null);
         dialog.setValue(variant == 0 ? Boolean.FALSE : null);

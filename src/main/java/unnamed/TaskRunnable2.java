@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
@@ -23,6 +22,6 @@ public final class TaskRunnable2 implements Runnable {
     public void run() {
         restoring.setValue(Boolean.FALSE);
         progress.setValue(null);
-        Toast.makeText(context, "备份数据不存在，无法还原", Toast.LENGTH_SHORT).show();
+        ToastUtilsKt.showToast(context, "备份数据不存在，无法还原", 0);
     }
 }
