@@ -69,7 +69,7 @@ public final class BackupTask3 implements Runnable {
                 }
                 // The done task is posted with the result either way. The refresh below is posted
                 // only on success.
-                handler.post(new DeleteDoneTask(an, context, (OneArgFunction2) this.onDone, mutableState, mutableState2, mutableState3, mutableState4, backupRepository, mutableState5, mutableState6, mutableState7));
+                handler.post(new DeleteDoneTask(an, context, (OneArgFunction2) this.onDone, (R60) mutableState, (R60) mutableState2, (R60) mutableState3, (R60) mutableState4, backupRepository, (R60) mutableState5, (R60) mutableState6, (R60) mutableState7));
                 if (an) {
                     // A sync failure is swallowed, and the refresh is still posted.
                     try {

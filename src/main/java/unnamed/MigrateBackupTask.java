@@ -82,7 +82,7 @@ public final class MigrateBackupTask implements Runnable {
         }
         // This is posted even when sourcePath is null, so the main thread always learns the
         // migration ended. It receives the null path in that case.
-        BackupTask2 migrateTask = new BackupTask2(context, sourcePath, enabled, currentUserId, migrating, pendingMigrate, backupCopyEnabled, backupShareEnabled, backupRestoreCrossEnabled, this.store, showAllUsers, backups);
+        BackupTask2 migrateTask = new BackupTask2(context, sourcePath, enabled, currentUserId, (R60) migrating, (R60) pendingMigrate, (R60) backupCopyEnabled, (R60) backupShareEnabled, (R60) backupRestoreCrossEnabled, this.store, (R60) showAllUsers, (R60) backups);
         mainHandler.post(migrateTask);
     }
 }
