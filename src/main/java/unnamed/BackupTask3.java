@@ -77,7 +77,7 @@ public final class BackupTask3 implements Runnable {
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
-                    handler.post(new CallbackTask3(mutableState2, mutableState3, mutableState4, backupRepository, mutableState5, mutableState6, 0));
+                    handler.post(new RefreshTask((R60) mutableState2, (R60) mutableState3, (R60) mutableState4, backupRepository, (R60) mutableState5, (R60) mutableState6, 0));
                 }
                 return;
             }

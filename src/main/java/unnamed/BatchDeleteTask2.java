@@ -91,7 +91,7 @@ public final class BatchDeleteTask2 implements Runnable {
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
-            this.mainHandler.post(new CallbackTask3(this.backupCopyEnabled$delegate, this.backupShareEnabled$delegate, this.backupRestoreCrossEnabled$delegate, backupRepository, this.showAllUsers$delegate, this.backups$delegate, 1));
+            this.mainHandler.post(new RefreshTask((R60) this.backupCopyEnabled$delegate, (R60) this.backupShareEnabled$delegate, (R60) this.backupRestoreCrossEnabled$delegate, backupRepository, (R60) this.showAllUsers$delegate, (R60) this.backups$delegate, 1));
         }
     }
 }
