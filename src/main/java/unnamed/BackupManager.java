@@ -16,7 +16,6 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -331,7 +330,7 @@ public final class BackupManager {
      * Imports a backup file (a tar or zip holding data.tar.gz or data.tar.gz.enc, with metadata.json
      * or inside <package>/<id>/) as a new backup of userId. Returns (package, new id), or null.
      */
-    public static Pair<String, String> importBackupFile(File file, int userId, Function1 onProgress) {
+    public static ValuePair importBackupFile(File file, int userId, Function1 onProgress) {
         lastError = null;
         String id = newBackupId();
         String temp = BackupRoot.getPath() + "/.import_" + id;
@@ -376,7 +375,7 @@ public final class BackupManager {
                 return null;
             }
             report(onProgress, "导入完成", 100);
-            return new Pair<>(packageName, id);
+            return new ValuePair(packageName, id);
         } finally {
             runRootCommand("rm -rf " + quote(temp));
         }

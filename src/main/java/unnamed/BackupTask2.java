@@ -106,7 +106,7 @@ public final class BackupTask2 implements Runnable {
                 final int ui = this.userId;
                 // Parsing runs on the calling thread; stage updates and the final result reach the
                 // UI only through posts to mainHandler.
-                final kotlin.Pair parsed = BackupManager.importBackupFile(file, ui, new StagePostingCallback($mainHandler, $importStage$delegate, 0));
+                final ValuePair parsed = BackupManager.importBackupFile(file, ui, new StagePostingCallback($mainHandler, $importStage$delegate, 0));
                 // The source is deleted whether or not parsing succeeded. A failed delete is
                 // swallowed so the import result is still posted.
                 if ($info.deleteAfterImport) {
@@ -119,8 +119,8 @@ public final class BackupTask2 implements Runnable {
                 }
                 AppBackup existingFromDiskOnTemp;
                 if (parsed != null) {
-                    final String pkg = (String)parsed.getFirst();
-                    final String useId = (String)parsed.getSecond();
+                    final String pkg = (String)parsed.first;
+                    final String useId = (String)parsed.second;
                     Object o;
                     try {
                         o = repository.readMetadata(ui, pkg, useId);

@@ -190,7 +190,7 @@ public final class BackupTaskRunnable implements Runnable {
                 BackupManager backupEngine3 = BackupManager.INSTANCE;
                 // A null result means the import failed. restoredBackup then stays null, and null
                 // is what ImportResult receives.
-                kotlin.Pair importBackupFile = BackupManager.importBackupFile(new File(src), this.userId, new StagePostingCallback(mainHandler3, importStage, 14));
+                ValuePair importBackupFile = BackupManager.importBackupFile(new File(src), this.userId, new StagePostingCallback(mainHandler3, importStage, 14));
                 // The source file is deleted whether or not the import worked. A throw from delete
                 // is caught, so it never stops the import result from being posted, and the
                 // wrapped failure is dropped.
@@ -203,8 +203,8 @@ public final class BackupTaskRunnable implements Runnable {
                 }
                 AppBackup restoredBackup;
                 if (importBackupFile != null) {
-                    String backupPkg = (String) importBackupFile.getFirst();
-                    String backupKey = (String) importBackupFile.getSecond();
+                    String backupPkg = (String) importBackupFile.first;
+                    String backupKey = (String) importBackupFile.second;
                     Object metadata;
                     try {
                         // Any throw from the metadata read is wrapped, so the branch below treats
