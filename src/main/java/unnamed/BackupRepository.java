@@ -1065,7 +1065,7 @@ public final class BackupRepository {
             return string;
         }
         String note = backup.note;
-        String label = Gy0.di(Oy0.br(note) ? backup.label : note).toString();
+        String label = Gy0.di(Oy0.br(note) ? backup.name : note).toString();
         if (Oy0.br(label)) {
             return string;
         }
