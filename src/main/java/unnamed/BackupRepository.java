@@ -587,7 +587,7 @@ public final class BackupRepository {
                     " -mindepth 2 -maxdepth 2 -type d 2>/dev/null | while IFS= read -r d; do if [ -e \"$d/data.tar.gz\" ] || [ -e \"$d/data.tar.gz.enc\" ] || [ -e \"$d/telvaza_profiles.json\" ]; then u=$(grep -o '\"userId\":[-0-9]*' \"$d/metadata.json\" 2>/dev/null | head -n 1 | cut -d: -f2); printf '%s %s %s\\n' \"$d\" \"$(stat -c %Y \"$d\" 2>/dev/null)\" \"${u:-0}\"; fi; done");
             Object shellOutcome;
             try {
-                String[] commands = {"su -M -c '" + command + "'"};
+                String[] commands = {"su -M -c " + shellQuote(command)};
                 ExecutorService executorService = Uu0.an;
                 shellOutcome = a30.bo(false, commands).bd();
             } catch (Throwable th) {

@@ -47,7 +47,7 @@ public final class DeleteBackupTask implements Runnable {
         // without looking at the repository.
         if (this.inBackup) {
             BackupRepository backupRepository = this.store;
-            BackupScreens.refreshBackups(backupRepository, this.backupCopyEnabled$delegate, this.backupShareEnabled$delegate, this.backupRestoreCrossEnabled$delegate, this.showAllUsers$delegate, this.backups$delegate);
+            BackupScreens.refreshState(backupRepository, this.backupCopyEnabled$delegate, this.backupShareEnabled$delegate, this.backupRestoreCrossEnabled$delegate, this.showAllUsers$delegate, this.backups$delegate);
             List cloneBackups = backupRepository.loadBackups();
             boolean z = false;
             for (Object obj : cloneBackups) {
