@@ -16,12 +16,12 @@ public final class BackupRowLambda extends LambdaBase implements Function2 {
     public final boolean $pressed;
     public final boolean $selected;
     public final boolean $showChevron;
-    public final ColorSwatchState $shape;
+    public final BackupStatus $shape;
     public final boolean $showCheckbox;
     public final int $$changed1;
     public final int $$default;
 
-    public BackupRowLambda(AppBackup appBackup, String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, ColorSwatchState colorSwatchState, boolean z6, BackupRepository backupRepository, boolean z7, ZeroArgFunction zeroArgFunction, ResourceProvider resourceProvider, int i, int i2, int i3) {
+    public BackupRowLambda(AppBackup appBackup, String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, BackupStatus colorSwatchState, boolean z6, BackupRepository backupRepository, boolean z7, ZeroArgFunction zeroArgFunction, ResourceProvider resourceProvider, int i, int i2, int i3) {
         super(2);
         this.$backup = appBackup;
         this.$label = str;

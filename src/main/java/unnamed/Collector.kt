@@ -20,7 +20,7 @@ class Collector(
     override operator fun invoke(value: Any?): Any? {
         when (variant) {
             0 -> {
-                val entry = value as ColorSwatchState
+                val entry = value as BackupStatus
                 // Work is posted to the main looper, so this returns before the task runs.
                 Handler(Looper.getMainLooper()).post(
                     RunnableTask(target, 2, entry))

@@ -21,7 +21,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
     public final BackupRepository cardRepository;
     public final AppBackup card;
     public final boolean readOnly;
-    public final ColorSwatchState progress;
+    public final BackupStatus progress;
     public final String sourceId;
     public final ZeroArgFunction dialogState;
     public final StateCell countState;
@@ -40,7 +40,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
     public final boolean isLoading;
     public final ResourceProvider resourceProvider;
 
-    public LicenseCardContent(BackupRepository repository, AppBackup card, boolean readOnly, ColorSwatchState progress, String sourceId,
+    public LicenseCardContent(BackupRepository repository, AppBackup card, boolean readOnly, BackupStatus progress, String sourceId,
                         ZeroArgFunction dialogState, StateCell countState,
                         StateCell enabledState, StateCell expandedState,
                         SimpleDateFormat dateFormat, boolean isSingleUser, boolean showHeader,
@@ -580,7 +580,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
                     MiscUtils2.configureAnimation(progressRowKeyHash, $composer, progressRowKeyHash, contentKeySetter);
                 }
                 ComposerConstants.setNodeValue($composer, contentModifierSetter, progressRowMaterialized);
-                ColorSwatchState progress = this.progress;
+                BackupStatus progress = this.progress;
                 int circlePercent;
                 // A percent from 0 to 100 inclusive draws a determinate circle with fraction
                 // percent / 100, so 45 gives 0.45. A null progress or an out-of-range value falls

@@ -431,7 +431,7 @@ public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArg
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    Progress progress = (Progress) mutableState.getValue();
+                    BackupStatus progress = (BackupStatus) mutableState.getValue();
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     LayoutPolicy rememberModifier2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer20, 0);
                     int currentCompoundKeyHash2 = composer20.compoundKeyHash;
