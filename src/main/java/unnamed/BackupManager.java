@@ -1,13 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Process;
 import android.util.Log;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -38,8 +38,6 @@ public final class BackupManager {
     /** Whether the last backup made was encrypted with a password. */
     public static volatile boolean lastBackupFlag;
 
-    /** Data directory entries that are never backed up by default. */
-    private static final List<String> SKIPPED = Arrays.asList("cache", "code_cache", "lib");
     private static final Random RANDOM = new Random();
 
     private BackupManager() {
@@ -138,7 +136,8 @@ public final class BackupManager {
 
     /**
      * The entries to archive: the given folders, else the folders chosen for the app in the backup
-     * settings, else every entry of the data directory but caches and the lib link.
+     * settings, else every entry of the data directory but BackupDirs.excludedDirs (and the media
+     * caches when the settings exclude them).
      */
     private static List<String> selectEntries(Context context, String packageName, String dataDir, Collection<String> folders) {
         List<String> present = new ArrayList<>();
@@ -150,8 +149,9 @@ public final class BackupManager {
         }
         List<String> chosen = new ArrayList<>();
         if (folders == null) {
+            SharedPreferences prefs = context.getSharedPreferences("telvaza_app_backups", 0);
             try {
-                String config = context.getSharedPreferences("telvaza_app_backups", 0).getString("app_folder_config", null);
+                String config = prefs.getString("app_folder_config", null);
                 JSONArray saved = config == null ? null : new JSONObject(config).optJSONArray(packageName);
                 for (int i = 0; saved != null && i < saved.length(); i++) {
                     chosen.add(resolvePath(saved.getString(i)));
@@ -160,8 +160,9 @@ public final class BackupManager {
                 chosen.clear();
             }
             if (chosen.isEmpty()) {
+                boolean skipMedia = prefs.getBoolean("backup_exclude_media_cache", false);
                 for (String name : present) {
-                    if (!SKIPPED.contains(name)) {
+                    if (!BackupDirs.excludedDirs.contains(name) && !(skipMedia && BackupDirs.mediaCacheDirs.contains(name))) {
                         chosen.add(name);
                     }
                 }
