@@ -146,7 +146,7 @@ public final class BackupRepository {
      * default-argument convention. The method returns false when the new backup cannot be kept,
      * and then its files are deleted. It returns true after the backup is stored.
      */
-    public static boolean prepareSlot$default(BackupRepository backupRepository, AppBackup backup, Integer limit, String preserveBackupId, int mask) {
+    public static boolean prepareSlot(BackupRepository backupRepository, AppBackup backup, Integer limit, String preserveBackupId, int mask) {
         Object oldestCandidate = null;
         if ((mask & 2) != 0) {
             limit = null;
@@ -587,7 +587,7 @@ public final class BackupRepository {
                     " -mindepth 2 -maxdepth 2 -type d 2>/dev/null | while IFS= read -r d; do if [ -e \"$d/data.tar.gz\" ] || [ -e \"$d/data.tar.gz.enc\" ] || [ -e \"$d/telvaza_profiles.json\" ]; then u=$(grep -o '\"userId\":[-0-9]*' \"$d/metadata.json\" 2>/dev/null | head -n 1 | cut -d: -f2); printf '%s %s %s\\n' \"$d\" \"$(stat -c %Y \"$d\" 2>/dev/null)\" \"${u:-0}\"; fi; done");
             Object shellOutcome;
             try {
-                String[] commands = {"su -M -c '" + command + "'"};
+                String[] commands = {"su -M -c " + shellQuote(command)};
                 ExecutorService executorService = Uu0.an;
                 shellOutcome = a30.bo(false, commands).bd();
             } catch (Throwable th) {
@@ -1065,7 +1065,7 @@ public final class BackupRepository {
             return string;
         }
         String note = backup.note;
-        String label = Gy0.di(Oy0.br(note) ? backup.label : note).toString();
+        String label = Gy0.di(Oy0.br(note) ? backup.name : note).toString();
         if (Oy0.br(label)) {
             return string;
         }
@@ -1354,7 +1354,7 @@ public final class BackupRepository {
             }
         }
         // Mask 2 leaves the limit omitted, while the overwrite target is kept from auto-deletion.
-        return prepareSlot$default(this, backup, null, sameAccountOverwriteTargetId, 2);
+        return prepareSlot(this, backup, null, sameAccountOverwriteTargetId, 2);
     }
 
     public final AppBackup findBackup(String id) {
