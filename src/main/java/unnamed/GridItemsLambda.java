@@ -64,7 +64,7 @@ public final class GridItemsLambda extends LambdaBase implements ContentLambda3 
         LicenseManager store = this.store;
         ListState scrollState = this.scrollState;
         R60 pathState = this.pathState;
-        ItemListContent content = new ItemListContent(list, sectionHeaders, format, selectionMode, selectedIds, callbacks, sortState, store, context, highlightState, scrollState, pathState);
+        ItemListContent content = new ItemListContent(list, sectionHeaders, format, selectionMode, selectedIds, callbacks, sortState, (ActionChecker) store, context, highlightState, scrollState, pathState);
         // Registers size entries at once; an empty list adds nothing.
         scope.addTransition(size, keys, null, contentTypes, new Yn(699646206, true, content));
         return eG0.aa;
