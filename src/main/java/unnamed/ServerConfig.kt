@@ -24,6 +24,18 @@ object ServerConfig {
     @JvmStatic
     fun getScheme(context: Context): String = if (prefs(context).getString("scheme", DEFAULT_SCHEME) == "https") "https" else "http"
 
+    /** What the server settings editor saves: host, port, and https or http. */
+    @JvmStatic
+    fun save(context: Context, host: String, port: String, scheme: String) {
+        prefs(context).edit().putString("host", host.trim()).putString("port", port.trim()).putString("scheme", scheme).apply()
+    }
+
+    /** Restores the default server address. */
+    @JvmStatic
+    fun reset(context: Context) {
+        prefs(context).edit().clear().apply()
+    }
+
     /** scheme://host:port without a trailing slash; callers with no context of their own read it through the application. */
     @JvmStatic
     fun baseUrl(context: Context = ActivityThread.currentApplication()): String =
