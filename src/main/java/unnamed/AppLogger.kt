@@ -1,0 +1,41 @@
+package unnamed
+
+import android.util.Log
+
+/** The app's log (logcat), under the names its parts call it by. */
+object AppLogger {
+    @JvmStatic
+    fun log(tag: String, msg: String) {
+        Log.i(tag, msg)
+    }
+
+    @JvmStatic
+    fun i(tag: String, msg: String) {
+        Log.i(tag, msg)
+    }
+
+    @JvmStatic
+    fun w(tag: String, msg: String) {
+        Log.w(tag, msg)
+    }
+}
+
+object TelvazaLogger {
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+
+    fun w(tag: String, msg: String) {
+        Log.w(tag, msg)
+    }
+
+    fun e(tag: String, msg: String) {
+        Log.e(tag, msg)
+    }
+}
+
+object ShortcutKeyPool {
+    fun w(tag: String, msg: String) {
+        Log.w(tag, msg)
+    }
+}
