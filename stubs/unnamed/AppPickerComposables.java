@@ -1,0 +1,48 @@
+// Stand-in for R8-outlined helpers of the Compose runtime (Updater.set, snapshot id binary search), foundation text (paragraph bounds, ceil to px) under one R8 name.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class AppPickerComposables {
+    private AppPickerComposables() {}
+
+    /** Updater.set(composer, value, setter): the node property is set when inserting or when the value changed. */
+    @SuppressWarnings("unchecked")
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
+        androidx.compose.runtime.Composer c = composer.real;
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
+        }
+    }
+
+    public static void ay(Composer composer, Object setter, Object value) { setNodeValue(composer, setter, value); }
+    public static void setComposerValue(Composer composer, Object setter, Object value) { setNodeValue(composer, setter, value); }
+    public static void set(Composer composer, Object setter, Object value) { setNodeValue(composer, setter, value); }
+
+    /** SnapshotIdSet's IntArray.binarySearch: the index, or -(insertion point) - 1. */
+    public static int binarySearchIndex(int[] sorted, int value) {
+        return Arrays.binarySearch(sorted, value);
+    }
+
+    public static int ceilToInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
+    /** foundation.text findParagraphStart: the index after the last '\n' before offset. */
+    public static int indexOfLineStart(int offset, String text) {
+        for (int i = offset - 1; i > 0; i--) {
+            if (text.charAt(i - 1) == '\n') return i;
+        }
+        return 0;
+    }
+
+    /** foundation.text findParagraphEnd: the index of the first '\n' after offset. */
+    public static int indexOfLineEnd(int offset, String text) {
+        for (int i = offset + 1; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') return i;
+        }
+        return text.length();
+    }
+}

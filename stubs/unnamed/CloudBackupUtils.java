@@ -1,0 +1,69 @@
+// Stand-in for R8-outlined helpers of the Compose runtime (invalidApplier, compound key hash), foundation (LazyVerticalGrid), ui.text (typeface style), kotlin-stdlib coroutine intrinsics and kotlinx.coroutines under one R8 name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class CloudBackupUtils {
+    private CloudBackupUtils() {}
+
+    /** ComposablesKt.invalidApplier(): the node's applier is not the expected one. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void bf() { invalidApplier(); }
+    public static void throwApplierError() { invalidApplier(); }
+    public static void throwInvalidApplier() { invalidApplier(); }
+    public static void reportInvalidApplier() { invalidApplier(); }
+    public static void invalidNode() { invalidApplier(); }
+    public static void checkApplier() { invalidApplier(); }
+    public static void unsupported() { invalidApplier(); }
+    public static void failNoApplier() { invalidApplier(); }
+    public static void throwApplierNotFound() { invalidApplier(); }
+
+    /** ComposablesKt.getCurrentCompositeKeyHash. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.real.getCompoundKeyHash();
+    }
+
+    public static int currentKeyHash(Composer composer) { return currentCompositeKeyHash(composer); }
+
+    /** foundation.lazy.grid.LazyVerticalGrid. */
+    public static void lazyGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyListComposables.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void showItemList(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        lazyGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void showLazyList(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        lazyGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void ContentList(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        lazyGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** ui.text.font getAndroidTypefaceStyle(fontWeight, fontStyle): bold from weight 600, italic for FontStyle 1. */
+    public static int toTypefaceStyle(FontWeightLevel weight, int fontStyle) {
+        boolean bold = weight.weight >= 600, italic = fontStyle == 1;
+        return bold && italic ? 3 : bold ? 1 : italic ? 2 : 0;
+    }
+
+    /** kotlinx.coroutines DebugStrings hexAddress. */
+    public static String identityHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    public static <T> Continuation<T> intercepted(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Continuation<kotlin.Unit> createCoroutineUnintercepted(Object receiver, Function2<?, ?, ?> block, Continuation<?> completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted((Function2<Object, Continuation<Object>, Object>) block, receiver, (Continuation<Object>) completion);
+    }
+}
