@@ -11,11 +11,11 @@ public class vF0 {
     public final TextStyle bodyStyle = ak, textStyle = ak, body = ak, captionStyle = al, cellStyle = al, small = al,
             titleStyle = ah, title = ah, headerStyle = ai, labelStyle = an;
 
-    public final TextStyle getBodyMedium() {
+    public TextStyle getBodyMedium() {
         return ak;
     }
 
-    public final TextStyle getBodySmall() {
+    public TextStyle getBodySmall() {
         return al;
     }
 }
