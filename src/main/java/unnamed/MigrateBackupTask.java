@@ -68,21 +68,21 @@ public final class MigrateBackupTask implements Runnable {
         String packageName = target.packageName;
         int sourceUserId = this.userId;
         int currentUserId = this.targetUserId;
-        String sourcePath = BackupManager.resolveBackupPath(packageName, sourceUserId, currentUserId, target.id);
+        String sourcePath = BackupManager.copyBackup(packageName, sourceUserId, currentUserId, target.id);
         // addBackup runs only when a source path resolves; otherwise the result is false and
         // nothing is stored.
-        boolean shareUrl = sourcePath != null ? this.store.addBackup(target, currentUserId, sourcePath) : false;
+        boolean shareUrl = sourcePath != null ? this.store.copyToUser(target, currentUserId, sourcePath) : false;
         boolean enabled = this.moveFiles;
         // Source copies are deleted only when moveFiles is set and the new record was added.
         // canOverwrite must also allow it. A failed add therefore never loses the source backup.
-        if (enabled && sourcePath != null && shareUrl && BackupManager.canOverwrite(sourceUserId, packageName, target.id)) {
+        if (enabled && sourcePath != null && shareUrl && BackupManager.deleteBackup(sourceUserId, packageName, target.id)) {
             BackupRepository backupRepository = this.store;
             String shareUrl2 = target.id;
             backupRepository.removeBackupsOfUser(sourceUserId, shareUrl2);
         }
         // This is posted even when sourcePath is null, so the main thread always learns the
         // migration ended. It receives the null path in that case.
-        BackupTask2 migrateTask = new BackupTask2(context, sourcePath, enabled, currentUserId, migrating, pendingMigrate, backupCopyEnabled, backupShareEnabled, backupRestoreCrossEnabled, this.store, showAllUsers, backups);
+        BackupTask2 migrateTask = new BackupTask2(context, sourcePath, enabled, currentUserId, (R60) migrating, (R60) pendingMigrate, (R60) backupCopyEnabled, (R60) backupShareEnabled, (R60) backupRestoreCrossEnabled, this.store, (R60) showAllUsers, (R60) backups);
         mainHandler.post(migrateTask);
     }
 }
