@@ -96,7 +96,7 @@ class ActionChecker(@JvmField val context: Context) : LicenseManager {
     fun canAdd(): Boolean {
         val limit = ItemKt.spaceLimit(context)
         if (!isAllowed() || limit <= 0) return false
-        val users = runCatching { (context.getSystemService(Context.USER_SERVICE) as UserManager).userProfiles.size }.getOrDefault(1)
+        val users = runCatching { (context.getSystemService(Context.USER_SERVICE) as UserManager).userCount }.getOrDefault(1)
         return users - 1 < limit
     }
 
@@ -120,7 +120,7 @@ class ActionChecker(@JvmField val context: Context) : LicenseManager {
         ItemKt.prefs(context).all.forEach { (k, v) -> all.put(k, v) }
         val dir = File(SHARED_DIR)
         if (!dir.isDirectory && !dir.mkdirs()) throw java.io.IOException("无法创建 $SHARED_DIR")
-        File(dir, "rights.u${Process.myUserHandle().hashCode()}.json").writeText(all.toString())
+        File(dir, "rights.u${Process.myUid() / 100000}.json").writeText(all.toString())
     }
 
     companion object {

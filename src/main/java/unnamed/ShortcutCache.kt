@@ -49,7 +49,7 @@ object ShortcutCache {
     /** "&user_id=..&sdk=..&model=.." for the given user, -1 meaning the calling user. */
     @JvmStatic
     fun buildDeviceQuery(userId: Int): String {
-        val uid = if (userId >= 0) userId else Process.myUserHandle().hashCode()
+        val uid = if (userId >= 0) userId else Process.myUid() / 100000
         return "&user_id=$uid&sdk=${Build.VERSION.SDK_INT}&model=" + URLEncoder.encode(Build.MODEL ?: "", "UTF-8")
     }
 
