@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 public final class ContextSuspendAction extends AbstractArityLambda implements Function2 {
@@ -17,7 +23,7 @@ public final class ContextSuspendAction extends AbstractArityLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. Nothing here suspends, so the loader is returned
         // directly.
         ResultUtils.throwOnFailure(obj);
@@ -29,6 +35,6 @@ public final class ContextSuspendAction extends AbstractArityLambda implements F
     public final Object invoke(Object obj, Object obj2) {
         // Binds a fresh copy to the continuation and runs it at once. The scope argument is only
         // cast.
-        return ((ContextSuspendAction) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContextSuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

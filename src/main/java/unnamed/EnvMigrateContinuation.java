@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that migrates legacy environment data for one profile. A failure is logged and
  * never rethrown, so the caller always completes normally.
@@ -33,7 +37,7 @@ public final class EnvMigrateContinuation extends AbstractArityLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ProfileHost env = this.env;
         int version = this.version;

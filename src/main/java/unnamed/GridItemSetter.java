@@ -22,15 +22,15 @@ public final class GridItemSetter extends LambdaBase implements ZeroArgFunction 
         // Both kinds write the same pair, so kind has no effect on the outcome.
         switch (this.kind) {
             case 0: {
-                UnitValue unitValue = UnitValue.INSTANCE;
-                Pair pair = new Pair(this.name, Integer.valueOf(this.count));
+                Object unitValue = UnitValue.INSTANCE;
+                ValuePair pair = new ValuePair(this.name, Integer.valueOf(this.count));
                 int stateKey = BackupMgrAppStatus.stateKey;
                 this.stateHolder.setValue(pair);
                 return unitValue;
             }
             default: {
-                UnitValue unitValue2 = UnitValue.INSTANCE;
-                Pair pair = new Pair(this.name, Integer.valueOf(this.count));
+                Object unitValue2 = UnitValue.INSTANCE;
+                ValuePair pair = new ValuePair(this.name, Integer.valueOf(this.count));
                 int stateKey = BackupMgrAppStatus.stateKey;
                 this.stateHolder.setValue(pair);
                 return unitValue2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -22,16 +24,16 @@ public final class PendingToastFlushTask extends AbstractArityLambda implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Holder3 scope = (Holder3) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         PendingToastFlushTask task = (PendingToastFlushTask) create((CoroutineContinuation) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         RuntimeSupport.throwOnFailure(obj);
         StateHolder mutableState = this.$messageLiveData;
         String msg = (String) mutableState.getValue();

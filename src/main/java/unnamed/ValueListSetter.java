@@ -25,7 +25,7 @@ public final class ValueListSetter extends LambdaBase implements Action0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MutableState mutableState = this.selectedIds;
         Iterable iterable = this.records;
         Set selection = StatusCode.emptySet;
@@ -39,7 +39,7 @@ public final class ValueListSetter extends LambdaBase implements Action0 {
                     ArrayList arrayList = new ArrayList(CollectionSizes.initialCapacity(source, 10));
                     Iterator it = source.iterator();
                     while (it.hasNext()) {
-                        arrayList.add(((BackupRecord) it.next()).id);
+                        arrayList.add(((AppBackup) it.next()).id);
                     }
                     selection = CollectionUtils.toSet(arrayList);
                 }
