@@ -27,4 +27,17 @@ public final class ConstraintsOffsetKt {
     public static vR getDeleteIcon() {
         return new vR("Outlined.Delete");
     }
+
+    /** The runtime's effects (LaunchedEffect, DisposableEffect) under this name. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        EffectApi.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectApi.launchedEffect(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectApi.disposableEffect(key, effect, composer);
+    }
 }

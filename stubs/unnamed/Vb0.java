@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under its R8 name.
 package unnamed;
 
-public final class Vb0 implements PaddingValues, PaddingSpec, FixedPadding {
+public final class Vb0 implements PaddingValues, PaddingSpec, FixedPadding, Wb0 {
     public final float start;
     public final float top;
     public final float end;
