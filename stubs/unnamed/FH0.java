@@ -11,4 +11,17 @@ public final class FH0 {
     public static long bi(long argb) {
         return ColorUtil.fromArgb(argb);
     }
+
+    /** androidx.core DrawableKt.toBitmap$default(width, height, config = ARGB_8888): left-out sizes are the intrinsic ones. */
+    public static android.graphics.Bitmap ct(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        int w = (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width;
+        int h = (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(w, 1), Math.max(h, 1),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Rect old = drawable.copyBounds();
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(old);
+        return bitmap;
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.unit TextUnitKt (sp, em, pack, isUnspecified) under a renamed name.
+package unnamed;
+
+public final class DimensionResources {
+    private DimensionResources() {}
+
+    /** pack(type, value). */
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(float value) {
+        return pack(value, 0x100000000L);
+    }
+
+    public static long em(float value, long type) {
+        return pack(value, type);
+    }
+
+    public static boolean isUnspecified(long value) {
+        return TextUnitValue.rawType(value) == 0;
+    }
+
+    public static vR getEditIcon() {
+        return new vR("Outlined.Edit");
+    }
+}
