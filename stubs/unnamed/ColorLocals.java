@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ColorLocals {
+    /** LocalColorScheme. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> LOCAL_COLORS = ColorSchemeFactory.aa;
+
     private ColorLocals() {}
 
     public static ColorScheme create(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,

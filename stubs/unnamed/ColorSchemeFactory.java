@@ -10,7 +10,7 @@ public final class ColorSchemeFactory {
             () -> scheme(new long[36], -1, true));
     public static final ProvidableCompositionLocal<Object> current = aa, LOCAL = aa, localColorScheme = aa,
             localColors = aa, localScheme = aa, colorScheme = aa, local = aa, key = aa, LocalColors = aa,
-            LocalColorScheme = aa;
+            LocalColorScheme = aa, LOCAL_COLOR_SCHEME = aa;
 
     /** ColorSchemeKeyTokens in enum order, as slots of the ColorScheme constructor. */
     private static final int[] TOKEN_SLOTS = {13, 22, 24, 21, 4, 20, 14, 23, 25, 1, 3, 3, 3, 6, 8, 8, 8, 16, 18, 10, 12,

@@ -48,4 +48,9 @@ public final class ColorUtil {
 
     /** Caches of lazily built material icons. */
     public static ElementStyle cachedInstallMobileIcon, cachedBookmarkAddIcon;
+
+    /** androidx.core DrawableKt.toBitmap$default. */
+    public static android.graphics.Bitmap toBitmap$default(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
+        return FH0.ct(drawable, width, height, mask);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Modifier {
+    /** Modifier.Companion; no default method here, so this reads the empty modifier after it is made. */
+    ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
+
     /** all: true when every element passes. */
     boolean ac(OneArgFunction2 predicate);
 
@@ -11,7 +14,5 @@ public interface Modifier {
     /** then. */
     G50 al(G50 other);
 
-    default G50 then(Modifier other) {
-        return al((G50) other);
-    }
+    G50 then(Modifier other);
 }
