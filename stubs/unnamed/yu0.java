@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.Shapes under its R8 name (extraSmall, small, medium, large, extraLarge).
+// Stand-in for androidx.compose.material3.Shapes under its R8 name (aa..ae = extraSmall..extraLarge).
 package unnamed;
 
-public final class yu0 {
-    public final Jo0 aa = Ko0.aa(4), ab = Ko0.aa(8), ac = Ko0.aa(12), ad = Ko0.aa(16), ae = Ko0.aa(28);
+public final class yu0 extends LocalStyle {
+    public final Jo0 aa = extraSmall, ab = small, ac = medium, ad = large, ae = extraLarge;
 }
