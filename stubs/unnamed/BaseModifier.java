@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BaseModifier extends G50 {
-    BaseModifier EMPTY = ModifierRoot.INSTANCE;
+    BaseModifier EMPTY = ModifierCompanion.$$INSTANCE;
 }

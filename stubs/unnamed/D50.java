@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface D50 extends G50 {
-    D50 ab = ModifierRoot.INSTANCE;
+    D50 ab = ModifierCompanion.$$INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EmptyModifier extends G50 {
-    EmptyModifier INSTANCE = ModifierRoot.INSTANCE;
+    EmptyModifier INSTANCE = ModifierCompanion.$$INSTANCE;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Modifier {
     /** Modifier.Companion; no default method here, so this reads the empty modifier after it is made. */
-    ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
+    ModifierCompanion INSTANCE = ModifierCompanion.$$INSTANCE;
 
     /** all: true when every element passes. */
     boolean ac(OneArgFunction2 predicate);

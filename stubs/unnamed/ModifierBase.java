@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierBase extends G50 {
-    ModifierBase INSTANCE = ModifierRoot.INSTANCE;
+    ModifierBase INSTANCE = ModifierCompanion.$$INSTANCE;
 }

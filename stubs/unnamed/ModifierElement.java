@@ -39,6 +39,6 @@ public class ModifierElement implements G50 {
 
     @Override
     public G50 al(G50 other) {
-        return other instanceof ModifierRoot ? this : new ModifierElement("then", this, other);
+        return other instanceof ModifierCompanion ? this : new ModifierElement("then", this, other);
     }
 }

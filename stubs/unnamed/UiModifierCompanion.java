@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiModifierCompanion {
-    public static final ModifierRoot INSTANCE = ModifierRoot.INSTANCE;
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.$$INSTANCE;
 }

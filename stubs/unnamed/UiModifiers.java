@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiModifiers {
-    public static final ModifierRoot EMPTY = ModifierRoot.INSTANCE;
+    public static final ModifierCompanion EMPTY = ModifierCompanion.$$INSTANCE;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Identity modifier: al returns the other modifier unchanged, aa returns the initial value, and ac
  * is true for any predicate.
  */
-public final class ModifierCompanion implements G50 {
+public final class ModifierCompanion implements G50, D50, EmptyModifier, BaseModifier, ModifierBase {
     public static final ModifierCompanion $$INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion INSTANCE = $$INSTANCE;
 
