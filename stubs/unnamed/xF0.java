@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class xF0 {
-    /** LocalTypography; MaterialTheme provides the app's TypographyScale. */
-    public static final ProvidableCompositionLocal<Object> aa = CompositionLocalKt.staticCompositionLocalOf(ContextHolder2::new);
+    /** LocalTypography; its default is the first commit's TypographyScale. */
+    public static final ProvidableCompositionLocal<Object> aa = CompositionLocalKt.staticCompositionLocalOf(TypographyScale::new);
 
     private xF0() {}
 }
