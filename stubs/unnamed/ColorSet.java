@@ -2,8 +2,8 @@
 package unnamed;
 
 public interface ColorSet extends To0 {
-    ColorSet INSTANCE = ScopeInstance.INSTANCE;
-    ColorSet aa = ScopeInstance.INSTANCE;
+    ColorSet INSTANCE = LayoutWeightModifier.INSTANCE;
+    ColorSet aa = LayoutWeightModifier.INSTANCE;
 
     G50 weight(Modifier modifier, float weight, boolean fill);
 }

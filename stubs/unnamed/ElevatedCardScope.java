@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ElevatedCardScope extends To0 {
-    ElevatedCardScope INSTANCE = ScopeInstance.INSTANCE;
+    ElevatedCardScope INSTANCE = LayoutWeightModifier.INSTANCE;
 
     G50 weight(Modifier modifier, float weight, boolean fill);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RowScopeHolder extends To0, ButtonScope {
-    RowScopeHolder INSTANCE = ScopeInstance.INSTANCE;
-
-    G50 weight(Modifier modifier, float weight, boolean fill);
+    /** No method is redeclared here: a covariant one would add a bridge (a default method) and make this
+     *  interface initialise while LayoutWeightModifier is still being made. */
+    RowScopeHolder INSTANCE = LayoutWeightModifier.INSTANCE;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class LayoutWeightModifier implements To0, AK {
+public final class LayoutWeightModifier implements To0, AK, Uo0, ScopeInstance, RowScopeInstance, RowScopeHolder, ColorSet, ElevatedCardScope, ButtonScope {
     public static final LayoutWeightModifier INSTANCE = new LayoutWeightModifier();
 
     @Override
@@ -11,5 +11,10 @@ public final class LayoutWeightModifier implements To0, AK {
             throw new IllegalArgumentException(MiscUtils2.joinWithFloat("invalid weight ", f, "; must be greater than zero").toString());
         }
         return modifier.al(new LayoutWeightElement(H90.ai(f, Float.MAX_VALUE), z));
+    }
+
+    @Override
+    public final G50 weight(Modifier modifier, float f, boolean z) {
+        return aa((G50) modifier, f, z);
     }
 }
