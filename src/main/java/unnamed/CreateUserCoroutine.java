@@ -91,7 +91,7 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                     PackageUtils.setCreatedUserId(intValue);
                     result = new ValuePair(Boolean.TRUE, String.valueOf(intValue));
                 } else {
-                    RegexOptions regexOptions = RegexOptions.IGNORE_CASE;
+                    kotlin.text.RegexOption regexOptions = RegexOptions.IGNORE_CASE;
                     // Takes the digits after "id", as in "id 12", "id=12" or "id: 12".
                     RegexMatchResult find = RegexHelper.find(new RegexHelper("id\\s*[=:]?\\s*(\\d+)", 0), runShell);
                     String value = find != null ? (String) CollectionUtils.getOrNull(find.getGroups(), 1) : null;
@@ -186,7 +186,7 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                         PackageUtils.setCreatedUserId(intValue);
                         result = new ValuePair(Boolean.TRUE, String.valueOf(intValue));
                     } else {
-                        RegexOptions regexOptions = RegexOptions.IGNORE_CASE;
+                        kotlin.text.RegexOption regexOptions = RegexOptions.IGNORE_CASE;
                         RegexMatchResult find = RegexHelper.find(new RegexHelper("id\\s*[=:]?\\s*(\\d+)", 0), runShell);
                         String value = find != null ? (String) CollectionUtils.getOrNull(find.getGroups(), 1) : null;
                         if (value == null || !StringsKt.contains((CharSequence) runShell, (CharSequence) "Success", true)) {
@@ -254,7 +254,7 @@ public final class CreateUserCoroutine extends AbstractArityLambda implements Fu
                     PackageUtils.setCreatedUserId(intValue);
                     result = new ValuePair(Boolean.TRUE, String.valueOf(intValue));
                 } else {
-                    RegexOptions regexOptions = RegexOptions.IGNORE_CASE;
+                    kotlin.text.RegexOption regexOptions = RegexOptions.IGNORE_CASE;
                     RegexMatchResult find = RegexHelper.find(new RegexHelper("id\\s*[=:]?\\s*(\\d+)", 0), runShell);
                     String value = find != null ? (String) CollectionUtils.getOrNull(find.getGroups(), 1) : null;
                     if (value == null || !StringsKt.contains((CharSequence) runShell, (CharSequence) "Success", true)) {

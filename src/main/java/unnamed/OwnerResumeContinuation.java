@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerResumeContinuation extends ContinuationBase {
     public FlowOwner cachedOwner;
     public ContinuationAction cachedSession;
@@ -9,7 +11,7 @@ public final class OwnerResumeContinuation extends ContinuationBase {
     public int label;
     public final FlowOwner this$0;
 
-    public OwnerResumeContinuation(FlowOwner this$0, SuspendContinuation $completion) {
+    public OwnerResumeContinuation(FlowOwner this$0, Continuation $completion) {
         this.this$0 = this$0;
         super($completion);
     }

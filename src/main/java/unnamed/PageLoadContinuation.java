@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda taking a scope and a continuation. It loads one page through CardPrefs from the
  * captured page number and the source's package name.
@@ -8,21 +10,21 @@ public final class PageLoadContinuation extends SuspendLambdaBase implements Bin
     public final Args $pageSource;
     public final int $pageNumber;
 
-    public PageLoadContinuation(Args pageSource, int pageNumber, SuspendContinuation continuation) {
+    public PageLoadContinuation(Args pageSource, int pageNumber, Continuation continuation) {
         super(2, continuation);
         this.$pageSource = pageSource;
         this.$pageNumber = pageNumber;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new PageLoadContinuation(this.$pageSource, this.$pageNumber, completion);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
-        return ((PageLoadContinuation) create((SuspendContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PageLoadContinuation) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -48,7 +48,7 @@ class ParseLongSuspendLambda(
                         H90.aq(e)
                     }
 
-                    if (output is Rn0) {
+                    if (ResultKt.exceptionOrNull(output) != null) {
                         output = null
                     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -7,13 +9,13 @@ import android.content.Context;
 public final class ShowMessageCoroutine extends AbstractArityLambda implements TwoArgFunction {
     public final Context $context;
 
-    public ShowMessageCoroutine(Context context, SuspendContinuation $completion) {
+    public ShowMessageCoroutine(Context context, Continuation $completion) {
         this.$context = context;
         super(2, $completion);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ShowMessageCoroutine(this.$context, continuation);
     }
 
@@ -29,7 +31,7 @@ public final class ShowMessageCoroutine extends AbstractArityLambda implements T
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope holder3 = (CoroutineScope) obj;
-        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((SuspendContinuation) obj2, holder3);
+        ShowMessageCoroutine coroutine = (ShowMessageCoroutine) create((Continuation) obj2, holder3);
         Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
