@@ -72,10 +72,10 @@ public final class ColumnSectionsLambda extends LambdaBase implements ContentLam
         QY scope = (QY) obj;
         xT.as(scope, "$this$LazyColumn");
         List list = this.sections;
-        // Each section must be a LoadResult pairing a (name, Number) LoadResult with a List of
+        // Each section must be a ValuePair pairing a (name, Number) ValuePair with a List of
         // items; any other shape fails with ClassCastException.
-        for (LoadResult section : (Iterable<LoadResult>) list) {
-            LoadResult header = (LoadResult) section.first;
+        for (ValuePair section : (Iterable<ValuePair>) list) {
+            ValuePair header = (ValuePair) section.first;
             List items = (List) section.second;
             String name = (String) header.first;
             // Any Number type is accepted; fractional values are truncated by intValue.

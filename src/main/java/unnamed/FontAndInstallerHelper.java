@@ -39,7 +39,7 @@ public class FontAndInstallerHelper implements PageLookup, SummarySource, Corout
             OrderedSetState state = (OrderedSetState) holder.getValue();
             LinkedSetState linkedState = (LinkedSetState) state;
             Bd0 links = linkedState.links;
-            Pair2 pair = (Pair2) links.get(w);
+            ValuePair pair = (ValuePair) links.get(w);
             if (pair == null) {
                 break;
             }
@@ -60,12 +60,12 @@ public class FontAndInstallerHelper implements PageLookup, SummarySource, Corout
             if (hasPrevious) {
                 Object previous = links.get(previousKey);
                 xT.ap(previous);
-                links = links.ac(previousKey, new Pair2(((Pair2) previous).first, nextKey));
+                links = links.ac(previousKey, new ValuePair(((ValuePair) previous).first, nextKey));
             }
             if (nextKey != marker) {
                 Object next = links.get(nextKey);
                 xT.ap(next);
-                links = links.ac(nextKey, new Pair2(previousKey, ((Pair2) next).second));
+                links = links.ac(nextKey, new ValuePair(previousKey, ((ValuePair) next).second));
             }
             // The first or last key moves only when w sat at that end.
             LinkedSetState updated = new LinkedSetState(previousKey != marker ? linkedState.firstKey : nextKey, nextKey != marker ? linkedState.lastKey : previousKey, links);

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name.
+package unnamed;
+
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {}
