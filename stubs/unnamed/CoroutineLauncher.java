@@ -31,4 +31,21 @@ public class CoroutineLauncher {
     public static Flow be(SharedFlow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return SharedFlowKt.fuseSharedFlow(flow, context, capacity, onBufferOverflow);
     }
+
+    // libsu's MainShell, merged into this class: isInitMain / mainShell[0] and newJob (Shell.cmd).
+    public static boolean cacheEnabled;
+    public static final ShellExecutors[] shellHolder = new ShellExecutors[1];
+
+    public static PT newShellJob(boolean su, String... cmds) {
+        return a30.bo(su, cmds);
+    }
+
+    // material3 Button / OutlinedButton, merged into this class.
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    public static void SecondaryActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
+    }
 }

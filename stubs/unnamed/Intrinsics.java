@@ -89,4 +89,8 @@ public class Intrinsics extends xT {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    public static <T> T wrapComposed(Composer composer, T modifier) {
+        return modifier;
+    }
 }

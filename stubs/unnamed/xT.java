@@ -45,4 +45,17 @@ public class xT {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** ComposedModifierKt.materializeModifier: the stand-in modifiers hold no composed elements, so the chain is already material. */
+    public static <T> T bj(Composer composer, T modifier) {
+        return modifier;
+    }
+
+    public static <T> T materialize(Composer composer, T modifier) {
+        return modifier;
+    }
+
+    public static <T> T materializeModifier(Composer composer, T modifier) {
+        return modifier;
+    }
 }
