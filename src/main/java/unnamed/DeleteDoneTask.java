@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 /**
@@ -16,10 +18,10 @@ public final class DeleteDoneTask implements Runnable {
     public final R60 backupRestoreCrossEnabled;
     public final R60 showAllUsers;
     public final R60 backups;
-    public final UM callback;
+    public final Function1 callback;
     public final R60 deleteProgress;
 
-    public DeleteDoneTask(boolean success, Context context, UM callback, R60 running, R60 backupCopyEnabled, R60 backupShareEnabled, R60 backupRestoreCrossEnabled, BackupRepository repository, R60 showAllUsers, R60 backups, R60 deleteProgress) {
+    public DeleteDoneTask(boolean success, Context context, Function1 callback, R60 running, R60 backupCopyEnabled, R60 backupShareEnabled, R60 backupRestoreCrossEnabled, BackupRepository repository, R60 showAllUsers, R60 backups, R60 deleteProgress) {
         this.success = success;
         this.context = context;
         this.callback = callback;
@@ -60,7 +62,7 @@ public final class DeleteDoneTask implements Runnable {
         // state see the same status.
         final DeleteStatus done = DeleteStatus.DONE;
         deleteProgress$delegate.setValue(done);
-        final UM callback = this.callback;
+        final Function1 callback = this.callback;
         if (callback != null) {
             callback.invoke(done);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -18,14 +20,14 @@ public final class PendingToastFlushTask extends AbstractArityLambda implements 
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new PendingToastFlushTask(continuation, this.$messageLiveData, this.$context);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        PendingToastFlushTask task = (PendingToastFlushTask) create((CoroutineContinuation) obj2, scope);
+        PendingToastFlushTask task = (PendingToastFlushTask) create((Continuation) obj2, scope);
         Object unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

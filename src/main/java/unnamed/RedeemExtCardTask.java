@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -41,14 +43,14 @@ public final class RedeemExtCardTask extends AbstractArityLambda implements TwoA
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new RedeemExtCardTask(this.$card, this.$store, this.$context, this.$resultLiveData, this.$errorLiveData, this.$loadingLiveData, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        RedeemExtCardTask task = (RedeemExtCardTask) create((CoroutineContinuation) obj2, scope);
+        RedeemExtCardTask task = (RedeemExtCardTask) create((Continuation) obj2, scope);
         Object unit = UnitValue.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
