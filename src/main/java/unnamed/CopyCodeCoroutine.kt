@@ -11,14 +11,14 @@ import android.content.Context
  */
 class CopyCodeCoroutine(
     continuation: Continuation,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val machineCode: String
 ) : SuspendLambda(2, continuation), TwoArgFunction {
     @JvmField
     var label = 0
 
     override fun create(continuation: Continuation, receiver: Any?): Continuation {
-        return CopyCodeCoroutine(continuation, context, machineCode)
+        return CopyCodeCoroutine(continuation, appContext, machineCode)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -44,7 +44,7 @@ class CopyCodeCoroutine(
             val defaultDispatcher = Dispatchers.Default
             val mainDispatcher = MainDispatcherHolder.dispatcher
             // Reports the outcome on the main dispatcher.
-            val task = CopyCodeTask(context, message, success, null)
+            val task = CopyCodeTask(appContext, message, success, null)
             label = 1
             if (BuildersKt.withContext(mainDispatcher, task, this) === suspended) {
                 return suspended

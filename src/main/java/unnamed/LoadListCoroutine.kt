@@ -12,7 +12,7 @@ import android.content.Context
 class LoadListCoroutine(
     @JvmField val enabledState: MutableState<Boolean>,
     @JvmField val listState: MutableState<List<*>?>,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val loader: ListLoader,
     continuation: Continuation
 ) : SuspendLambda(2, continuation), TwoArgFunction {
@@ -27,7 +27,7 @@ class LoadListCoroutine(
     var label = 0
 
     override fun create(continuation: Continuation, receiver: Any?): Continuation {
-        return LoadListCoroutine(enabledState, listState, context, loader, continuation)
+        return LoadListCoroutine(enabledState, listState, appContext, loader, continuation)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -47,7 +47,7 @@ class LoadListCoroutine(
                 // A non-null value counts as already loaded, even an empty list, so repeat runs
                 // skip the load. A null result leaves the state null, so a later run loads again.
                 if (state.value == null) {
-                    val task = LoadListTask(context, loader, null)
+                    val task = LoadListTask(appContext, loader, null)
                     pendingState = state
                     label = 1
                     val loaded = BuildersKt.withContext(Dispatchers.IO, task, this)

@@ -10,7 +10,7 @@ import android.content.Context
  * Boolean result.
  */
 class RegisterStatusCoroutine(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val code: String,
     @JvmField val resultState: MutableState<*>,
     @JvmField val loadingState: MutableState<Boolean>,
@@ -23,7 +23,7 @@ class RegisterStatusCoroutine(
     var label = 0
 
     override fun create(continuation: Continuation, receiver: Any?): Continuation {
-        return RegisterStatusCoroutine(context, code, resultState, loadingState, visibleState, inputState, messageState, continuation)
+        return RegisterStatusCoroutine(appContext, code, resultState, loadingState, visibleState, inputState, messageState, continuation)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -39,7 +39,7 @@ class RegisterStatusCoroutine(
         } else {
             Results.throwOnFailure(outcome)
             // Runs the registration check on the IO dispatcher.
-            val task = RegisterTask(null, resultState, context, code)
+            val task = RegisterTask(null, resultState, appContext, code)
             label = 1
             outcome = BuildersKt.withContext(Dispatchers.IO, task, this)
             if (outcome === suspended) {
@@ -57,7 +57,7 @@ class RegisterStatusCoroutine(
         } else {
             messageId = 2131559193
         }
-        messageState.value = context.getString(messageId)
+        messageState.value = appContext.getString(messageId)
         return Unit
     }
 

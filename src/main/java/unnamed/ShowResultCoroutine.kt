@@ -10,7 +10,7 @@ import android.content.Context
  * is discarded.
  */
 class ShowResultCoroutine(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val value: Int,
     continuation: Continuation
 ) : SuspendLambda(2, continuation), TwoArgFunction {
@@ -18,7 +18,7 @@ class ShowResultCoroutine(
     var label = 0
 
     override fun create(continuation: Continuation, receiver: Any?): Continuation {
-        return ShowResultCoroutine(context, value, continuation)
+        return ShowResultCoroutine(appContext, value, continuation)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -32,7 +32,7 @@ class ShowResultCoroutine(
             Results.throwOnFailure(result)
         } else {
             Results.throwOnFailure(result)
-            val task = ShowResultTask(context, value, null)
+            val task = ShowResultTask(appContext, value, null)
             label = 1
             if (BuildersKt.withContext(Dispatchers.IO, task, this) === suspended) {
                 return suspended

@@ -12,14 +12,14 @@ import android.content.Context
 class ShowToastCoroutine(
     @JvmField val value: Int,
     continuation: Continuation,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val text: String
 ) : SuspendLambda(2, continuation), TwoArgFunction {
     @JvmField
     var label = 0
 
     override fun create(continuation: Continuation, receiver: Any?): Continuation {
-        return ShowToastCoroutine(value, continuation, context, text)
+        return ShowToastCoroutine(value, continuation, appContext, text)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -32,16 +32,16 @@ class ShowToastCoroutine(
             Results.throwOnFailure(outcome)
         } else {
             Results.throwOnFailure(outcome)
-            val task = ShowToastTask(value, null, context, text)
+            val task = ShowToastTask(value, null, appContext, text)
             label = 1
             outcome = BuildersKt.withContext(Dispatchers.IO, task, this)
             if (outcome === suspended) {
                 return suspended
             }
         }
-        // This runs after withContext has returned to the caller's context, so the message is not
+        // This runs after withContext has returned to the caller's appContext, so the message is not
         // shown from an IO thread.
-        ToastUtils.showMessage(context, if (outcome as Boolean) 2131558965 else 2131558966, "getString(...)", context, 0)
+        ToastUtils.showMessage(appContext, if (outcome as Boolean) 2131558965 else 2131558966, "getString(...)", appContext, 0)
         return Unit
     }
 

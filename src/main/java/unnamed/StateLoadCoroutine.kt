@@ -11,7 +11,7 @@ import android.content.Context
  */
 class StateLoadCoroutine(
     @JvmField val licenseManager: LicenseManager,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val primaryState: MutableState<*>,
     @JvmField val secondaryState: MutableState<*>,
     continuation: Continuation
@@ -20,7 +20,7 @@ class StateLoadCoroutine(
     var label = 0
 
     override fun create(continuation: Continuation, receiver: Any?): Continuation {
-        return StateLoadCoroutine(licenseManager, context, primaryState, secondaryState, continuation)
+        return StateLoadCoroutine(licenseManager, appContext, primaryState, secondaryState, continuation)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -37,7 +37,7 @@ class StateLoadCoroutine(
             val snapshot = licenseManager.snapshot()
             val defaultDispatcher = Dispatchers.Default
             val mainDispatcher = MainDispatcherHolder.dispatcher
-            val task = StateLoadTask(snapshot, context, primaryState, secondaryState, null)
+            val task = StateLoadTask(snapshot, appContext, primaryState, secondaryState, null)
             label = 1
             if (BuildersKt.withContext(mainDispatcher, task, this) === suspended) {
                 return suspended

@@ -8,7 +8,7 @@ class ValidateInputSuspendLambda
         var label = 0
         val input: String?
         val hostState: ExpandableHostState
-        val context: Context
+        val appContext: Context
 
         constructor(
             input: String?,
@@ -18,12 +18,12 @@ class ValidateInputSuspendLambda
         ) : super(2, current) {
             this.input = input
             this.hostState = hostState
-            this.context = context
+            this.appContext = context
         }
 
         override fun af(jv: Jv?, aa: Any?): Jv {
             val hostState = hostState
-            val context = context
+            val context = appContext
             return ValidateInputSuspendLambda(
                 input,
                 hostState,
@@ -57,7 +57,7 @@ class ValidateInputSuspendLambda
                     // CHECKING is set before the lookup, so the status shows a check in progress
                     // while it runs.
                     state.status.value = ValidateState.CHECKING
-                    val context = context
+                    val context = appContext
                     val ab = RB.ab
                     val loadCacheContinuation = LoadCacheContinuation(
                         null,
