@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class Oc0 implements MutableIntState {
+public final class Oc0 implements MutableIntState, CounterState {
     public final MutableIntState real;
 
     public Oc0(int value) {
