@@ -106,7 +106,7 @@ public abstract class PopupDefaults {
          if (cached == empty) {
             PopupHost newHost = new PopupHost(dismiss, popupProperties, testTag, view, density, positionProvider, popupId);
             ComposeLambdaBlock contentBlock = new ComposeLambdaBlock(newHost, 2, currentContent);
-            newHost.setContent(parentContext, new ComposableLambdaImpl(1302892335, true, contentBlock));
+            newHost.setContent(parentContext, new Yn(1302892335, true, contentBlock));
             composer.updateRememberedValue(newHost);
             value = newHost;
          }
