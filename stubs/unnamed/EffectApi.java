@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect) under the name EffectApi: the effects of the real runtime.
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -37,12 +36,14 @@ public final class EffectApi {
         return EmptyCoroutineContext.INSTANCE;
     }
 
-    /** The app's effect returns its own onDispose result: a DisposableEffectResult, a Function0 or a Runnable. */
-    private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
+    private static final Receiver SCOPE = new Receiver() {};
+
+    /** The app's effect takes a Receiver and returns its own onDispose result: a DisposableEffectResult, a Function0 or a Runnable. */
+    private static Function1<DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> disposable(Object effect) {
         return scope -> {
-            Object result = ((Function1) effect).invoke(scope);
+            Object result = ((Function1) effect).invoke(SCOPE);
             return () -> {
-                if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).dispose();
+                if (result instanceof DisposableEffectResult) ((DisposableEffectResult) result).perform();
                 else if (result instanceof Function0) ((Function0) result).invoke();
                 else if (result instanceof Runnable) ((Runnable) result).run();
             };

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 // 按 kind 执行的释放操作
-public final class DisposeAction implements ValueSource {
+public final class DisposeAction implements DisposableEffectResult {
 
     public final int kind;
     public final Object target;
