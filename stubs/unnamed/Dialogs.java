@@ -11,7 +11,7 @@ public final class Dialogs {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
             int changed, int changed1, int defaults) {
-        MaterialViews.overlay(composer, modifier, (c, ch) -> {
+        MaterialViews.overlay(composer, modifier, onDismissRequest, (c, ch) -> {
             MaterialViews.children(null, icon, title, text).invoke(c, ch);
             MaterialViews.box(MaterialViews.comp(c), null, false, MaterialViews.children(null, dismissButton, confirmButton));
             return Unit.INSTANCE;
@@ -20,6 +20,6 @@ public final class Dialogs {
 
     public static void dialog(Object onDismissRequest, Object properties, Object content, Composer composer, int changed,
             int defaults) {
-        MaterialViews.overlay(composer, null, MaterialViews.children(null, content));
+        MaterialViews.overlay(composer, null, onDismissRequest, MaterialViews.children(null, content));
     }
 }

@@ -6,11 +6,11 @@ import android.graphics.Color;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -138,8 +138,8 @@ public final class MaterialViews {
         Object shownPlaceholder = value == null || value.isEmpty() ? placeholder : null;
         box(composer, modifier, true, (c, changed) -> {
             children(null, label, shownPlaceholder, leading, trailing).invoke(c, changed);
-            ViewNodes.emit(comp(c), MaterialViews::editText, view -> {
-                view.setTag(onValueChange);
+            ViewNodes.emit(comp(c), Field::new, view -> {
+                view.onValueChange = onValueChange;
                 view.setEnabled(enabled);
                 view.setSingleLine(singleLine);
                 if (keyboardType == 3 || keyboardType == 9) {
@@ -147,38 +147,16 @@ public final class MaterialViews {
                 }
                 String text = value == null ? "" : value;
                 if (!text.contentEquals(view.getText())) {
-                    view.setTag(null);
+                    view.onValueChange = null;
                     view.setText(text);
                     view.setSelection(text.length());
-                    view.setTag(onValueChange);
+                    view.onValueChange = onValueChange;
                 }
                 return Unit.INSTANCE;
             }, null);
             content(c, null, supporting);
             return Unit.INSTANCE;
         });
-    }
-
-    private static EditText editText(Context context) {
-        EditText view = new EditText(context);
-        view.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                Object onValueChange = view.getTag();
-                if (onValueChange != null) {
-                    ((Function1) onValueChange).invoke(s.toString());
-                }
-            }
-        });
-        return view;
     }
 
     /** A slider: a SeekBar over [from, to] in 1000 steps whose moves call onValueChange with the value. */
@@ -235,10 +213,14 @@ public final class MaterialViews {
         }, null);
     }
 
-    /** A dialog, sheet or menu: the children in a column over the activity's root. */
-    static void overlay(Composer composer, Object modifier, Function2<Object, Object, Unit> children) {
+    /** A dialog, sheet or menu: the children in a column over the activity's root; back calls onDismiss. */
+    static void overlay(Composer composer, Object modifier, Object onDismiss, Function2<Object, Object, Unit> children) {
         ViewNodes.overlay(composer, (c, changed) -> {
-            box(comp(c), modifier, true, children);
+            ViewNodes.emit(comp(c), Overlay::new, view -> {
+                ViewModifiers.apply(view, modifier);
+                view.onDismiss = onDismiss;
+                return Unit.INSTANCE;
+            }, children);
             return Unit.INSTANCE;
         });
     }
@@ -313,6 +295,59 @@ public final class MaterialViews {
 
         void item(Object key, Object content) {
             entries.add(new Object[] {1, key == null ? null : (Function1<Object, Object>) i -> key, null, content});
+        }
+    }
+
+    /** A text field's EditText: its edits go to onValueChange. */
+    static final class Field extends EditText implements TextWatcher {
+        Object onValueChange;
+
+        Field(Context context) {
+            super(context);
+            addTextChangedListener(this);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (onValueChange != null) {
+                ((Function1) onValueChange).invoke(s.toString());
+            }
+        }
+    }
+
+    /** The column of a dialog, sheet or menu: takes the focus when shown, and back calls onDismiss. */
+    static final class Overlay extends LinearLayout {
+        Object onDismiss;
+
+        Overlay(Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+            setFocusableInTouchMode(true);
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            requestFocus();
+        }
+
+        @Override
+        public boolean dispatchKeyEvent(KeyEvent event) {
+            if (event.getKeyCode() != KeyEvent.KEYCODE_BACK || onDismiss == null) {
+                return super.dispatchKeyEvent(event);
+            }
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                ((Function0) onDismiss).invoke();
+            }
+            return true;
         }
     }
 

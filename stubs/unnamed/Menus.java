@@ -10,7 +10,8 @@ public final class Menus {
             float shadowElevation, Object border, Object content, Composer composer, int changed, int changed1,
             int defaults) {
         if (expanded) {
-            MaterialViews.overlay(composer, modifier, MaterialViews.children(ElevatedCardScope.INSTANCE, content));
+            MaterialViews.overlay(composer, modifier, onDismissRequest,
+                    MaterialViews.children(ElevatedCardScope.INSTANCE, content));
         }
     }
 }

@@ -9,7 +9,7 @@ public final class SheetComposables {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object contentWindowInsets, Object properties, Object content, Composer composer, int changed, int changed1,
             int defaults) {
-        MaterialViews.overlay(composer, modifier, (c, ch) -> {
+        MaterialViews.overlay(composer, modifier, onDismissRequest, (c, ch) -> {
             MaterialViews.content(c, null, dragHandle);
             MaterialViews.content(c, ElevatedCardScope.INSTANCE, content);
             return kotlin.Unit.INSTANCE;
