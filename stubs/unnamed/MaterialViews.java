@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
-import android.widget.SeekBar;
 import android.widget.Switch;
 import java.util.ArrayList;
 import java.util.List;
@@ -157,35 +156,6 @@ public final class MaterialViews {
             content(c, null, supporting);
             return Unit.INSTANCE;
         });
-    }
-
-    /** A slider: a SeekBar over [from, to] in 1000 steps whose moves call onValueChange with the value. */
-    static void slider(Composer composer, float value, Object onValueChange, Object modifier, boolean enabled, float from,
-            float to) {
-        ViewNodes.emit(composer, SeekBar::new, view -> {
-            ViewModifiers.apply(view, modifier);
-            view.setEnabled(enabled);
-            view.setOnSeekBarChangeListener(null);
-            view.setMax(1000);
-            view.setProgress(to > from ? Math.round((value - from) / (to - from) * 1000) : 0);
-            view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                @Override
-                public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                    if (fromUser) {
-                        ((Function1) onValueChange).invoke(from + (to - from) * progress / 1000f);
-                    }
-                }
-
-                @Override
-                public void onStartTrackingTouch(SeekBar bar) {
-                }
-
-                @Override
-                public void onStopTrackingTouch(SeekBar bar) {
-                }
-            });
-            return Unit.INSTANCE;
-        }, null);
     }
 
     /** A progress bar: indeterminate when progress is null, else at progress (0..1). */
