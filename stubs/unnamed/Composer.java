@@ -58,6 +58,7 @@ public abstract class Composer {
     public void endReplaceGroup(boolean node) { end(node); }
     public void endReplaceGroup() { end(false); }
     public void endReplaceableGroup() { end(false); }
+    public void endReplaceableGroup(boolean node) { end(node); }
     public void au() { end(false); }
     public void at() { end(true); }
     public void endNode() { end(true); }
@@ -139,7 +140,15 @@ public abstract class Composer {
     public void createNodeOf(Object factory) { createNode(factory); }
 
     @SuppressWarnings("unchecked")
-    public void createNode(Object factory) { real.createNode((kotlin.jvm.functions.Function0<Object>) factory); sync(); }
+    public void createNode(Object factory) {
+        if (factory instanceof Ur.Factory) {
+            android.content.Context context = ((ViewNodes.ViewApplier) real.getApplier()).host.getContext();
+            real.createNode(() -> ((Ur.Factory) factory).invoke(context));
+        } else {
+            real.createNode((kotlin.jvm.functions.Function0<Object>) factory);
+        }
+        sync();
+    }
 
     public void cp() { useNode(); }
     public void useNode() { real.useNode(); sync(); }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -380,7 +382,7 @@ public abstract class AppListKt {
             }
             composer.as();
             Object scopeRemembered = composer.bq();
-            Uw coroutineScope = ((Ct) (scopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
+            CoroutineScope coroutineScope = ((Ct) (scopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
                     : scopeRemembered)).ag;
             Context context = (Context) composer.al(oa.ab);
             cy0 favoritesOnly = DH0.ba(AppPreferences.INSTANCE.favoritesOnlyFlow(context), composer);
@@ -426,7 +428,7 @@ public abstract class AppListKt {
             composer.ar(false);
             ListViewModel listViewModel = (ListViewModel) viewModelRemembered;
             Object effectScopeRemembered = composer.bq();
-            Uw effectScope = ((Ct) (effectScopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
+            CoroutineScope effectScope = ((Ct) (effectScopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
                     : effectScopeRemembered)).ag;
             // The lifecycle effect is keyed on lifecycleOwner only, so it restarts only when the
             // owner changes.
@@ -665,7 +667,7 @@ public abstract class AppListKt {
         composer.ar(false);
         cZ listState = dZ.aa(0, composer, 3);
         Object scopeRemembered = composer.bq();
-        Uw coroutineScope = ((Ct) (scopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
+        CoroutineScope coroutineScope = ((Ct) (scopeRemembered == empty ? A40.ak(BH0.ba(composer), composer)
                 : scopeRemembered)).ag;
         composer.cc(1978940321);
         boolean setsChanged = composer.ag(favoriteSet) | composer.ag(hiddenSet);
@@ -706,7 +708,7 @@ public abstract class AppListKt {
                         || (changed & 0x180000) == 1048576)
                 | composer.ah(isGps);
         Object gpsRemembered = composer.bq();
-        QE emptyList = QE.ag;
+        List emptyList = QE.ag;
         if (gpsChanged || gpsRemembered == empty) {
             // The list is empty off the GPS tab. With showAll it holds every user and system app,
             // otherwise only those whose package is in presetPackages.
@@ -951,6 +953,6 @@ public abstract class AppListKt {
         }
         // A successful result is a String, and String is final, so it can never be an Rn0. Only a
         // value built from the caught throwable can be replaced by the fallback.
-        return (String) (!(label instanceof Rn0) ? label : fallback);
+        return (String) (!(label instanceof kotlin.Result.Failure) ? label : fallback);
     }
 }

@@ -146,7 +146,7 @@ public final class BackupRepository {
      * default-argument convention. The method returns false when the new backup cannot be kept,
      * and then its files are deleted. It returns true after the backup is stored.
      */
-    public static boolean prepareSlot$default(BackupRepository backupRepository, AppBackup backup, Integer limit, String preserveBackupId, int mask) {
+    public static boolean prepareSlot(BackupRepository backupRepository, AppBackup backup, Integer limit, String preserveBackupId, int mask) {
         Object oldestCandidate = null;
         if ((mask & 2) != 0) {
             limit = null;
@@ -265,7 +265,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             encodeResult = H90.aq(th);
         }
-        String metadataJson = (String) (encodeResult instanceof Rn0 ? null : encodeResult);
+        String metadataJson = (String) (encodeResult instanceof kotlin.Result.Failure ? null : encodeResult);
         if (metadataJson == null) {
             return;
         }
@@ -300,7 +300,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             readResult = H90.aq(th);
         }
-        String metadataJson = (String) (readResult instanceof Rn0 ? null : readResult);
+        String metadataJson = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
         if (metadataJson == null) {
             return null;
         }
@@ -313,7 +313,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        return (AppBackup) (decoded instanceof Rn0 ? null : decoded);
+        return (AppBackup) (decoded instanceof kotlin.Result.Failure ? null : decoded);
     }
 
     /**
@@ -351,7 +351,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        Map accounts = (Map) (!(decoded instanceof Rn0) ? decoded : fallback);
+        Map accounts = (Map) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
         cachedCurrentAccount = new Cc0(str, accounts);
         return accounts;
     }
@@ -377,7 +377,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        Map knownAccounts = (Map) (!(decoded instanceof Rn0) ? decoded : fallback);
+        Map knownAccounts = (Map) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
         cachedKnownAccounts = new Cc0(str, knownAccounts);
         return knownAccounts;
     }
@@ -403,7 +403,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        Map lastRestored = (Map) (!(decoded instanceof Rn0) ? decoded : fallback);
+        Map lastRestored = (Map) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
         cachedLastRestored = new Cc0(str, lastRestored);
         return lastRestored;
     }
@@ -424,7 +424,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        return (Map) (!(decoded instanceof Rn0) ? decoded : fallback);
+        return (Map) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
     }
 
     /**
@@ -433,7 +433,7 @@ public final class BackupRepository {
      */
     public final List loadBackups() {
         String string = this.prefs.getString("backups", null);
-        QE empty = QE.ag;
+        List empty = QE.ag;
         Object fallback = empty;
         if (string == null) {
             return empty;
@@ -448,7 +448,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             decoded = H90.aq(th);
         }
-        List backups = (List) (!(decoded instanceof Rn0) ? decoded : fallback);
+        List backups = (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback);
         cachedBackups = new Cc0(string, backups);
         return backups;
     }
@@ -491,7 +491,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             rootResult = H90.aq(th);
         }
-        File rootDir = (File) (rootResult instanceof Rn0 ? null : rootResult);
+        File rootDir = (File) (rootResult instanceof kotlin.Result.Failure ? null : rootResult);
         List shellScanned = QE.ag;
         List scanned;
         if (rootDir == null || !rootDir.isDirectory()) {
@@ -537,7 +537,7 @@ public final class BackupRepository {
                                 } catch (Throwable th) {
                                     readResult = H90.aq(th);
                                 }
-                                if (readResult instanceof Rn0) {
+                                if (readResult instanceof kotlin.Result.Failure) {
                                     readResult = null;
                                 }
                                 String metadataText = (String) readResult;
@@ -561,7 +561,7 @@ public final class BackupRepository {
                                     } catch (Throwable th) {
                                         parsedUserId = H90.aq(th);
                                     }
-                                    if (parsedUserId instanceof Rn0) {
+                                    if (parsedUserId instanceof kotlin.Result.Failure) {
                                         parsedUserId = null;
                                     }
                                     Integer userIdValue = (Integer) parsedUserId;
@@ -587,13 +587,13 @@ public final class BackupRepository {
                     " -mindepth 2 -maxdepth 2 -type d 2>/dev/null | while IFS= read -r d; do if [ -e \"$d/data.tar.gz\" ] || [ -e \"$d/data.tar.gz.enc\" ] || [ -e \"$d/telvaza_profiles.json\" ]; then u=$(grep -o '\"userId\":[-0-9]*' \"$d/metadata.json\" 2>/dev/null | head -n 1 | cut -d: -f2); printf '%s %s %s\\n' \"$d\" \"$(stat -c %Y \"$d\" 2>/dev/null)\" \"${u:-0}\"; fi; done");
             Object shellOutcome;
             try {
-                String[] commands = {"su -M -c '" + command + "'"};
+                String[] commands = {"su -M -c " + shellQuote(command)};
                 ExecutorService executorService = Uu0.an;
                 shellOutcome = a30.bo(false, commands).bd();
             } catch (Throwable th) {
                 shellOutcome = H90.aq(th);
             }
-            Tn0 shellResult = (Tn0) (shellOutcome instanceof Rn0 ? null : shellOutcome);
+            Tn0 shellResult = (Tn0) (shellOutcome instanceof kotlin.Result.Failure ? null : shellOutcome);
             ArrayList parsed;
             // This branch runs when the combined script ran and reported success.
             if (shellResult != null && shellResult.ac()) {
@@ -665,7 +665,7 @@ public final class BackupRepository {
                 } catch (Throwable th) {
                     listing = H90.aq(th);
                 }
-                Iterable dirs = (List) (listing instanceof Rn0 ? null : listing);
+                Iterable dirs = (List) (listing instanceof kotlin.Result.Failure ? null : listing);
                 if (dirs != null) {
                     parsed = new ArrayList<>();
                     shellScanned = parsed;
@@ -690,7 +690,7 @@ public final class BackupRepository {
                                     existsResult = H90.aq(th);
                                 }
                                 Boolean notFound = Boolean.FALSE;
-                                if (existsResult instanceof Rn0) {
+                                if (existsResult instanceof kotlin.Result.Failure) {
                                     existsResult = notFound;
                                 }
                                 if ((Boolean) existsResult) {
@@ -714,7 +714,7 @@ public final class BackupRepository {
                                     } catch (Throwable th) {
                                         mtimeResult = H90.aq(th);
                                     }
-                                    if (mtimeResult instanceof Rn0) {
+                                    if (mtimeResult instanceof kotlin.Result.Failure) {
                                         mtimeResult = null;
                                     }
                                     Long seconds = (Long) mtimeResult;
@@ -919,7 +919,7 @@ public final class BackupRepository {
         if (cappedMax != null) {
             deviceLimit = cappedMax;
         }
-        QE empty = QE.ag;
+        List empty = QE.ag;
         if (deviceLimit > 0 && this.prefs.getBoolean("auto_delete_old_backups", false)) {
             Iterable backups = loadBackups();
             ArrayList matching = new ArrayList<>();
@@ -1065,7 +1065,7 @@ public final class BackupRepository {
             return string;
         }
         String note = backup.note;
-        String label = Gy0.di(Oy0.br(note) ? backup.label : note).toString();
+        String label = Gy0.di(Oy0.br(note) ? backup.name : note).toString();
         if (Oy0.br(label)) {
             return string;
         }
@@ -1354,7 +1354,7 @@ public final class BackupRepository {
             }
         }
         // Mask 2 leaves the limit omitted, while the overwrite target is kept from auto-deletion.
-        return prepareSlot$default(this, backup, null, sameAccountOverwriteTargetId, 2);
+        return prepareSlot(this, backup, null, sameAccountOverwriteTargetId, 2);
     }
 
     public final AppBackup findBackup(String id) {
@@ -1457,7 +1457,7 @@ public final class BackupRepository {
         } catch (Throwable th) {
             sizeResult = H90.aq(th);
         }
-        Long size = (Long) (!(sizeResult instanceof Rn0) ? sizeResult : null);
+        Long size = (Long) (!(sizeResult instanceof kotlin.Result.Failure) ? sizeResult : null);
         return size != null ? size.longValue() : 0L;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * One class holds three unrelated bodies, and kind chooses which one runs. What first to fourth
  * and flag mean depends on kind, so each constructor must fill them in the shape that kind casts

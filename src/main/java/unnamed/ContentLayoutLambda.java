@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentLayoutLambda extends LambdaBase implements Function3 {
    public final BooleanState dataState;
    public final long seed;
@@ -40,10 +43,10 @@ public final class ContentLayoutLambda extends LambdaBase implements Function3 {
          Modifier layerModifier = androidx.compose.ui.graphics.aa.aa(modifier, (OneArgFunction2)remembered);
          MeasurePolicyFactory measurePolicy = BoxMeasure.boxPolicy(AlignmentSpecs.centerAlignment, false);
          int compoundHash = composer.compoundHash;
-         ObservableSource density = composer.getCurrentDensity();
+         Ad0 density = composer.getCurrentDensity();
          Modifier materializedModifier = Intrinsics.materializeModifier(composer, layerModifier);
          SchedulerHolder.instance.getClass();
-         DefaultProvider nodeConstructor = ComposeNodeKeys.nodeConstructor;
+         BN nodeConstructor = ComposeNodeKeys.nodeConstructor;
          // The explicit throw ends this branch even if the helper were to return.
          if (!(composer.applier instanceof Applier)) {
             Internals.throwInvalidApplier();

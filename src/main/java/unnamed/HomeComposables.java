@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -70,7 +72,7 @@ public abstract class HomeComposables {
             }
             MutableValueState bitmapState = (MutableValueState) remembered;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             EffectApi.launchedEffect(composer, new IconLoadEffect(null, bitmapState, context), unit);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null) {
@@ -221,7 +223,7 @@ public abstract class HomeComposables {
             String placeholder = ComposeUtils.stringResource(2131559595, composer);
             composer.startReplaceableGroup(371621841);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The focus requester is remembered, so the launched effect below and the text field
             // share one instance across recompositions.
             if (remembered == empty) {
@@ -243,7 +245,7 @@ public abstract class HomeComposables {
                     LambdaFactory.composableLambda(1194334517, new ValueChangeLambda(1, onSearchModeChange), composer),
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                     null, colors, composer, 918552576, 12779520, 0, 4029528);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(371622891);
             Object focusEffect = composer.rememberedValue();
             // The effect block is remembered with no keys and launched with Unit, so it runs once
@@ -513,7 +515,7 @@ public abstract class HomeComposables {
             }
             composer.startReplaceableGroup(2068908309);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
             if (remembered == empty) {
                 remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -727,7 +729,7 @@ public abstract class HomeComposables {
             }
             MutableValueState bitmapState = (MutableValueState) remembered;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             EffectApi.launchedEffect(composer, new IconFallbackEffect(null, bitmapState, context), unit);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // The fallback vector is drawn while the bitmap is null, so the icon's space is never
@@ -873,12 +875,12 @@ public abstract class HomeComposables {
             composer.startReplaceGroup(-723524056);
             composer.startReplaceGroup(-3687241);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             Object holder = remembered == empty
                     ? MiscHelpers.createScopeHolder(EffectApi.coroutineContextOf(composer), composer)
                     : remembered;
             composer.end(false);
-            CoroutineScopeRef scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             composer.end(false);
             composer.startReplaceGroup(-1071578902);
             Object holderValue = composer.rememberedValue();

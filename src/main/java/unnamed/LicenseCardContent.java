@@ -21,7 +21,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
     public final BackupRepository cardRepository;
     public final AppBackup card;
     public final boolean readOnly;
-    public final ColorSwatchState progress;
+    public final BackupStatus progress;
     public final String sourceId;
     public final ZeroArgFunction dialogState;
     public final StateCell countState;
@@ -40,7 +40,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
     public final boolean isLoading;
     public final ResourceProvider resourceProvider;
 
-    public LicenseCardContent(BackupRepository repository, AppBackup card, boolean readOnly, ColorSwatchState progress, String sourceId,
+    public LicenseCardContent(BackupRepository repository, AppBackup card, boolean readOnly, BackupStatus progress, String sourceId,
                         ZeroArgFunction dialogState, StateCell countState,
                         StateCell enabledState, StateCell expandedState,
                         SimpleDateFormat dateFormat, boolean isSingleUser, boolean showHeader,
@@ -213,7 +213,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             boolean planInputsChanged = $composer.changed(planActive) | $composer.changed(card) | $composer.changed(currentAccount);
             boolean planChanged = $composer.changed(selectedUser) | planInputsChanged;
             Object rememberedPlan = $composer.rememberedValue();
-            EmptyComposeState empty = SignatureProviders.signatureFetcher;
+            Object empty = SignatureProviders.signatureFetcher;
             String backupId = card.id;
             // Comparing against the empty sentinel separates "never computed" from a stored null.
             // A null plan is therefore not recomputed on every recomposition.
@@ -580,7 +580,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
                     MiscUtils2.configureAnimation(progressRowKeyHash, $composer, progressRowKeyHash, contentKeySetter);
                 }
                 ComposerConstants.setNodeValue($composer, contentModifierSetter, progressRowMaterialized);
-                ColorSwatchState progress = this.progress;
+                BackupStatus progress = this.progress;
                 int circlePercent;
                 // A percent from 0 to 100 inclusive draws a determinate circle with fraction
                 // percent / 100, so 45 gives 0.45. A null progress or an out-of-range value falls
@@ -655,7 +655,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             boolean isLoading = this.isLoading;
             // Primary is enabled only when not readOnly, the card's owner is the current user or
             // isLoading is set, and the overwrite is not blocked.
-            boolean primaryEnabled = !readOnly && (card.ownerUserId() == ToastUtilsKt.currentUserId() || isLoading) && !overwriteBlocked;
+            boolean primaryEnabled = !readOnly && (card.userId == ToastUtilsKt.myUserId || isLoading) && !overwriteBlocked;
             $composer.startReplaceableGroup(397096889);
             ResourceProvider resourceProvider = this.resourceProvider;
             // The primary callback is rebuilt when any captured input changes. This keeps it from
@@ -671,7 +671,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             UiIntrinsics.Button(primaryAction, null, primaryEnabled, null, null, null, null, null, null, CardActions.primaryButtonContent, $composer, 805306368, 506);
             // Secondary needs every primary condition and also needs the status dialog to be
             // hidden.
-            if (!readOnly && (card.ownerUserId() == ToastUtilsKt.currentUserId() || isLoading) && !overwriteBlocked && !statusVisible) {
+            if (!readOnly && (card.userId == ToastUtilsKt.myUserId || isLoading) && !overwriteBlocked && !statusVisible) {
                 secondaryEnabled = true;
             }
             $composer.startReplaceableGroup(397097372);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.aa;
@@ -88,11 +93,11 @@ public final class ModalMenuSheet extends LambdaBase implements Function3 {
          Modifier columnModifier = aa.ap(ac.ae(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
          MeasurePolicy measurePolicy = ModifierFactory.rememberModifier(Alignments.topStart, AlignmentSpecs.start, composer, 0);
          int keyHash = composer.compositeKeyHash;
-         ObservableSource locals = composer.currentCompositionLocals();
+         Ad0 locals = composer.currentCompositionLocals();
          Modifier materializedModifier = Intrinsics.wrapComposed(composer, columnModifier);
          SchedulerHolder schedulerHolder = SchedulerHolder.INSTANCE;
          schedulerHolder.getClass();
-         DefaultProvider nodeFactory = ComposeNodeKeys.nodeFactory;
+         BN nodeFactory = ComposeNodeKeys.nodeFactory;
          // The column node can only be emitted into the expected applier type. Any other applier
          // fails here, before a node is started.
          if (!(composer.applier instanceof Applier)) {
@@ -219,7 +224,7 @@ public final class ModalMenuSheet extends LambdaBase implements Function3 {
             boolean refreshInputsChanged = shareOrDismissChanged | composer.changed(onDelete);
             Object refreshSlot = composer.nextSlot();
             // This marker means nothing has been stored in the slot yet.
-            EmptyComposeState emptySlot = SignatureProviders.signatureFetcher;
+            Object emptySlot = SignatureProviders.signatureFetcher;
             if (refreshInputsChanged || refreshSlot == emptySlot) {
                refreshSlot = new MenuActionLambda(onShare, onDismiss, onDelete, 6);
                composer.updateValue(refreshSlot);

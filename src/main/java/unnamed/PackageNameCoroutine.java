@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 public final class PackageNameCoroutine extends AbstractArityLambda implements Function2 {
@@ -23,7 +27,7 @@ public final class PackageNameCoroutine extends AbstractArityLambda implements F
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwIfFailed(result);
         PackageUtils packageUtils = PackageUtils.INSTANCE;
         String packageName = context.getPackageName();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Set;
 
@@ -23,9 +29,9 @@ public final class PruneCoroutine extends AbstractArityLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Ignores what invokeSuspend returns and always yields Unit.
-        Holder3 holder = (Holder3) scope;
+        CoroutineScope holder = (CoroutineScope) scope;
         PruneCoroutine coroutine = (PruneCoroutine) this.create((Continuation) continuation, holder);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,7 +42,7 @@ public final class PruneCoroutine extends AbstractArityLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         H90.bs(result);
         for (ComposeHost host : (Set<ComposeHost>) this.$pinned.getValue()) {
             ItemController controller = this.this$0;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
 import android.content.Context
 
 /**
@@ -40,11 +43,11 @@ class StateLoadCoroutine(
                 return suspended
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as StateLoadCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation, scope) as StateLoadCoroutine).invokeSuspend(Unit)
     }
 }
