@@ -8,12 +8,12 @@ public final class LazyListComposables {
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int defaults) {
-        MaterialViews.lazy(composer, modifier, content);
+        MaterialViews.lazy(composer, modifier, state, content);
     }
 
     public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
             boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
-        MaterialViews.lazy(composer, modifier, content);
+        MaterialViews.lazy(composer, modifier, state, content);
     }
 }

@@ -195,22 +195,26 @@ public final class MaterialViews {
         });
     }
 
-    /** A lazy list or grid: every item composed in a column, each under its key. */
-    static void lazy(Composer composer, Object modifier, Object content) {
+    /**
+     * A lazy list or grid: its items composed in a column, each under its key, from the state's first visible
+     * item on (the start for a fresh state) and at most 1000 of them.
+     */
+    static void lazy(Composer composer, Object modifier, Object state, Object content) {
         Items items = new Items();
         ((Function1) content).invoke(items);
+        int first = state instanceof cZ ? ((cZ) state).firstVisibleItemIndex : 0;
         box(composer, modifier, true, (c, changed) -> {
             androidx.compose.runtime.Composer real = comp(c).real;
+            int index = 0;
             for (Object[] item : items.entries) {
                 int count = (Integer) item[0];
-                for (int i = 0; i < count; i++) {
+                for (int i = 0; i < count && index < first + 1000; i++, index++) {
+                    if (index < first) {
+                        continue;
+                    }
                     Object key = item[1] == null ? null : ((Function1) item[1]).invoke(i);
                     real.startMovableGroup(-1, key);
-                    if (item[3] instanceof Function4) {
-                        ((Function4) item[3]).invoke(ITEM_SCOPE, i, comp(c), 0);
-                    } else {
-                        ((Function3) item[3]).invoke(ITEM_SCOPE, comp(c), 0);
-                    }
+                    ((Function4) item[3]).invoke(ITEM_SCOPE, i, comp(c), 0);
                     real.endMovableGroup();
                 }
             }
@@ -264,7 +268,9 @@ public final class MaterialViews {
         }
 
         void item(Object key, Object content) {
-            entries.add(new Object[] {1, key == null ? null : (Function1<Object, Object>) i -> key, null, content});
+            entries.add(new Object[] {1, key == null ? null : (Function1<Object, Object>) i -> key, null,
+                    (Function4<Object, Object, Object, Object, Object>) (scope, i, c, changed) ->
+                            ((Function3) content).invoke(scope, c, changed)});
         }
     }
 
