@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.Editable;
-import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
@@ -132,8 +131,7 @@ public final class MaterialViews {
      * follows value and whose edits call onValueChange with the new text.
      */
     static void textField(Composer composer, String value, Object onValueChange, Object modifier, boolean enabled,
-            boolean singleLine, Object label, Object placeholder, Object leading, Object trailing, Object supporting,
-            int keyboardType) {
+            boolean singleLine, Object label, Object placeholder, Object leading, Object trailing, Object supporting) {
         Object shownPlaceholder = value == null || value.isEmpty() ? placeholder : null;
         box(composer, modifier, true, (c, changed) -> {
             children(null, label, shownPlaceholder, leading, trailing).invoke(c, changed);
@@ -141,9 +139,6 @@ public final class MaterialViews {
                 view.onValueChange = onValueChange;
                 view.setEnabled(enabled);
                 view.setSingleLine(singleLine);
-                if (keyboardType == 3 || keyboardType == 9) {
-                    view.setInputType(InputType.TYPE_CLASS_NUMBER | (keyboardType == 9 ? InputType.TYPE_NUMBER_FLAG_DECIMAL : 0));
-                }
                 String text = value == null ? "" : value;
                 if (!text.contentEquals(view.getText())) {
                     view.onValueChange = null;

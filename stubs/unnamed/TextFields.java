@@ -13,6 +13,6 @@ public final class TextFields {
             int changed2, int defaults) {
         MaterialViews.textField(composer, value == null ? null : value.toString(), onValueChange, modifier,
                 (enabled || (defaults & 8) != 0) && !readOnly, singleLine, label, placeholder, leadingIcon, trailingIcon,
-                supportingText, keyboardOptions instanceof KeyboardConfig ? ((KeyboardConfig) keyboardOptions).keyboardType : 0);
+                supportingText);
     }
 }

@@ -238,7 +238,7 @@ public abstract class HomeComposables {
             Action1 onQueryChange = actions.onQueryChange;
             FieldColors colors = UiDefaults.textFieldColors(composer);
             TextStyleSpec textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 0, Boolean.TRUE, 95);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, Boolean.TRUE, 95);
             TextFieldComposables.textField(query, onQueryChange, fieldModifier, false, false, textStyle, null,
                     LambdaFactory.composableLambda(2048873975, new TextActionHandler(placeholder, 14), composer),
                     IconLambdas.SEARCH,

@@ -103,7 +103,7 @@ implements TwoArgFunction {
                 TextComposable.Text(label, null, ((ThemeColors)composer.consume(ColorSchemeFactory.LocalColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 FlagUtil.Divider(composer, androidx.compose.foundation.layout.ac.ag(modifier, 8));
                 String value = (String)mapState.getValue();
-                KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, null, 123);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, null, 123);
                 ModifierChain fieldModifier = androidx.compose.foundation.layout.ac.ae(modifier, 1.0f);
                 composer.startGroup(-258520113);
                 Object rememberedValue = composer.nextSlot();

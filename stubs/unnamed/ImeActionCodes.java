@@ -1,0 +1,36 @@
+// Stand-in for ui.text.input.ImeAction (an int value class): equality and toString.
+package unnamed;
+
+public final class ImeActionCodes {
+    private ImeActionCodes() {
+    }
+
+    public static boolean isSameValue(int a, int b) {
+        return a == b;
+    }
+
+    public static String describe(int value) {
+        switch (value) {
+            case -1:
+                return "Unspecified";
+            case 0:
+                return "None";
+            case 1:
+                return "Default";
+            case 2:
+                return "Go";
+            case 3:
+                return "Search";
+            case 4:
+                return "Send";
+            case 5:
+                return "Previous";
+            case 6:
+                return "Next";
+            case 7:
+                return "Done";
+            default:
+                return "Invalid";
+        }
+    }
+}
