@@ -3,15 +3,12 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function0;
 
-public final class Wz {
+public final class Wz implements DefaultPagerState {
     final MutableState<Integer> page;
-    final Function0<?> pageCount;
 
-    Wz(int initialPage, Function0<?> pageCount) {
+    Wz(int initialPage) {
         this.page = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
-        this.pageCount = pageCount;
     }
 
     /** getCurrentPage */
@@ -19,6 +16,7 @@ public final class Wz {
         return page.getValue();
     }
 
+    @Override
     public final int getCurrentPage() {
         return aj();
     }

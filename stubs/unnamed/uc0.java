@@ -1,8 +1,6 @@
 // Stand-in for foundation.pager.rememberPagerState under its R8 name.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class uc0 {
     private uc0() {
     }
@@ -11,7 +9,7 @@ public final class uc0 {
         androidx.compose.runtime.Composer real = composer.real;
         Object state = real.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new Wz((defaults & 1) != 0 ? 0 : initialPage, (Function0<?>) pageCount);
+            state = new Wz((defaults & 1) != 0 ? 0 : initialPage);
             real.updateRememberedValue(state);
         }
         return (Wz) state;
