@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its R8 name: 36 packed colours, in the constructor's order.
 package unnamed;
 
-public class Dm {
+public class Dm implements ColorPalette {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary;
     public final long onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer;
     public final long onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant;
@@ -11,6 +11,11 @@ public class Dm {
     public final long aa, ab, ac, ad, ae, af, ag, ah, ai, aj, ak, al;
     public final long am, an, ao, ap, aq, ar, as, at, au, av, aw, ax;
     public final long ay, az, ba, bb, bc, bd, be, bf, bg, bh, bi, bj;
+
+    /** Readable names callers use for the roles above. */
+    public final long primaryColor, secondaryColor, accentColor, accent, errorColor, alertColor, textColor, contentColor,
+            titleColor, bodyColor, headerColor, secondaryTextColor, secondaryText, subtleColor, labelColor, surfaceColor,
+            headerBackground, cardColor, borderColor;
 
     public Dm(long[] c) {
         aa = primary = c[0];
@@ -49,9 +54,22 @@ public class Dm {
         bh = surfaceContainerLow = c[33];
         bi = surfaceContainerLowest = c[34];
         bj = surfaceDim = c[35];
+        primaryColor = accentColor = accent = primary;
+        secondaryColor = secondary;
+        errorColor = alertColor = error;
+        textColor = contentColor = titleColor = bodyColor = headerColor = onSurface;
+        secondaryTextColor = secondaryText = subtleColor = labelColor = onSurfaceVariant;
+        surfaceColor = surface;
+        headerBackground = surfaceVariant;
+        cardColor = surfaceContainer;
+        borderColor = outlineVariant;
     }
 
     /** The colours in constructor order. */
+    public final long getPrimaryColor() {
+        return primary;
+    }
+
     public final long[] colors() {
         return new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class nu {
+    /** The D50 white point in XYZ (graphics.colorspace.Illuminant.D50Xyz). */
+    public static final float[] ah = {0.964212f, 1.0f, 0.825188f};
+
     private nu() {
     }
 
@@ -10,5 +13,10 @@ public final class nu {
             Object content, Composer composer, int changed, int defaults) {
         LazyListComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.Lock. */
+    public static vR bi() {
+        return new vR("Filled.Lock");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +30,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
 
         switch (switchIndex) {
             case 0: {
@@ -103,9 +105,9 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (((Number) ((Pair) candidate).first).intValue() != state.getValue());
+                                } while (((Number) ((ValuePair) candidate).first).intValue() != state.getValue());
 
-                                Pair match = (Pair) candidate;
+                                ValuePair match = (ValuePair) candidate;
                                 if (match != null) {
                                     String name = (String) match.second;
                                     if (name != null) {

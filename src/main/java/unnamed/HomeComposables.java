@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -70,7 +72,7 @@ public abstract class HomeComposables {
             }
             MutableValueState bitmapState = (MutableValueState) remembered;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             EffectApi.launchedEffect(composer, new IconLoadEffect(null, bitmapState, context), unit);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null) {
@@ -236,14 +238,14 @@ public abstract class HomeComposables {
             Action1 onQueryChange = actions.onQueryChange;
             FieldColors colors = UiDefaults.textFieldColors(composer);
             TextStyleSpec textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 0, Boolean.TRUE, 95);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, Boolean.TRUE, 95);
             TextFieldComposables.textField(query, onQueryChange, fieldModifier, false, false, textStyle, null,
                     LambdaFactory.composableLambda(2048873975, new TextActionHandler(placeholder, 14), composer),
                     IconLambdas.SEARCH,
                     LambdaFactory.composableLambda(1194334517, new ValueChangeLambda(1, onSearchModeChange), composer),
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                     null, colors, composer, 918552576, 12779520, 0, 4029528);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(371622891);
             Object focusEffect = composer.rememberedValue();
             // The effect block is remembered with no keys and launched with Unit, so it runs once
@@ -727,7 +729,7 @@ public abstract class HomeComposables {
             }
             MutableValueState bitmapState = (MutableValueState) remembered;
             composer.end(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             EffectApi.launchedEffect(composer, new IconFallbackEffect(null, bitmapState, context), unit);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             // The fallback vector is drawn while the bitmap is null, so the icon's space is never
@@ -878,7 +880,7 @@ public abstract class HomeComposables {
                     ? MiscHelpers.createScopeHolder(EffectApi.coroutineContextOf(composer), composer)
                     : remembered;
             composer.end(false);
-            CoroutineScopeRef scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             composer.end(false);
             composer.startReplaceGroup(-1071578902);
             Object holderValue = composer.rememberedValue();

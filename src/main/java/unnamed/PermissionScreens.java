@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -83,7 +85,7 @@ public abstract class PermissionScreens {
             Context context = (Context) composer.al(oa.ab);
             Object remembered = composer.bq();
             Uc empty = Yr.aa;
-            Uw scope = ((Ct) (remembered == empty ? CommonHelper.rememberHolder(BH0.ba(composer), composer) : remembered)).ag;
+            CoroutineScope scope = ((Ct) (remembered == empty ? CommonHelper.rememberHolder(BH0.ba(composer), composer) : remembered)).ag;
             // The pager starts on page 0 with `PagerLambdas.PAGE_COUNT` pages. Its current page is
             // read here and passed to the dialog content.
             Wz pagerState = uc0.ab(0, PagerLambdas.PAGE_COUNT, composer, 384, 3);
@@ -109,7 +111,7 @@ public abstract class PermissionScreens {
             }
             R60 messageState = (R60) messageValue;
             composer.ar(false);
-            eG0 unit = eG0.aa;
+            Object unit = eG0.aa;
             composer.cc(-316678265);
             Object effectValue = composer.bq();
             if (effectValue == empty) {
@@ -1543,7 +1545,7 @@ public abstract class PermissionScreens {
         }
         // Any `Throwable` thrown by `format` is caught. A result that is an `Rn0` yields the dash
         // instead of a date.
-        return (String) (!(result instanceof Rn0) ? result : fallback);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
     }
 
     public static final String resolveAppLabel(Context context, String packageName, String fallback) {
@@ -1562,7 +1564,7 @@ public abstract class PermissionScreens {
         } catch (Throwable e) {
             result = H90.aq(e);
         }
-        boolean failed = result instanceof Rn0;
+        boolean failed = result instanceof kotlin.Result.Failure;
         String appLabel = null;
         String loadedLabel = (String) (failed ? null : result);
         if (loadedLabel != null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the message state, then sets done to an empty list. Nothing here suspends.
  */
@@ -20,7 +25,7 @@ public final class RootPermissionAction extends AbstractArityLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         this.message.setValue("\u9700\u8981 root \u6743\u9650");
         this.done.setValue(EmptyList.INSTANCE);
@@ -29,8 +34,8 @@ public final class RootPermissionAction extends AbstractArityLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RootPermissionAction action = (RootPermissionAction) create((Continuation) obj2, (LaunchScope) obj);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        RootPermissionAction action = (RootPermissionAction) create((Continuation) obj2, (CoroutineScope) obj);
+        Object unitValue = UnitValue.INSTANCE;
         // The result of invokeSuspend is dropped, and Unit is always returned.
         action.invokeSuspend(unitValue);
         return unitValue;

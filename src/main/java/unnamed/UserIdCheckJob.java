@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot job that marks the user id invalid. It sets the error text and resets check0 to false.
  */
@@ -27,7 +33,7 @@ public final class UserIdCheckJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         H90.bs(result);
         // Fixed message meaning the userId is invalid.
         this.userIdError.setValue("userId 无效");

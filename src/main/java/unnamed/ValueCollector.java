@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ValueCollector extends Iz0 implements WM {
     public final cy0 source;
     public final R60 target;
 
-    public ValueCollector(cy0 sourceState, R60 mutableState, Jv continuation) {
+    public ValueCollector(cy0 sourceState, R60 mutableState, Continuation continuation) {
         super(2, continuation);
         this.source = sourceState;
         this.target = mutableState;
     }
 
     @Override
-    public final Jv af(Jv continuation, Object obj) {
+    public final Continuation af(Continuation continuation, Object obj) {
         return new ValueCollector(this.source, this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Uw scope = (Uw) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // A fresh collector is bound to the given continuation, and its body runs immediately.
-        ValueCollector collector = (ValueCollector) af((Jv) obj2, scope);
-        eG0 unit = eG0.aa;
+        ValueCollector collector = (ValueCollector) af((Continuation) obj2, scope);
+        Object unit = eG0.aa;
         collector.ap(unit);
         return unit;
     }
@@ -28,7 +31,7 @@ public final class ValueCollector extends Iz0 implements WM {
     // Moves the target into the result state once the source holds a value
     @Override
     public final Object ap(Object obj) {
-        Vw coroutineSingletons = Vw.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Vw.COROUTINE_SUSPENDED;
         H90.bs(obj);
         AG0 value = (AG0) this.source.getValue();
         if (value != null) {
