@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name ComposableLambdas (with the Crossfade and Modifier.clip R8-merged beside it).
 package unnamed;
 
 public final class ComposableLambdas {
@@ -12,5 +12,15 @@ public final class ComposableLambdas {
 
     public static Yn rememberLambda(int key, Object block, Composer composer) {
         return Yn.remember(key, block, composer);
+    }
+
+    /** animation Crossfade (h-material's MaterialViews). */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content, Composer composer, int changed, int defaults) {
+        MaterialViews.crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape): nothing to do on a View. */
+    public static G50 clip(Modifier modifier, Object shape) {
+        return ModifierElement.same(modifier);
     }
 }

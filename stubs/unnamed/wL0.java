@@ -1,8 +1,18 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under its R8 name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under its R8 name (with Modifier factories R8-merged beside it).
 package unnamed;
 
 public final class wL0 {
     public static Yn dh(int key, Object block, Composer composer) {
         return Yn.remember(key, block, composer);
+    }
+
+    /** Modifier.clip(shape). */
+    public static G50 br(Modifier modifier, Object shape) {
+        return ModifierElement.same(modifier);
+    }
+
+    /** A window-insets padding modifier: nothing to do on a View. */
+    public static G50 bs(Modifier modifier) {
+        return ModifierElement.same(modifier);
     }
 }
