@@ -110,7 +110,9 @@ public abstract class Composer {
     public void updateValue(Object value) { real.updateRememberedValue(value); }
 
     public Object al(Object local) { return consume(local); }
-    public Object consume(Object local) { return real.consume((androidx.compose.runtime.CompositionLocal<?>) local); }
+    public Object consume(Object local) {
+        return real.consume((androidx.compose.runtime.CompositionLocal<?>) (local instanceof AbstractSource ? ((AbstractSource) local).real : local));
+    }
 
     public Ad0 an() { return new Ad0(real.getCurrentCompositionLocalMap()); }
     public Ad0 bc() { return an(); }

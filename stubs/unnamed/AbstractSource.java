@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name AbstractSource, over a real static one.
+package unnamed;
+
+public abstract class AbstractSource {
+    public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
+
+    protected AbstractSource(ValueFactory factory) {
+        real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
+    }
+}
