@@ -6,6 +6,11 @@ public final class M80 {
         return new Rc0(value, policy);
     }
 
+    /** The R8 outline state.setValue(Boolean.valueOf(value)). */
+    public static void am(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
+
     /** stringResource(id): read from LocalContext, after LocalConfiguration so a configuration change recomposes. */
     public static String br(int id, Composer composer) {
         composer.consume(ViewNodes.CONFIGURATION);

@@ -8,10 +8,10 @@ public final class StateAction extends jW implements TM {
     public final int kind;
     public final R60 state;
 
-    public StateAction(int kind, R60 state) {
+    public StateAction(int kind, androidx.compose.runtime.MutableState state) {
         super(0);
         this.kind = kind;
-        this.state = state;
+        this.state = (R60) state;
     }
 
     @Override
