@@ -9,7 +9,7 @@ public abstract class Composer {
     public final Applier applier;
     public final NodeApplier nodeApplier;
     public boolean bo, inserting;
-    public int bp, compoundKeyHash, groupHash, compositeKeyHash, compoundHash, keyHash, currentCompositeKeyHash;
+    public int bp, compoundKeyHash, groupHash, compositeKeyHash, compoundHash, keyHash, currentCompositeKeyHash, currentIndex;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -22,7 +22,7 @@ public abstract class Composer {
 
     final void sync() {
         bo = inserting = real.getInserting();
-        bp = compoundKeyHash = groupHash = compositeKeyHash = compoundHash = keyHash = currentCompositeKeyHash = real.getCompoundKeyHash();
+        bp = compoundKeyHash = groupHash = compositeKeyHash = compoundHash = keyHash = currentCompositeKeyHash = currentIndex = real.getCompoundKeyHash();
     }
 
     public Hs ce(int key) { return startRestartGroup(key); }

@@ -91,7 +91,7 @@ public final class AlbumGridContent extends LambdaBase implements ItemRenderer {
             // Version lookup is redone only when the app list or the record's package changes.
             boolean zChanged = composer.changed(apps) | composer.changed(backupRecord.packageName);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.empty;
+            Object emptyMarker = ComposerConstants.empty;
             if (zChanged || objRememberedValue == emptyMarker) {
                 objRememberedValue = null;
                 Iterator it = ((List) this.$apps.getValue()).iterator();

@@ -57,7 +57,7 @@ public final class ModuleStatusContent extends LambdaBase implements WM {
                 float spacing = 8;
                 ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.spacedBy(spacing), AlignmentSpecs.start, composer, 6);
                 int columnIndex = composer.currentIndex;
-                ObservableSource applier = composer.getApplier();
+                Ad0 applier = composer.an();
                 G50 columnModifier = xT.materialize(composer, paddedModifier);
                 SchedulerHolder.instance.getClass();
                 BN defaultProvider = ComposeNodeKeys.factory;
@@ -90,7 +90,7 @@ public final class ModuleStatusContent extends LambdaBase implements WM {
                 VerticalAlignment centerVertically = AlignmentSpecs.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowIndex = composer.currentIndex;
-                ObservableSource rowApplier = composer.getApplier();
+                Ad0 rowApplier = composer.an();
                 G50 rowModifier = xT.materialize(composer, modifierCompanion);
                 if (!hasApplier) {
                     CloudBackupUtils.invalidApplier();

@@ -74,7 +74,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        EmptyMarker emptyMarker = ComposerConstants.empty;
+        Object emptyMarker = ComposerConstants.empty;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedFlags).intValue();
         Object unit = UnitValue.INSTANCE;

@@ -175,7 +175,7 @@ public final class ScaffoldContentLambda2 extends LambdaBase implements Composab
                 // The refreshing flag is created as false only when its slot is empty, then stored
                 // with cm, so it persists across passes.
                 Object remembered = ComposerCache.groupSlot(-106863006, hs, false);
-                EmptyMarker empty = ComposerConstants.empty;
+                Object empty = ComposerConstants.empty;
                 if (remembered == empty) {
                     remembered = StringResources.stateOf(Boolean.FALSE, StatePolicies.defaultPolicy);
                     hs.cm(remembered);

@@ -153,7 +153,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2 
                 LocalMap locals = composer.getCurrentLocals();
                 Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
                 NodeCompanion.INSTANCE.getClass();
-                DefaultProvider factory = ComposeNodeKeys.constructor;
+                BN factory = ComposeNodeKeys.constructor;
                 // Checked once and reused for all three nodes emitted below, since each needs a
                 // NodeApplier.
                 boolean validApplier = composer.applier instanceof NodeApplier;

@@ -60,7 +60,7 @@ public abstract class SurfaceStyles {
         // nothing changed and the composer may skip: schedule a later recomposition instead
         if ((38347923 & dirty) == 38347922 && composer.isSkipping()) {
             composer.skipGroup();
-            ObserverRecord record = composer.endGroup();
+            ObserverRecord record = composer.endRestartGroup();
             if (record != null) {
                 // The record keeps every argument, so a later recomposition can call this again
                 // with the same inputs.

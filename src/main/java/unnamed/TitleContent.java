@@ -53,7 +53,7 @@ implements TwoArgFunction {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 LayoutPolicy policy = ModifierFactory.rememberModifier(Alignments.Center, AlignmentSpecs.Center, composer, 0);
                 int keyHash = composer.keyHash;
-                LocalValueMap applier = composer.getApplier();
+                LocalValueMap applier = composer.an();
                 ModifierChain modifierResult = CoreHelpers.materialize(composer, modifier);
                 SchedulerHolder.instance.getClass();
                 BN ctor = ComposeNodeKeys.ctor;

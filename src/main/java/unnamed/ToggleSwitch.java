@@ -399,7 +399,7 @@ public abstract class ToggleSwitch {
             composer.end(false);
             AnimatedValue checkCenterFraction = ToggleAnimations.createAnimation(transition, initialCheckCenterValue, targetCheckCenterValue, checkCenterSpec, converter, composer, 0);
             Object cachedHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.signatureFetcher;
+            Object empty = ComposerConstants.signatureFetcher;
             if (cachedHolder == empty) {
                 cachedHolder = new AnimationHolder();
                 composer.updateRememberedValue(cachedHolder);
