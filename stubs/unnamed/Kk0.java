@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Kk0 {
+    /** RectangleShape: a shape without rounded corners. */
+    public static final Jo0 ad = Ko0.aa(0f);
+
     private Kk0() {
     }
 
