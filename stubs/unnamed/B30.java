@@ -1,4 +1,4 @@
-// Stand-in for material3 DropdownMenu under its R8 name.
+// Stand-in for material3 DropdownMenu under its R8 name, with the Update icon R8 merged into it.
 package unnamed;
 
 public final class B30 {

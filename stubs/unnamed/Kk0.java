@@ -1,4 +1,4 @@
-// Stand-in for material3 HorizontalDivider under its R8 name.
+// Stand-in for material3 HorizontalDivider under its R8 name, with what R8 merged into it (RectangleShape, the Delete icon, throwIllegalArgumentException).
 package unnamed;
 
 public final class Kk0 {

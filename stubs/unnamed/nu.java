@@ -1,4 +1,4 @@
-// Stand-in for foundation.lazy LazyColumn under its R8 name.
+// Stand-in for foundation.lazy LazyColumn under its R8 name, with what R8 merged into it (the D50 white point, the Lock icon).
 package unnamed;
 
 public final class nu {

@@ -1,4 +1,4 @@
-// Stand-in for material3 IconButton under its R8 name.
+// Stand-in for material3 IconButton under its R8 name, with what R8 merged into it (spring(), the flows NULL surrogate, throwNoSuchElementException).
 package unnamed;
 
 public final class xL0 {
