@@ -323,6 +323,6 @@ public final class MaterialViews {
     }
 
     /** LazyItemScope, LazyGridItemScope, PagerScope and AnimatedVisibilityScope. */
-    static final class ItemScope implements PX, uX, PagerScope, ic0, tj {
+    static final class ItemScope implements PX, uX, Singleton, PagerScope, ic0, tj {
     }
 }
