@@ -92,7 +92,9 @@ public final class MaterialViews {
             ViewModifiers.apply(view, modifier);
             view.setEnabled(enabled);
             view.setSelected(selected);
-            view.setOnClickListener(v -> ((Function0) onClick).invoke());
+            if (onClick != null) {
+                view.setOnClickListener(v -> ((Function0) onClick).invoke());
+            }
             return Unit.INSTANCE;
         }, children);
     }
