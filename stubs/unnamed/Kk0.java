@@ -1,7 +1,10 @@
-// Stand-in for material3 HorizontalDivider under its R8 name.
+// Stand-in for material3 HorizontalDivider under its R8 name, with what R8 merged into it (RectangleShape, the Delete icon, throwIllegalArgumentException).
 package unnamed;
 
 public final class Kk0 {
+    /** RectangleShape: a shape without rounded corners. */
+    public static final Jo0 ad = Ko0.aa(0f);
+
     private Kk0() {
     }
 

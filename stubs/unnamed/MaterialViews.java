@@ -92,7 +92,9 @@ public final class MaterialViews {
             ViewModifiers.apply(view, modifier);
             view.setEnabled(enabled);
             view.setSelected(selected);
-            view.setOnClickListener(v -> ((Function0) onClick).invoke());
+            if (onClick != null) {
+                view.setOnClickListener(v -> ((Function0) onClick).invoke());
+            }
             return Unit.INSTANCE;
         }, children);
     }
@@ -323,6 +325,6 @@ public final class MaterialViews {
     }
 
     /** LazyItemScope, LazyGridItemScope, PagerScope and AnimatedVisibilityScope. */
-    static final class ItemScope implements PX, uX, PagerScope, ic0, tj {
+    static final class ItemScope implements PX, uX, Singleton, PagerScope, ic0, tj {
     }
 }
