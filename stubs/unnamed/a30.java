@@ -1,5 +1,17 @@
-// Stand-in for an R8-merged class: libsu's Shell.getShell and MainShell.newJob (Shell.cmd) so far.
+// Stand-in for an R8-merged class: libsu's Shell.getShell and MainShell.newJob (Shell.cmd), kotlinx.coroutines' launch, withContext and MutableSharedFlow.
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class a30 {
     static Uu0 mainShell;
@@ -15,5 +27,20 @@ public class a30 {
     // Shell.cmd(...) / MainShell.newJob(su, cmds)
     public static PT bo(boolean su, String... cmds) {
         return new PT().bc(cmds);
+    }
+
+    // BuildersKt.launch$default; start is R8's unboxed CoroutineStart (ordinal + 1)
+    public static Job bn(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
+    }
+
+    // BuildersKt.withContext
+    public static Object bt(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    // SharedFlowKt.MutableSharedFlow$default; onBufferOverflow is R8's unboxed BufferOverflow (ordinal + 1)
+    public static MutableSharedFlow as(int replay, int extraBufferCapacity, int onBufferOverflow, int mask) {
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, extraBufferCapacity, BufferOverflow.values()[onBufferOverflow - 1]);
     }
 }
