@@ -18,10 +18,10 @@ public final class LifecycleObserverRemover implements Action {
         // observer.
         switch (kind) {
             case 0:
-                owner.getLifecycle().ab(observer);
+                owner.getLifecycle().removeObserver(observer);
                 break;
             default:
-                owner.getLifecycle().ab(observer);
+                owner.getLifecycle().removeObserver(observer);
                 break;
         }
     }
