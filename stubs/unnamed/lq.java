@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class: androidx.core's ShortcutManagerCompat.requestPinShortcut so far.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ShortcutManager;
+
+public class lq {
+    // requestPinShortcut(context, shortcut, null): false where the launcher cannot pin shortcuts
+    public static boolean ap(Context context, PD0 shortcut) {
+        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+        return manager != null && manager.isRequestPinShortcutSupported() && manager.requestPinShortcut(shortcut.toShortcutInfo(), null);
+    }
+}
