@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import java.util.Map;
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 import java.util.Locale
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavType;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
