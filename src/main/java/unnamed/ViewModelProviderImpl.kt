@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.WeakHashMap
+import kotlin.reflect.KClass
 
 class ViewModelProviderImpl {
     @JvmField
@@ -38,7 +39,7 @@ class ViewModelProviderImpl {
      * @param key             The key to use to identify the ViewModel.
      * @return A ViewModel that is an instance of the given type [T].
      */
-    fun <T : ViewModel> getViewModel(modelClass: ModelClass, key: String): T {
+    fun <T : Closeables> getViewModel(modelClass: KClass<*>, key: String): T {
         val map = (store as ViewModelStore).map
         val viewModel = map[key]
         // A missing or wrong-type entry both fail this check and lead to creating a replacement.
@@ -58,10 +59,10 @@ class ViewModelProviderImpl {
         val created = try {
             factory.create(modelClass, safeExtras)
         } catch (e: Error) {
-            factory.create(modelClass, ViewModel.NoOp)
+            factory.create(modelClass, NullValueProvider.NoOp)
         }
         // The replaced ViewModel, if any, is cleared.
-        map.put(key, created)?.clear()
+        (map.put(key, created) as Closeables?)?.dispose()
         @Suppress("UNCHECKED_CAST")
         return created as T
     }

@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras.Key.
+package unnamed;
+
+public class ExtrasKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for lifecycle's ViewModelProvider.OnRequeryFactory.
+package unnamed;
+
+public interface OnRequeryFactory {
+    void onRequery(Object viewModel);
+}
