@@ -22,7 +22,7 @@ public final class KeysetPrimitiveFactory implements PrimitiveFactory {
    }
 
    @Override
-    public final Object getPrimitive(SnapshotIdSet primitives) throws GeneralSecurityException {
+    public final Object getPrimitive(PrimitiveInput primitives) throws GeneralSecurityException {
       CachedRecord primary = (CachedRecord)primitives.ac;
       // A set without a primary is rejected before any entries are checked.
       if (primary == null) {

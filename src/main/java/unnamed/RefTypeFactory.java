@@ -16,7 +16,7 @@ public final class RefTypeFactory implements PrimitiveFactory {
     }
 
     @Override
-    public WrappedRefType getPrimitive(SnapshotIdSet snapshotIds) {
+    public WrappedRefType getPrimitive(PrimitiveInput snapshotIds) {
         return new WrappedRefType(snapshotIds);
     }
 
