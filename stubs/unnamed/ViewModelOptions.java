@@ -33,6 +33,11 @@ public final class ViewModelOptions implements Yq0 {
         return get(qualifier, clazz, parameters);
     }
 
+    // Module._createdAtStart, internal to Kotlin callers
+    public static boolean createdAtStart(org.koin.core.module.Module module) {
+        return module.get_createdAtStart();
+    }
+
     // A definition lambda over these names, as the Function2<Scope, ParametersHolder, T> Koin calls.
     public static Function2<Scope, ParametersHolder, Object> definition(Function2 definition) {
         return (scope, parameters) -> definition.invoke(of(scope), new ViewModelParams(parameters));

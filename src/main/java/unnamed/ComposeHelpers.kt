@@ -2,6 +2,7 @@
 
 package unnamed
 
+import org.koin.core.qualifier.Qualifier
 import android.app.ActivityManager
 import android.content.Context
 import android.content.res.ColorStateList

@@ -57,6 +57,7 @@ import java.util.stream.Collectors;
 public class DateFormatTokens implements ActionModeCallback, EmojiSpanCallback, KeyedPolicy, ValueHandler {
     public static final int[] PROGRESS_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
     public static final RootQualifier SENTINEL = new RootQualifier();
+    public static final org.koin.core.qualifier.Qualifier defaultQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
     /**
      * Shared kind-3 instance with both slots null.
      */
