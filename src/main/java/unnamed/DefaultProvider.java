@@ -84,7 +84,7 @@ public final class DefaultProvider extends LambdaBase implements ZeroArgFunction
                 return wU.aa;
             case 21:
                 ColorMapper colorMapper = ViewModelDefaults.colorMapper;
-                dW instance = AlignmentSpecs.globalInstance;
+                dW instance = dW.global();
                 if (instance != null) {
                     CronField2 cronField2 = instance.ac;
                     cronField2.getClass();
@@ -94,7 +94,7 @@ public final class DefaultProvider extends LambdaBase implements ZeroArgFunction
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             case 22:
                 ColorMapper colorMapper2 = ViewModelDefaults.colorMapper;
-                dW instance2 = AlignmentSpecs.globalInstance;
+                dW instance2 = dW.global();
                 if (instance2 == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 } else {
