@@ -68,6 +68,9 @@ public final class ShellExecutors extends Uu0 {
             if (context != null) {
                 try {
                     return android(context, w, out);
+                } catch (PackageManager.NameNotFoundException e) {
+                    out.add("Failure [package " + e.getMessage() + " not found]");
+                    return 1;
                 } catch (Exception e) {
                     if (err != null) {
                         err.add("Exception occurred while executing: " + e);
@@ -229,6 +232,7 @@ public final class ShellExecutors extends Uu0 {
             case "pm disable":
             case "pm disable-user":
             case "pm enable":
+                pm.getPackageInfo(last, 0);
                 boolean enable = w.get(1).equals("enable");
                 pm.setApplicationEnabledSetting(last, enable ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0);
                 out.add("Package " + last + " new state: " + (enable ? "enabled" : "disabled-user"));
