@@ -1,12 +1,13 @@
-// Stand-in for R8-outlined helpers of the Compose runtime (invalidApplier, compound key hash), foundation (LazyVerticalGrid), ui.text (typeface style), kotlin-stdlib coroutine intrinsics and kotlinx.coroutines under one R8 name.
+// Stand-in for androidx.activity EdgeToEdgeBase, the class R8 also put outlined helpers in: Compose runtime (invalidApplier, compound key hash), foundation (LazyVerticalGrid), ui.text (typeface style), kotlin-stdlib coroutine intrinsics and kotlinx.coroutines.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class CloudBackupUtils {
-    private CloudBackupUtils() {}
+public class CloudBackupUtils {
+    /** EdgeToEdgeBase.setUp: nothing below API 21; the API-level subclasses style the bars. */
+    public void setSystemBarStyle(IntPair statusBarStyle, IntPair navigationBarStyle, android.view.Window window, android.view.View view, boolean statusBarDark, boolean navigationBarDark) {}
 
     /** ComposablesKt.invalidApplier(): the node's applier is not the expected one. */
     public static void invalidApplier() {

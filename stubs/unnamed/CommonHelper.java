@@ -32,7 +32,7 @@ public final class CommonHelper {
     public static String concatStringInt(String a, int b) { return a + b; }
     public static String concatFive(Object a, Object b, Object c, Object d, Object e) { return builderOf(a, b, c, d, e).toString(); }
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) { return MiscUtils2.cat(new StringBuilder(), a, b, c, d, e); }
-    public static StringBuilder concatToBuilder(Object a, Object b, Object c) { return MiscUtils2.concatToBuilder(a, b, c); }
+    public static StringBuilder concatToBuilder(Object a, Object b, Object c, Object d, Object e) { return builderOf(a, b, c, d, e); }
     public static String appendWithChar(StringBuilder sb, Object b, char c) { return MiscUtils2.cat(sb, b, c).toString(); }
 
     /** sb.append(Color.toString(color)).append(next). */
