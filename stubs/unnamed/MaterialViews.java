@@ -26,10 +26,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class MaterialViews {
-    /** Receiver of a button's content: RowScope, whose weight is a LayoutWeightElement. */
-    static final ButtonScope ROW = (modifier, weight, fill) -> modifier.then(
-            new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
-
     /** Receiver of lazy item contents (LazyItemScope, LazyGridItemScope). */
     public static final Object ITEM_SCOPE = new ItemScope();
 
@@ -105,7 +101,7 @@ public final class MaterialViews {
 
     /** A button whose content is a RowScope lambda. */
     static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object content) {
-        clickable(composer, onClick, modifier, enabled, false, children(ROW, content));
+        clickable(composer, onClick, modifier, enabled, false, children(RowScopeHolder.INSTANCE, content));
     }
 
     /**
@@ -281,8 +277,17 @@ public final class MaterialViews {
         });
     }
 
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the content for the target state at once. */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        box(composer, modifier, true, (c, ch) -> {
+            ((Function3) content).invoke(targetState, comp(c), 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** LazyListScope / LazyGridScope: collects (count, key, contentType, content) entries. */
-    static final class Items implements QY, ContentBuilder, SlotContainer {
+    static final class Items extends SlotContainer implements QY, ContentBuilder {
         final List<Object[]> entries = new ArrayList<>();
 
         @Override
@@ -298,6 +303,12 @@ public final class MaterialViews {
         @Override
         public void addTransition(int count, Object key, Object span, Object contentType, Object content) {
             dz(count, key, contentType, content);
+        }
+
+        @Override
+        public void add(int count, Object interval) {
+            GridInterval g = (GridInterval) interval;
+            dz(count, g.key, g.type, g.item);
         }
 
         void item(Object key, Object content) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -221,7 +223,7 @@ public abstract class HomeComposables {
             String placeholder = ComposeUtils.stringResource(2131559595, composer);
             composer.startReplaceableGroup(371621841);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The focus requester is remembered, so the launched effect below and the text field
             // share one instance across recompositions.
             if (remembered == empty) {
@@ -513,7 +515,7 @@ public abstract class HomeComposables {
             }
             composer.startReplaceableGroup(2068908309);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
             if (remembered == empty) {
                 remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -873,12 +875,12 @@ public abstract class HomeComposables {
             composer.startReplaceGroup(-723524056);
             composer.startReplaceGroup(-3687241);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             Object holder = remembered == empty
                     ? MiscHelpers.createScopeHolder(EffectApi.coroutineContextOf(composer), composer)
                     : remembered;
             composer.end(false);
-            CoroutineScopeRef scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((ScopeHolder) holder).scope;
             composer.end(false);
             composer.startReplaceGroup(-1071578902);
             Object holderValue = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -33,13 +35,13 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
     public final Context appContext;
     public final DensityScope pageLayout;
     public final MutableState visibleState;
-    public final Holder3 pagerScope;
+    public final CoroutineScope pagerScope;
     public final Object itemStates;
 
     /**
      * Builds the pager-page role. pages must be a BooleanState whose value is a LayoutMode.
      */
-    public PagerContent(MutableState flagState, MutableState selectedKeys, BooleanState pages, BackupRepository pageCache, SimpleDateFormat dateFormat, MutableState pendingState, MutableState mainState, PickerRepository navigator, TaskAlarmScheduler actionHandler, ActionChecker pageRegistry, Context appContext, DensityScope pageLayout, MutableState visibleState, Holder3 pagerScope, MutableState itemStates) {
+    public PagerContent(MutableState flagState, MutableState selectedKeys, BooleanState pages, BackupRepository pageCache, SimpleDateFormat dateFormat, MutableState pendingState, MutableState mainState, PickerRepository navigator, TaskAlarmScheduler actionHandler, ActionChecker pageRegistry, Context appContext, DensityScope pageLayout, MutableState visibleState, CoroutineScope pagerScope, MutableState itemStates) {
         super(4);
         this.caseIndex = 1;
         this.flagState = flagState;
@@ -178,7 +180,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
             Modifier modifier$iv$iv = androidx.compose.foundation.layout.aa.al(cardScope.weight(androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), true), 24);
             MeasurePolicy measurePolicy$iv = ModifierFactory.rememberModifier(Alignments.center, center, $composer2, 54);
             int $changed$iv$iv$iv = $composer2.compoundKeyHash;
-            ObservableSource currentCompositionLocalMap$iv = $composer2.currentApplier();
+            Ad0 currentCompositionLocalMap$iv = $composer2.currentApplier();
             Modifier materialized = Intrinsics.materializeModifier($composer2, modifier$iv$iv);
             SchedulerHolder.instance.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.factory;
@@ -216,7 +218,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
             Modifier modifier$iv$iv2 = cardScope.weight(androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), true);
             MeasurePolicy measurePolicy$iv2 = ModifierFactory.rememberModifier(Alignments.center, center, $composer2, 54);
             int $changed$iv$iv$iv2 = $composer2.compoundKeyHash;
-            ObservableSource currentCompositionLocalMap$iv2 = $composer2.currentApplier();
+            Ad0 currentCompositionLocalMap$iv2 = $composer2.currentApplier();
             Modifier materialized2 = Intrinsics.materializeModifier($composer2, modifier$iv$iv2);
             SchedulerHolder.instance.getClass();
             ComposeNodeFactory factory2 = ComposeNodeKeys.factory;
@@ -268,7 +270,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
      * Builds the card role. list must hold ScheduledTask items, and the size of list2 limits which
      * indices get a divider.
      */
-    public PagerContent(List list, BackupRepository backupRepository, SimpleDateFormat simpleDateFormat, List list2, MutableState mutableState, MutableState mutableState2, PickerRepository pickerRepository, TaskAlarmScheduler taskAlarmScheduler, ActionChecker actionChecker, Context context, MutableState mutableState3, DensityScope densityScope, Holder3 holder3, MutableState mutableState4, MutableState mutableState5) {
+    public PagerContent(List list, BackupRepository backupRepository, SimpleDateFormat simpleDateFormat, List list2, MutableState mutableState, MutableState mutableState2, PickerRepository pickerRepository, TaskAlarmScheduler taskAlarmScheduler, ActionChecker actionChecker, Context context, MutableState mutableState3, DensityScope densityScope, CoroutineScope holder3, MutableState mutableState4, MutableState mutableState5) {
         super(4);
         this.caseIndex = 0;
         this.pages = list;
