@@ -1,20 +1,14 @@
-// Stand-in for R8-outlined helpers of the Compose runtime (Updater.set, snapshot id binary search), foundation text (paragraph bounds, ceil to px) under one R8 name.
+// Stand-in for R8-outlined helpers of the Compose runtime (Updater.set, snapshot id binary search), material-icons getters, foundation text (paragraph bounds, ceil to px) under one R8 name.
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 public final class AppPickerComposables {
     private AppPickerComposables() {}
 
     /** Updater.set(composer, value, setter): the node property is set when inserting or when the value changed. */
-    @SuppressWarnings("unchecked")
     public static void setNodeValue(Composer composer, Object setter, Object value) {
-        androidx.compose.runtime.Composer c = composer.real;
-        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
-        }
+        Xa0.ay(composer, setter, value);
     }
 
     public static void ay(Composer composer, Object setter, Object value) { setNodeValue(composer, setter, value); }
@@ -25,6 +19,10 @@ public final class AppPickerComposables {
     public static int binarySearchIndex(int[] sorted, int value) {
         return Arrays.binarySearch(sorted, value);
     }
+
+    public static vR getRefreshIcon() { return AppIcons.getRefreshIcon(); }
+    public static vR getViewListIcon() { return new vR("Filled.ViewList"); }
+    public static vR getShareIcon() { return new vR("Filled.Share"); }
 
     public static int ceilToInt(float value) {
         return Math.round((float) Math.ceil(value));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity EdgeToEdgeBase, the class R8 also put outlined helpers in: Compose runtime (invalidApplier, compound key hash), foundation (LazyVerticalGrid), ui.text (typeface style), kotlin-stdlib coroutine intrinsics and kotlinx.coroutines.
+// Stand-in for androidx.activity EdgeToEdgeBase, the class R8 also put outlined helpers in: Compose runtime (invalidApplier, compound key hash), foundation (LazyVerticalGrid), material-icons getters, ui.text (typeface style), kotlin-stdlib coroutine intrinsics and kotlinx.coroutines.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -47,6 +47,10 @@ public class CloudBackupUtils {
     public static void ContentList(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         lazyGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    public static vR getBackIcon() { return new vR("AutoMirrored.Filled.ArrowBack"); }
+    public static vR getBackupIcon() { return new vR("Filled.Backup"); }
+    public static vR getCloudIcon() { return new vR("Filled.Cloud"); }
 
     /** ui.text.font getAndroidTypefaceStyle(fontWeight, fontStyle): bold from weight 600, italic for FontStyle 1. */
     public static int toTypefaceStyle(FontWeightLevel weight, int fontStyle) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (hashCode folding, StringBuilder concatenation, replace groups, invalidApplier) of the app, Compose runtime, foundation, fragment and navigation under one R8 name.
+// Stand-in for R8-outlined helpers (hashCode folding, StringBuilder concatenation, replace groups, invalidApplier, Spacer then fillMaxWidth, the app's log) of the app, Compose runtime, foundation, fragment and navigation under one R8 name.
 package unnamed;
 
 public final class HashMixInt {
@@ -40,6 +40,19 @@ public final class HashMixInt {
 
     public static Object restartReplaceGroup(int key, Composer composer, boolean node) { return switchGroupAndRemembered(key, composer, node); }
     public static Object rememberCached(int key, Composer composer, boolean node) { return switchGroupAndRemembered(key, composer, node); }
+
+    /** Spacer(height(modifier, dp)); then fillMaxWidth(fraction) of the next modifier. */
+    public static G50 fillWeight(Modifier modifier, int dp, Composer composer, Modifier next, float fraction) {
+        wH0.ac(composer, androidx.compose.foundation.layout.ac.ag(modifier, dp));
+        return androidx.compose.foundation.layout.ac.ae(next, fraction);
+    }
+
+    public static G50 weight(Modifier modifier, int dp, Composer composer, Modifier next, float fraction) { return fillWeight(modifier, dp, composer, next, fraction); }
+    public static G50 spaceAndFillWidth(Modifier modifier, int dp, Composer composer, Modifier next, float fraction) { return fillWeight(modifier, dp, composer, next, fraction); }
+
+    public static void warn(String message, String detail, String tag) {
+        AppLogger.w(tag, message + detail);
+    }
 
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -23,11 +23,27 @@ public final class MiscUtils2 {
     public static void applyKeyHash(int hash, Composer composer, int hash2, Object setter) { configureAnimation(hash, composer, hash2, setter); }
     public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) { configureAnimation(hash, composer, hash2, setter); }
 
+    /** Updater.set of SetMeasurePolicy and SetResolvedCompositionLocals; hands back SetCompositeKeyHash. */
+    public static ComposePropertyKey buildDualAnimation(Composer composer, Object measurePolicy, Composer composer2, Object locals) {
+        Xa0.ay(composer, Ur.af, measurePolicy);
+        Xa0.ay(composer2, Ur.ae, locals);
+        return Ur.ag;
+    }
+
+    /** Icon path: moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy). */
+    public static void setVectorValues(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
+    }
+
+    /** A new icon PathBuilder at moveTo(x, y). */
+    public static PathBuilder createVector2(float x, float y) {
+        return new PathBuilder(0, false).moveTo(x, y);
+    }
+
     /** startReplaceGroup(key); stringResource(id); end the group. */
     public static String runWithFlag(Composer composer, int key, int id, Composer composer2, boolean node) {
         composer.startReplaceGroup(key);
-        composer2.consume(ViewNodes.CONFIGURATION);
-        String text = ((Context) composer2.consume(ViewNodes.CONTEXT)).getResources().getString(id);
+        String text = M80.br(id, composer2);
         composer.end(node);
         return text;
     }
