@@ -1,0 +1,37 @@
+// Stand-in for R8-outlined helpers of Koin (androidContext), kotlin-stdlib (lazy), the Compose runtime and UI (thread id, require), material3 (HorizontalDivider) and material-icons getters under one R8 name.
+package unnamed;
+
+public final class MiscUtils {
+    private MiscUtils() {}
+
+    /** Koin's Scope.androidContext(): the Context the module was started with. */
+    public static android.content.Context resolveContext(ViewModelOptions scope) {
+        return (android.content.Context) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);
+    }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.Lazy<Object> createUnsafeLazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0<Object>) initializer);
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** material3 HorizontalDivider. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerComposables.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void drawSizedBox(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static vR getFilledCheck() { return new vR("Filled.Check"); }
+    public static vR getFilledDelete() { return new vR("Filled.Delete"); }
+}
