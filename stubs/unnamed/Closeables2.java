@@ -1,0 +1,29 @@
+// Stand-in for R8-outlined helpers of kotlin-stdlib (closeFinally), foundation (Image, LazyColumn) and material-icons getters under one R8 name.
+package unnamed;
+
+public final class Closeables2 {
+    private Closeables2() {}
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** foundation Image(bitmap, contentDescription, modifier, contentScale): a placeholder image node. */
+    public static void drawImage(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        IconComposables.icon(bitmap, contentDescription == null ? "" : contentDescription, modifier, 0L, composer, changed, defaults);
+    }
+
+    public static void image(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed, int defaults) {
+        drawImage(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** foundation.lazy LazyColumn. */
+    public static void showList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        LazyListComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static vR getFolderIcon() { return new vR("Filled.Folder"); }
+
+    /** The empty backup list's icon (which material icon is not known). */
+    public static vR getIcon() { return new vR("Outlined.Inbox"); }
+}
