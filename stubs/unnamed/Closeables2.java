@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers of kotlin-stdlib (closeFinally), foundation (Image, LazyColumn) and material-icons getters under one R8 name.
+// Stand-in for R8-outlined helpers of kotlin-stdlib (closeFinally), foundation (Image, LazyColumn), ui.graphics (Matrix) and material-icons getters under one R8 name.
 package unnamed;
 
 public final class Closeables2 {
@@ -20,6 +20,15 @@ public final class Closeables2 {
     /** foundation.lazy LazyColumn. */
     public static void showList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         LazyListComposables.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** ui.graphics Matrix.timesAssign on R8-unboxed 4x4 arrays (row-major): a = a x b. */
+    public static void multiplyMatrices(float[] a, float[] b) {
+        float[] r = new float[16];
+        for (int i = 0; i < 16; i++) {
+            for (int k = 0; k < 4; k++) r[i] += a[i / 4 * 4 + k] * b[k * 4 + i % 4];
+        }
+        System.arraycopy(r, 0, a, 0, 16);
     }
 
     public static vR getFolderIcon() { return new vR("Filled.Folder"); }
