@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers of Koin (androidContext), kotlin-stdlib (lazy), the Compose runtime and UI (thread id, require), material3 (HorizontalDivider) and material-icons getters under one R8 name.
+// Stand-in for R8-outlined helpers of Koin (androidContext), kotlin-stdlib (lazy, CoroutineContext.plus), the Compose runtime and UI (thread id, require), material3 (HorizontalDivider) and material-icons getters under one R8 name.
 package unnamed;
 
 public final class MiscUtils {
@@ -13,6 +13,11 @@ public final class MiscUtils {
     @SuppressWarnings("unchecked")
     public static kotlin.Lazy<Object> createUnsafeLazy(kotlin.jvm.functions.Function0<?> initializer) {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0<Object>) initializer);
+    }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static long currentThreadId() {
