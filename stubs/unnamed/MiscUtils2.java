@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers of the Compose runtime (key hash, replace groups, stringResource), Compose UI, kotlin-stdlib and StringBuilder under one R8 name.
+// Stand-in for R8-outlined helpers of the Compose runtime (key hash, node setters, replace groups, stringResource), Compose UI (icon paths, alignment), kotlin-stdlib (trim, enum ordinals), Android (Toast) and StringBuilder under one R8 name.
 package unnamed;
 
 import android.content.Context;
