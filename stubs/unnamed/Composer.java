@@ -9,7 +9,7 @@ public abstract class Composer {
     public final Applier applier;
     public final NodeApplier nodeApplier;
     public boolean bo, inserting;
-    public int bp, compoundKeyHash, groupHash, compositeKeyHash, compoundHash, keyHash, currentCompositeKeyHash;
+    public int bp, compoundKeyHash, groupHash, compositeKeyHash, compoundHash, keyHash, currentCompositeKeyHash, currentIndex;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -22,7 +22,7 @@ public abstract class Composer {
 
     final void sync() {
         bo = inserting = real.getInserting();
-        bp = compoundKeyHash = groupHash = compositeKeyHash = compoundHash = keyHash = currentCompositeKeyHash = real.getCompoundKeyHash();
+        bp = compoundKeyHash = groupHash = compositeKeyHash = compoundHash = keyHash = currentCompositeKeyHash = currentIndex = real.getCompoundKeyHash();
     }
 
     public Hs ce(int key) { return startRestartGroup(key); }
@@ -110,7 +110,9 @@ public abstract class Composer {
     public void updateValue(Object value) { real.updateRememberedValue(value); }
 
     public Object al(Object local) { return consume(local); }
-    public Object consume(Object local) { return real.consume((androidx.compose.runtime.CompositionLocal<?>) local); }
+    public Object consume(Object local) {
+        return real.consume((androidx.compose.runtime.CompositionLocal<?>) (local instanceof AbstractSource ? ((AbstractSource) local).real : local));
+    }
 
     public Ad0 an() { return new Ad0(real.getCurrentCompositionLocalMap()); }
     public Ad0 bc() { return an(); }
