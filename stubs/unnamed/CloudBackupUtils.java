@@ -11,7 +11,7 @@ public class CloudBackupUtils {
 
     /** ComposablesKt.invalidApplier(): the node's applier is not the expected one. */
     public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Jy.bf();
     }
 
     public static void bf() { invalidApplier(); }

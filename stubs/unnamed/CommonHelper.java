@@ -61,6 +61,11 @@ public final class CommonHelper {
 
     public static void endGroups(Composer composer, boolean a, boolean b, boolean c) { restoreFlags(composer, a, b, c); }
 
+    /** rememberCoroutineScope's remember block: the scope holder, remembered. */
+    public static Ct rememberHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return ScopeHolder.remember(context, composer);
+    }
+
     public static void setBooleanState(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(value);
     }

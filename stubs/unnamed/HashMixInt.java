@@ -55,6 +55,6 @@ public final class HashMixInt {
     }
 
     public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
+        Jy.bf();
     }
 }

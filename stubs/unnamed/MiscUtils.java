@@ -30,7 +30,7 @@ public final class MiscUtils {
 
     /** material3 HorizontalDivider. */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        DividerComposables.divider(modifier, thickness, color, composer, changed, defaults);
+        Kk0.ab(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void drawSizedBox(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {

@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 import java.util.Collection;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MiscUtils2 {
@@ -12,8 +11,7 @@ public final class MiscUtils2 {
 
     /** composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash). */
     public static void configureAnimation(int hash, Composer composer, int hash2, Object setter) {
-        composer.real.updateRememberedValue(hash);
-        composer.real.apply(hash2, (Function2) setter);
+        ChangedUtils.updateKeyHash(hash, composer, hash2, setter);
     }
 
     public static void as(int hash, Composer composer, int hash2, Object setter) { configureAnimation(hash, composer, hash2, setter); }
