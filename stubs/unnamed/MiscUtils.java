@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers of Koin (androidContext), kotlin-stdlib (lazy, CoroutineContext.plus), the Compose runtime and UI (thread id, require), material3 (HorizontalDivider) and material-icons getters under one R8 name.
+// Stand-in for the R8 class of material3 HorizontalDivider (see Kk0) with the outlined helpers R8 put in it: Koin (androidContext), kotlin-stdlib (lazy, CoroutineContext.plus), the Compose runtime and UI (thread id, require), RectangleShape and material-icons getters.
 package unnamed;
 
 public final class MiscUtils {
@@ -25,7 +25,7 @@ public final class MiscUtils {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Kk0.bj(message);
     }
 
     /** material3 HorizontalDivider. */
@@ -38,5 +38,8 @@ public final class MiscUtils {
     }
 
     public static vR getFilledCheck() { return new vR("Filled.Check"); }
-    public static vR getFilledDelete() { return new vR("Filled.Delete"); }
+    public static vR getFilledDelete() { return Kk0.av(); }
+
+    /** RectangleShape (Kk0.ad). */
+    public static final Jo0 rectangleShape = Kk0.ad, emptyHolder = Kk0.ad;
 }
