@@ -1,7 +1,8 @@
 // Stand-in for the R8 class of material3 HorizontalDivider (see Kk0) with the outlined helpers R8 put in it: Koin (androidContext), kotlin-stdlib (lazy, CoroutineContext.plus), the Compose runtime and UI (thread id, require), RectangleShape and material-icons getters.
 package unnamed;
 
-public final class MiscUtils {    /** RectangleShape (Kk0.ad). */
+public final class MiscUtils {
+    /** RectangleShape (Kk0.ad). */
     public static final Jo0 rectangleShape = Kk0.ad, emptyHolder = Kk0.ad;
 
     private MiscUtils() {}
@@ -41,5 +42,4 @@ public final class MiscUtils {    /** RectangleShape (Kk0.ad). */
 
     public static vR getFilledCheck() { return new vR("Filled.Check"); }
     public static vR getFilledDelete() { return Kk0.av(); }
-
 }
