@@ -1,7 +1,9 @@
-// Stand-in for R8-outlined helpers of the Compose runtime (CompositionLocalProvider), value-class equality, Tink (Hex) and a material-icons cache under one R8 name.
+// Stand-in for R8-outlined helpers of the Compose runtime (CompositionLocalProvider), value-class equality, Tink (Hex), the app's application Context and a material-icons cache under one R8 name.
 package unnamed;
 
 public final class CollectionsHelper {
+    /** The application Context the app's start-up keeps for UsageStatsReporter (null until set). */
+    public static android.content.Context appContext;
     /** Icons.Outlined.Cancel, built once by its first user. */
     public static ImageVector cancelIcon;
 
