@@ -1,7 +1,10 @@
-// Stand-in for R8-outlined helpers of Koin (androidContext), kotlin-stdlib (lazy, CoroutineContext.plus), the Compose runtime and UI (thread id, require), material3 (HorizontalDivider) and material-icons getters under one R8 name.
+// Stand-in for the R8 class of material3 HorizontalDivider (see Kk0) with the outlined helpers R8 put in it: Koin (androidContext), kotlin-stdlib (lazy, CoroutineContext.plus), the Compose runtime and UI (thread id, require), RectangleShape and material-icons getters.
 package unnamed;
 
 public final class MiscUtils {
+    /** RectangleShape (Kk0.ad). */
+    public static final Jo0 rectangleShape = Kk0.ad, emptyHolder = Kk0.ad;
+
     private MiscUtils() {}
 
     /** Koin's Scope.androidContext(): the Context the module was started with. */
@@ -25,12 +28,12 @@ public final class MiscUtils {
     }
 
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Kk0.bj(message);
     }
 
     /** material3 HorizontalDivider. */
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        DividerComposables.divider(modifier, thickness, color, composer, changed, defaults);
+        Kk0.ab(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void drawSizedBox(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
@@ -38,5 +41,5 @@ public final class MiscUtils {
     }
 
     public static vR getFilledCheck() { return new vR("Filled.Check"); }
-    public static vR getFilledDelete() { return new vR("Filled.Delete"); }
+    public static vR getFilledDelete() { return Kk0.av(); }
 }
