@@ -1,17 +1,22 @@
 package com.telvaza;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 
 /**
- * Starts the program as Android would (MainActivity, launched and resumed in Robolectric), then
- * follows the steps in the file named by -Dsteps, printing the screen after each.
+ * Starts the program as Android would (MainActivity, launched and resumed in Robolectric; another
+ * activity with -Dstart=CLASS, its intent's string extras as -Dextra.NAME=VALUE), then follows the
+ * steps in the file named by -Dsteps, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -20,7 +25,15 @@ public class Launcher {
     public void run() throws Exception {
         String steps = System.getProperty("steps");
         List<String> lines = steps == null || steps.isEmpty() ? List.of() : Files.readAllLines(Paths.get(steps));
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Class<? extends Activity> start = Class.forName(System.getProperty("start", MainActivity.class.getName()))
+                .asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), start);
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("extra.")) {
+                intent.putExtra(name.substring("extra.".length()), System.getProperty(name));
+            }
+        }
+        Robolectric.buildActivity(start, intent).setup();
         Screen.idle();
         System.out.println("== started\n" + Screen.print());
         for (String line : lines) {
