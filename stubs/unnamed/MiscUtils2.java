@@ -1,10 +1,9 @@
-// Stand-in for R8-outlined helpers of the Compose runtime (key hash, replace groups, stringResource), Compose UI, kotlin-stdlib and StringBuilder under one R8 name.
+// Stand-in for R8-outlined helpers of the Compose runtime (key hash, node setters, replace groups, stringResource), Compose UI (icon paths, alignment), kotlin-stdlib (trim, enum ordinals), Android (Toast) and StringBuilder under one R8 name.
 package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
 import java.util.Collection;
-import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MiscUtils2 {
@@ -12,8 +11,7 @@ public final class MiscUtils2 {
 
     /** composer.updateRememberedValue(hash); composer.apply(hash, SetCompositeKeyHash). */
     public static void configureAnimation(int hash, Composer composer, int hash2, Object setter) {
-        composer.real.updateRememberedValue(hash);
-        composer.real.apply(hash2, (Function2) setter);
+        ChangedUtils.updateKeyHash(hash, composer, hash2, setter);
     }
 
     public static void as(int hash, Composer composer, int hash2, Object setter) { configureAnimation(hash, composer, hash2, setter); }
@@ -23,11 +21,27 @@ public final class MiscUtils2 {
     public static void applyKeyHash(int hash, Composer composer, int hash2, Object setter) { configureAnimation(hash, composer, hash2, setter); }
     public static void applyCompositeKeyHash(int hash, Composer composer, int hash2, Object setter) { configureAnimation(hash, composer, hash2, setter); }
 
+    /** Updater.set of SetMeasurePolicy and SetResolvedCompositionLocals; hands back SetCompositeKeyHash. */
+    public static ComposePropertyKey buildDualAnimation(Composer composer, Object measurePolicy, Composer composer2, Object locals) {
+        Xa0.ay(composer, Ur.af, measurePolicy);
+        Xa0.ay(composer2, Ur.ae, locals);
+        return Ur.ag;
+    }
+
+    /** Icon path: moveTo(x, y); horizontalLineToRelative(dx); verticalLineToRelative(dy). */
+    public static void setVectorValues(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy);
+    }
+
+    /** A new icon PathBuilder at moveTo(x, y). */
+    public static PathBuilder createVector2(float x, float y) {
+        return new PathBuilder(0, false).moveTo(x, y);
+    }
+
     /** startReplaceGroup(key); stringResource(id); end the group. */
     public static String runWithFlag(Composer composer, int key, int id, Composer composer2, boolean node) {
         composer.startReplaceGroup(key);
-        composer2.consume(ViewNodes.CONFIGURATION);
-        String text = ((Context) composer2.consume(ViewNodes.CONTEXT)).getResources().getString(id);
+        String text = M80.br(id, composer2);
         composer.end(node);
         return text;
     }

@@ -1,0 +1,45 @@
+// Stand-in for the R8 class of material3 HorizontalDivider (see Kk0) with the outlined helpers R8 put in it: Koin (androidContext), kotlin-stdlib (lazy, CoroutineContext.plus), the Compose runtime and UI (thread id, require), RectangleShape and material-icons getters.
+package unnamed;
+
+public final class MiscUtils {
+    /** RectangleShape (Kk0.ad). */
+    public static final Jo0 rectangleShape = Kk0.ad, emptyHolder = Kk0.ad;
+
+    private MiscUtils() {}
+
+    /** Koin's Scope.androidContext(): the Context the module was started with. */
+    public static android.content.Context resolveContext(ViewModelOptions scope) {
+        return (android.content.Context) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);
+    }
+
+    /** lazy(LazyThreadSafetyMode.NONE, initializer). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.Lazy<Object> createUnsafeLazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, (kotlin.jvm.functions.Function0<Object>) initializer);
+    }
+
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    public static void throwIllegalArgument(String message) {
+        Kk0.bj(message);
+    }
+
+    /** material3 HorizontalDivider. */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Kk0.ab(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void drawSizedBox(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static vR getFilledCheck() { return new vR("Filled.Check"); }
+    public static vR getFilledDelete() { return Kk0.av(); }
+}
