@@ -3,4 +3,5 @@ package unnamed;
 
 public class AppColorScheme implements ColorPalette {
     public ColorScheme2 cachedDefaultColors;
+    public ContentColors cachedFilledColors, cachedPlainColors;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Modifier {
     /** Modifier.Companion; no default method here, so this reads the empty modifier after it is made. */
-    ModifierCompanion INSTANCE = ModifierCompanion.$$INSTANCE;
+    ModifierCompanion INSTANCE = ModifierCompanion.$$INSTANCE, Companion = INSTANCE;
 
     /** all: true when every element passes. */
     boolean ac(OneArgFunction2 predicate);

@@ -9,7 +9,8 @@ public class vF0 {
             am = TextStyles.labelLarge, an = TextStyles.labelMedium, ao = TextStyles.labelSmall;
     /** Readable names callers use for the styles above. */
     public final TextStyle bodyStyle = ak, textStyle = ak, body = ak, captionStyle = al, cellStyle = al, small = al, smallBodyStyle = al,
-            titleStyle = ah, title = ah, headerStyle = ai, labelStyle = an;
+            titleStyle = ah, title = ah, style = ah, headingStyle = ah, headerStyle = ai, labelStyle = an,
+            valueStyle = ak;
 
     public TextStyle getBodyMedium() {
         return ak;

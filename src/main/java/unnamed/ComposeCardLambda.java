@@ -257,7 +257,7 @@ public final class ComposeCardLambda extends LambdaBase implements ZM {
                         composer3.ar(false);
                     }
                     G50 modifierFillWeight2 = HashMixInt.fillWeight(modifierCompanion, 18, composer3, modifierCompanion, 1.0f);
-                    LayoutStrategy layoutStrategy = Alignments.defaultStrategy;
+                    Arrangement layoutStrategy = Alignments.defaultStrategy;
                     MeasurePolicy2 measurePolicyMeasurePolicy2 = LayoutHelper.measurePolicy(Alignments.spacedBy(12, AlignmentSpecs.horizontalAlignment), AlignmentSpecs.verticalAlignment, composer3, 6);
                     int i4 = composer3.bp;
                     Ad0 applier4 = composer3.an();
