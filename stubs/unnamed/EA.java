@@ -1,11 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its R8 name.
 package unnamed;
 
-public interface EA {
-    float getDensity();
-
-    float getFontScale();
-
+public interface EA extends Density {
     /** toDp(px). */
     default float cx(float px) {
         return px / getDensity();

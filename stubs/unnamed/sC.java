@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under its R8 name.
+package unnamed;
+
+public final class sC {
+    public final float value;
+
+    public sC(float value) {
+        this.value = value;
+    }
+
+    /** equals-impl0. */
+    public static boolean aa(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof sC && aa(((sC) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}
