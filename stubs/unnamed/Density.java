@@ -11,6 +11,14 @@ public interface Density {
         return dp * getDensity();
     }
 
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    default int dpToPx(int dp) {
+        return Math.round(toPx(dp));
+    }
+
     /** toDpSize(size): a Size in px as a DpSize. */
     default long toDpSize(long size) {
         return SizeUtil.packSize(SizeUtil.getWidth(size) / getDensity(), SizeUtil.getHeight(size) / getDensity());

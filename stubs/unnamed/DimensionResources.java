@@ -24,4 +24,9 @@ public final class DimensionResources {
     public static vR getEditIcon() {
         return new vR("Outlined.Edit");
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle, content): the content is composed as it is. */
+    public static void aa(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

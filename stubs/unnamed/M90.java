@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class M90 {
-    public final long packed;
+    public final long packed, aa;
 
     public M90(long packed) {
-        this.packed = packed;
+        this.packed = aa = packed;
     }
 
     /** getX / getY. */
