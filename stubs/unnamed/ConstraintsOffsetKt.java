@@ -5,6 +5,10 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class ConstraintsOffsetKt {
+    /** lifecycle SavedStateHandleSupport's CreationExtras keys, merged into this class. */
+    public static final ExtrasKey registryOwnerKey = new ExtrasKey(), storeOwnerKey = new ExtrasKey(),
+            defaultArgsKey = new ExtrasKey();
+
     private ConstraintsOffsetKt() {}
 
     /** Provides the scheme (LocalColorScheme) and, when given, the typography (LocalTypography) to content. */
