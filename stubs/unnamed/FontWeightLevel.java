@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (weight 1..1000).
 package unnamed;
 
-public final class FontWeightLevel {
+public final class FontWeightLevel implements EL {
     public static final FontWeightLevel Normal = new FontWeightLevel(400), Medium = new FontWeightLevel(500),
             SemiBoldAlias = new FontWeightLevel(600), Bold = new FontWeightLevel(700), strong = Bold, al = Medium;
 
