@@ -8,14 +8,14 @@ public abstract class AbstractArityLambda extends kotlin.coroutines.jvm.internal
         super(arity, completion);
     }
 
-    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
+    /** Suspend lambdas of arity 3 and more have no create, as in the library. */
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation<?> completion) {
         return create((Continuation<Object>) completion, value);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -18,7 +18,7 @@ class CollectListCoroutine(
         return CollectListCoroutine(channel, listState, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -41,6 +41,6 @@ class CollectListCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as CollectListCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as CollectListCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -21,7 +21,7 @@ class CopyCodeCoroutine(
         return CopyCodeCoroutine(continuation, appContext, machineCode)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -55,6 +55,6 @@ class CopyCodeCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as CopyCodeCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as CopyCodeCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

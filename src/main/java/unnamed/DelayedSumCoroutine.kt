@@ -29,7 +29,7 @@ class DelayedSumCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val controller = this.controller
         // label 1: first timer step done; 2: fling done; 3: second timer step done.
@@ -107,6 +107,6 @@ class DelayedSumCoroutine(
         val continuation = completion as Continuation
         val coroutine = DelayedSumCoroutine(controller, continuation)
         coroutine.startValue = value
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 }

@@ -30,7 +30,7 @@ class LoadListCoroutine(
         return LoadListCoroutine(enabledState, listState, appContext, loader, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -63,6 +63,6 @@ class LoadListCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as LoadListCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as LoadListCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -24,7 +24,7 @@ class MainDispatchCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         if (label != 0) {
@@ -46,6 +46,6 @@ class MainDispatchCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val delayedScope = receiver as DelayedCoroutineScope?
-        return (create(completion as Continuation, delayedScope) as MainDispatchCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, delayedScope) as MainDispatchCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -4,7 +4,7 @@ class ObserveStateSuspendLambda(
 	val coroutineScope: Uw,
 	val collector: SwitchController,
 	jv: Jv?
-) : Qn0(2, jv), WM {
+) : RestrictedSuspendLambda(2, jv), WM {
 
 	var pass: qg0? = null
 	var label: Int = 0
@@ -15,11 +15,11 @@ class ObserveStateSuspendLambda(
 	 */
 	override fun invoke(p1: Any?, p2: Any?): Any? {
 		val nz = p1 as Nz0?
-		(af(p2 as Jv?, nz) as ObserveStateSuspendLambda).ap(eG0.aa)
+		(create(p2 as Jv, nz) as ObserveStateSuspendLambda).ap(eG0.aa)
 		return Vw.COROUTINE_SUSPENDED
 	}
 
-	override fun af(jv: Jv?, receiver: Any?): Jv {
+	override fun create(jv: Jv, receiver: Any?): Jv {
 		val w = ObserveStateSuspendLambda(
 			coroutineScope,
 			collector,
@@ -32,7 +32,9 @@ class ObserveStateSuspendLambda(
 	/**
 	 * Never completes normally. It loops, awaiting the next event from nz.aa in the Main pass.
 	 */
-	override fun ap(o: Any?): Any? {
+	override fun invokeSuspend(oBox: Result<Any?>): Any? = ap(oBox.raw)
+
+	fun ap(o: Any?): Any? {
 		val suspended = Vw.COROUTINE_SUSPENDED
 		var result: Any? = o
 		val nz: Nz0

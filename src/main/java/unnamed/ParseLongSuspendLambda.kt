@@ -5,12 +5,12 @@ class ParseLongSuspendLambda(
     val length: Int,
     val target: R60,
     jv: Jv?
-) : Iz0(2, jv), WM {
+) : SuspendLambda(2, jv), WM {
 
         var label = 0
         var scope: Any? = null
 
-        override fun af(jv: Jv?, aa: Any?): Jv {
+        override fun create(jv: Jv, aa: Any?): Jv {
             val length = length
             val target = target
 
@@ -28,10 +28,13 @@ class ParseLongSuspendLambda(
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val uw = p1 as Uw?
-            return (af(p2 as Jv?, uw) as ParseLongSuspendLambda).ap(eG0.aa)
+            return (create(p2 as Jv, uw) as ParseLongSuspendLambda).ap(eG0.aa)
         }
 
-        override fun ap(o: Any?): Any? {
+        override fun invokeSuspend(oBox: Result<Any?>): Any? = ap(oBox.raw)
+
+
+        fun ap(o: Any?): Any? {
             val suspended = Vw.COROUTINE_SUSPENDED
 
             when (label) {

@@ -23,10 +23,10 @@ class ReadElementCoroutine(
         val continuation = completion as Continuation
         val coroutine = ReadElementCoroutine(reader, continuation)
         coroutine.scope = recursiveScope
-        return coroutine.invokeSuspend(Unit)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         if (label != 0) {

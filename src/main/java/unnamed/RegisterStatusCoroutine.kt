@@ -26,7 +26,7 @@ class RegisterStatusCoroutine(
         return RegisterStatusCoroutine(appContext, code, resultState, loadingState, visibleState, inputState, messageState, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         // Label 1 means withContext has resumed with its result, and that result is read below.
@@ -63,6 +63,6 @@ class RegisterStatusCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as RegisterStatusCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as RegisterStatusCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

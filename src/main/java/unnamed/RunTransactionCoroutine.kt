@@ -18,7 +18,7 @@ class RunTransactionCoroutine(
         return RunTransactionCoroutine(channel, themeHolder, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Resuming at label 1 means collection has finished. A failure is rethrown, otherwise the
         // coroutine completes with Unit.
@@ -40,6 +40,6 @@ class RunTransactionCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as RunTransactionCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as RunTransactionCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

@@ -21,7 +21,7 @@ class ShowResultCoroutine(
         return ShowResultCoroutine(appContext, value, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // At label 1 the only work left is to rethrow a failure from withContext before returning
         // Unit.
@@ -43,6 +43,6 @@ class ShowResultCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as ShowResultCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as ShowResultCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

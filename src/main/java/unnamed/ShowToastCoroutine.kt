@@ -22,7 +22,7 @@ class ShowToastCoroutine(
         return ShowToastCoroutine(value, continuation, appContext, text)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var outcome = result
         if (label != 0) {
@@ -47,6 +47,6 @@ class ShowToastCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as ShowToastCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as ShowToastCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

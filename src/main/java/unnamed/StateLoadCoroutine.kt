@@ -23,7 +23,7 @@ class StateLoadCoroutine(
         return StateLoadCoroutine(licenseManager, appContext, primaryState, secondaryState, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? { val result = resultBox.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
@@ -48,6 +48,6 @@ class StateLoadCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val scope = receiver as CoroutineScope?
-        return (create(completion as Continuation, scope) as StateLoadCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation, scope) as StateLoadCoroutine).invokeSuspend(Result.success(Unit))
     }
 }

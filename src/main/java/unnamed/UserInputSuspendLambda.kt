@@ -4,27 +4,29 @@ class UserInputSuspendLambda(
     val node: xr0,
     val velocity: Long,
     jv: Jv?
-) : Iz0(2, jv), WM {
+) : SuspendLambda(2, jv), WM {
 
         var label = 0
 
         /**
          * Each invocation gets a fresh copy carrying node and velocity.
          */
-        override fun af(jv: Jv?, aa: Any?): Jv {
+        override fun create(jv: Jv, aa: Any?): Jv {
             return UserInputSuspendLambda(node, velocity, jv)
         }
 
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val uw = p1 as Uw?
-            return (af(p2 as Jv?, uw) as UserInputSuspendLambda).ap(eG0.aa)
+            return (create(p2 as Jv, uw) as UserInputSuspendLambda).ap(eG0.aa)
         }
 
         /**
          * Label 0 is the first run, label 1 is the resume after suspension, and any other value
          * throws.
          */
-        override fun ap(o: Any?): Any? {
+        override fun invokeSuspend(oBox: Result<Any?>): Any? = ap(oBox.raw)
+
+        fun ap(o: Any?): Any? {
             val suspended = Vw.COROUTINE_SUSPENDED
             when (label) {
                 0 -> {

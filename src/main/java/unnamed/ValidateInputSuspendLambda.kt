@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 class ValidateInputSuspendLambda
-    : Iz0, WM {
+    : SuspendLambda, WM {
 
         var label = 0
         val input: String?
@@ -21,7 +21,7 @@ class ValidateInputSuspendLambda
             this.appContext = context
         }
 
-        override fun af(jv: Jv?, aa: Any?): Jv {
+        override fun create(jv: Jv, aa: Any?): Jv {
             val hostState = hostState
             val context = appContext
             return ValidateInputSuspendLambda(
@@ -37,10 +37,13 @@ class ValidateInputSuspendLambda
             p2: Any?
         ): Any? {
             val uw = p1 as Uw?
-            return (af(p2 as Jv?, uw) as ValidateInputSuspendLambda).ap(eG0.aa)
+            return (create(p2 as Jv, uw) as ValidateInputSuspendLambda).ap(eG0.aa)
         }
 
-        override fun ap(o: Any?): Any? {
+        override fun invokeSuspend(oBox: Result<Any?>): Any? = ap(oBox.raw)
+
+
+        fun ap(o: Any?): Any? {
             val suspended = Vw.COROUTINE_SUSPENDED
             var aa: Any? = o
 	        val state = hostState
