@@ -153,7 +153,7 @@ public final class AppBackupSerializer implements tN {
         xT.as(value, "value");
         og0 descriptor = AppBackupSerializer.descriptor;
         Ms structure = encoder.ac(descriptor);
-        wL0 encoder2 = (wL0) structure;
+        Ms encoder2 = structure;
         encoder2.ci(descriptor, 0, value.id);
         encoder2.ci(descriptor, 1, value.packageName);
         encoder2.ci(descriptor, 2, value.name);
