@@ -1,12 +1,13 @@
-// Stand-in for R8-outlined helpers of the Compose runtime (invalidApplier, compound key hash), foundation (LazyVerticalGrid), ui.text (typeface style), kotlin-stdlib coroutine intrinsics and kotlinx.coroutines under one R8 name.
+// Stand-in for androidx.activity EdgeToEdgeBase, the class R8 also put outlined helpers in: Compose runtime (invalidApplier, compound key hash), foundation (LazyVerticalGrid), material-icons getters, ui.text (typeface style), kotlin-stdlib coroutine intrinsics and kotlinx.coroutines.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class CloudBackupUtils {
-    private CloudBackupUtils() {}
+public class CloudBackupUtils {
+    /** EdgeToEdgeBase.setUp: nothing below API 21; the API-level subclasses style the bars. */
+    public void setSystemBarStyle(IntPair statusBarStyle, IntPair navigationBarStyle, android.view.Window window, android.view.View view, boolean statusBarDark, boolean navigationBarDark) {}
 
     /** ComposablesKt.invalidApplier(): the node's applier is not the expected one. */
     public static void invalidApplier() {
@@ -46,6 +47,10 @@ public final class CloudBackupUtils {
     public static void ContentList(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         lazyGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    public static vR getBackIcon() { return new vR("AutoMirrored.Filled.ArrowBack"); }
+    public static vR getBackupIcon() { return new vR("Filled.Backup"); }
+    public static vR getCloudIcon() { return new vR("Filled.Cloud"); }
 
     /** ui.text.font getAndroidTypefaceStyle(fontWeight, fontStyle): bold from weight 600, italic for FontStyle 1. */
     public static int toTypefaceStyle(FontWeightLevel weight, int fontStyle) {
