@@ -2,7 +2,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -81,7 +83,7 @@ public final class ViewNodes {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation) continuation));
         ProvidedValue[] locals = {CONTEXT.provides(activity), CONFIGURATION.provides(activity.getResources().getConfiguration()),
-                VIEW.provides(host), LIFECYCLE_OWNER.provides(activity)};
+                VIEW.provides(host), LIFECYCLE_OWNER.provides(activity instanceof VZ ? activity : new ActivityLifecycle(activity))};
         Yn body = new Yn(-1052315931, true, content);
         CompositionKt.Composition(new ViewApplier(root, host), recomposer).setContent((Function2) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2) body.real, (androidx.compose.runtime.Composer) composer, 0);
@@ -158,6 +160,59 @@ public final class ViewNodes {
         public void onAbandoned() {
             onForgotten();
         }
+    }
+
+    /** LocalLifecycleOwner of an activity that is no LifecycleOwner itself: its lifecycle, followed through the activity's callbacks. */
+    private static final class ActivityLifecycle extends androidx.lifecycle.Lifecycle implements VZ, Application.ActivityLifecycleCallbacks {
+        private final java.util.List<androidx.lifecycle.LifecycleObserver> observers = new java.util.ArrayList<>();
+        private State state = State.CREATED;
+
+        ActivityLifecycle(Activity activity) {
+            activity.registerActivityLifecycleCallbacks(this);
+        }
+
+        @Override public androidx.lifecycle.Lifecycle getLifecycle() { return this; }
+        @Override public State getCurrentState() { return state; }
+        @Override public void removeObserver(androidx.lifecycle.LifecycleObserver observer) { observers.remove(observer); }
+
+        @Override
+        public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+            observers.add(observer);
+            for (State at = State.INITIALIZED; at.compareTo(state) < 0 && at != State.DESTROYED; at = Event.upFrom(at).getTargetState()) {
+                send(observer, Event.upFrom(at));
+            }
+        }
+
+        private void moveTo(State target) {
+            while (state != target) {
+                Event event = state.compareTo(target) < 0 ? Event.upFrom(state) : Event.downFrom(state);
+                state = event.getTargetState();
+                for (Object observer : observers.toArray()) send((androidx.lifecycle.LifecycleObserver) observer, event);
+            }
+        }
+
+        private void send(androidx.lifecycle.LifecycleObserver observer, Event event) {
+            if (observer instanceof androidx.lifecycle.LifecycleEventObserver) ((androidx.lifecycle.LifecycleEventObserver) observer).onStateChanged(this, event);
+            if (!(observer instanceof androidx.lifecycle.DefaultLifecycleObserver)) return;
+            androidx.lifecycle.DefaultLifecycleObserver o = (androidx.lifecycle.DefaultLifecycleObserver) observer;
+            switch (event) {
+                case ON_CREATE: o.onCreate(this); break;
+                case ON_START: o.onStart(this); break;
+                case ON_RESUME: o.onResume(this); break;
+                case ON_PAUSE: o.onPause(this); break;
+                case ON_STOP: o.onStop(this); break;
+                case ON_DESTROY: o.onDestroy(this); break;
+                default: break;
+            }
+        }
+
+        @Override public void onActivityCreated(Activity a, Bundle b) { moveTo(State.CREATED); }
+        @Override public void onActivityStarted(Activity a) { moveTo(State.STARTED); }
+        @Override public void onActivityResumed(Activity a) { moveTo(State.RESUMED); }
+        @Override public void onActivityPaused(Activity a) { moveTo(State.STARTED); }
+        @Override public void onActivityStopped(Activity a) { moveTo(State.CREATED); }
+        @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+        @Override public void onActivityDestroyed(Activity a) { moveTo(State.DESTROYED); }
     }
 
     /** The Applier of View nodes: children are added to, removed from and moved in their parent ViewGroup. */
