@@ -17,6 +17,14 @@ public final class ComposeUtils {
         return state;
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return M80.br(id, composer);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         ChangedUtils.updateKeyHash(hash, composer, value, setter);
     }

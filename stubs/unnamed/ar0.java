@@ -1,8 +1,18 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy under its R8 name.
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under its R8 name (a class of several kinds; aq is the structural policy).
 package unnamed;
 
-public final class ar0 {
-    public static EqualityPolicies aq() {
-        return EqualityPolicies.STRUCTURAL;
+import java.util.Objects;
+
+public final class ar0 implements PairPredicate {
+    public static final ar0 aq = new ar0(0);
+    public final int kind;
+
+    public ar0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }
