@@ -46,4 +46,16 @@ public final class ComposeUtils {
     public static <T> T materializeModifier(Composer composer, T modifier) {
         return modifier;
     }
+
+    public static String appendIntString(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
 }

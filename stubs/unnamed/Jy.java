@@ -10,4 +10,9 @@ public final class Jy {
     public static void ae(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         LazyListComposables.lazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int av(Composer composer) {
+        return composer.real.getCompoundKeyHash();
+    }
 }

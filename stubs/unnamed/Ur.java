@@ -45,4 +45,9 @@ public final class Ur {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    public static Setter ad() { return ad; }
+    public static Setter ae() { return ae; }
+    public static Setter af() { return af; }
+    public static Setter ag() { return ag; }
 }
