@@ -83,7 +83,7 @@ public final class ViewNodes {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation) continuation));
         ProvidedValue[] locals = {CONTEXT.provides(activity), CONFIGURATION.provides(activity.getResources().getConfiguration()),
-                VIEW.provides(host), LIFECYCLE_OWNER.provides(activity instanceof VZ ? activity : new ActivityLifecycle(activity))};
+                VIEW.provides(host), LIFECYCLE_OWNER.provides(activity instanceof LifecycleHost ? activity : new ActivityLifecycle(activity))};
         Yn body = new Yn(-1052315931, true, content);
         CompositionKt.Composition(new ViewApplier(root, host), recomposer).setContent((Function2) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2) body.real, (androidx.compose.runtime.Composer) composer, 0);
@@ -163,7 +163,7 @@ public final class ViewNodes {
     }
 
     /** LocalLifecycleOwner of an activity that is no LifecycleOwner itself: its lifecycle, followed through the activity's callbacks. */
-    private static final class ActivityLifecycle extends androidx.lifecycle.Lifecycle implements VZ, Application.ActivityLifecycleCallbacks {
+    private static final class ActivityLifecycle extends androidx.lifecycle.Lifecycle implements LifecycleHost, Application.ActivityLifecycleCallbacks {
         private final java.util.List<androidx.lifecycle.LifecycleObserver> observers = new java.util.ArrayList<>();
         private State state = State.CREATED;
 
