@@ -59,6 +59,7 @@ public final class ViewNodes {
         FrameLayout root = new FrameLayout(activity);
         host.addView(root, new FrameLayout.LayoutParams(-1, -1));
         activity.setContentView(host);
+        notifying = false;
         if (!observing) {
             observing = true;
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -85,9 +86,24 @@ public final class ViewNodes {
         ProvidedValue[] locals = {CONTEXT.provides(activity), CONFIGURATION.provides(activity.getResources().getConfiguration()),
                 VIEW.provides(host), LIFECYCLE_OWNER.provides(activity instanceof LifecycleHost ? activity : new ActivityLifecycle(activity))};
         Yn body = new Yn(-1052315931, true, content);
-        CompositionKt.Composition(new ViewApplier(root, host), recomposer).setContent((Function2) (composer, changed) -> {
+        androidx.compose.runtime.Composition composition = CompositionKt.Composition(new ViewApplier(root, host), recomposer);
+        composition.setContent((Function2) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2) body.real, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
+        });
+        activity.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity a, Bundle b) {}
+            @Override public void onActivityStarted(Activity a) {}
+            @Override public void onActivityResumed(Activity a) {}
+            @Override public void onActivityPaused(Activity a) {}
+            @Override public void onActivityStopped(Activity a) {}
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                composition.dispose();
+                recomposer.cancel();
+            }
         });
     }
 
