@@ -17,6 +17,14 @@ public final class ComposeUtils {
         return state;
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return M80.br(id, composer);
+    }
+
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         ChangedUtils.updateKeyHash(hash, composer, value, setter);
     }
@@ -37,5 +45,17 @@ public final class ComposeUtils {
     /** ComposedModifierKt.materializeModifier: View nodes take the modifier as it is. */
     public static <T> T materializeModifier(Composer composer, T modifier) {
         return modifier;
+    }
+
+    public static String appendIntString(StringBuilder sb, int value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder sb, String value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 }
