@@ -15,7 +15,7 @@ public final class AlignmentMode {
     public static void aa(boolean selected, Object onClick, Object modifier, boolean enabled, long selectedContentColor,
             long unselectedContentColor, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
-        MaterialViews.chip(composer, selected, onClick, modifier, enabled || (defaults & 8) != 0,
+        MaterialViews.clickable(composer, onClick, modifier, enabled || (defaults & 8) != 0, selected, true,
                 MaterialViews.children(ElevatedCardScope.INSTANCE, content));
     }
 }

@@ -15,7 +15,7 @@ public final class Buttons {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        MaterialViews.clickable(composer, onClick, modifier, enabled || (defaults & 4) != 0, false,
+        MaterialViews.clickable(composer, onClick, modifier, enabled || (defaults & 4) != 0, false, false,
                 MaterialViews.children(null, content));
     }
 }

@@ -6,6 +6,7 @@ public final class ChipComposable {
     }
 
     public static void chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Composer composer, int changed, int changed1, int defaults) {
-        MaterialViews.chip(composer, selected, onClick, modifier, enabled || (defaults & 16) != 0, MaterialViews.children(null, leadingIcon, label, trailingIcon));
+        MaterialViews.clickable(composer, onClick, modifier, enabled || (defaults & 16) != 0, selected, false,
+                MaterialViews.children(null, leadingIcon, label, trailingIcon));
     }
 }

@@ -72,23 +72,10 @@ public final class MaterialViews {
         }, children);
     }
 
-    /** A clickable container (button, card, chip, list item) whose content is composed inside it. */
-    static void clickable(Composer composer, Object onClick, Object modifier, boolean enabled, boolean vertical,
-            Function2<Object, Object, Unit> children) {
+    /** A clickable container (button, surface, chip, tab) whose content is composed inside it; chips and tabs show selected. */
+    static void clickable(Composer composer, Object onClick, Object modifier, boolean enabled, boolean selected,
+            boolean vertical, Function2<Object, Object, Unit> children) {
         ViewNodes.emit(composer, context -> linear(context, vertical), view -> {
-            ViewModifiers.apply(view, modifier);
-            view.setEnabled(enabled);
-            if (onClick != null) {
-                view.setOnClickListener(v -> ((Function0) onClick).invoke());
-            }
-            return Unit.INSTANCE;
-        }, children);
-    }
-
-    /** A chip or tab: a clickable row shown selected when chosen. */
-    static void chip(Composer composer, boolean selected, Object onClick, Object modifier, boolean enabled,
-            Function2<Object, Object, Unit> children) {
-        ViewNodes.emit(composer, context -> linear(context, false), view -> {
             ViewModifiers.apply(view, modifier);
             view.setEnabled(enabled);
             view.setSelected(selected);
@@ -101,7 +88,7 @@ public final class MaterialViews {
 
     /** A button whose content is a RowScope lambda. */
     static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object content) {
-        clickable(composer, onClick, modifier, enabled, false, children(RowScopeHolder.INSTANCE, content));
+        clickable(composer, onClick, modifier, enabled, false, false, children(RowScopeHolder.INSTANCE, content));
     }
 
     /**

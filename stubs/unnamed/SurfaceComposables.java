@@ -8,7 +8,7 @@ public final class SurfaceComposables {
     public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        MaterialViews.clickable(composer, onClick, modifier, enabled || (defaults & 4) != 0, true,
+        MaterialViews.clickable(composer, onClick, modifier, enabled || (defaults & 4) != 0, false, true,
                 MaterialViews.children(null, content));
     }
 }

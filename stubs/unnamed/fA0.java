@@ -6,6 +6,7 @@ public final class fA0 {
     }
 
     public static void ab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, long selectedContentColor, long unselectedContentColor, Object interactionSource, Composer composer, int changed, int defaults) {
-        MaterialViews.chip(composer, selected, onClick, modifier, enabled || (defaults & 8) != 0, MaterialViews.children(null, icon, text));
+        MaterialViews.clickable(composer, onClick, modifier, enabled || (defaults & 8) != 0, selected, true,
+                MaterialViews.children(null, icon, text));
     }
 }
