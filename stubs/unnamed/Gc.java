@@ -6,6 +6,9 @@ public final class Gc {
     public static final float ac = 58f;
     public static final float ad = 40f;
 
+    /** ContentPadding: 24 dp across, 8 dp down. */
+    public static final Wb0 aa_2 = androidx.compose.foundation.layout.aa.ac(24f, 8f, 0);
+
     private Gc() {
     }
 
