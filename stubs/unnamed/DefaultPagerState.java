@@ -1,4 +1,4 @@
-// Stand-in for foundation.pager.PagerState as a pager's content reads it: the current page.
+// Stand-in for foundation.pager.PagerState as the pager and its pages read it: the current page.
 package unnamed;
 
 public interface DefaultPagerState {

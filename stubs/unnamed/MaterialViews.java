@@ -207,9 +207,9 @@ public final class MaterialViews {
     }
 
     /** The pager: its current page only. */
-    static void pager(Composer composer, Wz state, Object modifier, Object pageContent) {
+    static void pager(Composer composer, DefaultPagerState state, Object modifier, Object pageContent) {
         box(composer, modifier, true, (c, changed) -> {
-            int page = state.aj();
+            int page = state.getCurrentPage();
             comp(c).real.startMovableGroup(-1, page);
             ((Function4) pageContent).invoke(ITEM_SCOPE, page, comp(c), 0);
             comp(c).real.endMovableGroup();

@@ -9,6 +9,6 @@ public final class PagerComposables {
             int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
             Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
-        MaterialViews.pager(composer, (Wz) state, modifier, pageContent);
+        MaterialViews.pager(composer, (DefaultPagerState) state, modifier, pageContent);
     }
 }
