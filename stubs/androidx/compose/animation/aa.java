@@ -21,4 +21,12 @@ public final class aa {
             MaterialViews.box(composer, modifier, true, MaterialViews.children(MaterialViews.ITEM_SCOPE, content));
         }
     }
+
+    /** AnimatedVisibility(transition, visible, modifier, enter, exit, content): the content while visible(target state). */
+    public static void ad(Object transition, Object visible, Object modifier, Object enter, Object exit, Object content,
+            Composer composer, int changed) {
+        Object target = ((androidx.compose.runtime.State<?>) transition).getValue();
+        ac(Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) visible).invoke(target)), modifier, enter,
+                exit, null, content, composer, changed, 0);
+    }
 }
