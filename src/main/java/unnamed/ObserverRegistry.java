@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -22,7 +25,7 @@ public final class ObserverRegistry {
         this.observersByMethod = byEvent;
         // Group the observer methods by the event they handle
         for (Map.Entry entry : (Set<Map.Entry>) observers.entrySet()) {
-            LifecycleEvent lifecycleEvent = (LifecycleEvent) entry.getValue();
+            Lifecycle.Event lifecycleEvent = (Lifecycle.Event) entry.getValue();
             List methods = (List) byEvent.get(lifecycleEvent);
             if (methods == null) {
                 methods = new ArrayList();
@@ -36,7 +39,7 @@ public final class ObserverRegistry {
      * Calls handlers from last to first. A null list does nothing, and a method whose paramCount
      * is outside 0 to 2 is silently skipped.
      */
-    public static void notifyObservers(List handlers, LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent, Object target) {
+    public static void notifyObservers(List handlers, LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent, Object target) {
         if (handlers == null) {
             return;
         }
