@@ -1,38 +1,30 @@
-// Stand-in for androidx.navigation.NavArgumentBuilder: type, nullability and default value of one route argument.
+// Stand-in for androidx.navigation.NavArgumentBuilder: type, nullability and default value of one route argument (state kept in z70, its R8 name).
 package androidx.navigation;
 
-public final class NavArgumentBuilder {
-    NavType<?> type;
-    boolean nullable;
-    Object defaultValue;
-    boolean defaultValuePresent;
+import unnamed.z70;
 
+public final class NavArgumentBuilder extends z70 {
     public NavType<?> getType() {
-        return type;
+        return type();
     }
 
     public void setType(NavType<?> type) {
-        this.type = type;
+        ab(type);
     }
 
     public boolean getNullable() {
-        return nullable;
+        return aa.aa;
     }
 
     public void setNullable(boolean nullable) {
-        this.nullable = nullable;
+        aa.aa = nullable;
     }
 
     public Object getDefaultValue() {
-        return defaultValue;
+        return defaultValue();
     }
 
     public void setDefaultValue(Object defaultValue) {
-        this.defaultValue = defaultValue;
-        this.defaultValuePresent = true;
-    }
-
-    public boolean isDefaultValuePresent() {
-        return defaultValuePresent;
+        aa(defaultValue);
     }
 }
