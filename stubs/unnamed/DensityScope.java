@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation's NavHostController under its most used R8 name: the one NavController class the app creates.
+package unnamed;
+
+public class DensityScope extends NavHostController {
+    public DensityScope(String startRoute) {
+        super(startRoute);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for androidx.navigation's NavController: a back stack of routes, kept in snapshot state so a host recomposes on navigation.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class NavController {
+    public final SnapshotStateList<ComposeHost> entries = SnapshotStateKt.mutableStateListOf();
+
+    public NavController(String startRoute) {
+        if (startRoute != null) {
+            entries.add(new ComposeHost(startRoute));
+        }
+    }
+
+    // The route of a String, a Direction (KB) or any object with getRoute()
+    static String routeOf(Object direction) {
+        if (direction instanceof String s) {
+            return s;
+        }
+        if (direction instanceof KB kb) {
+            return kb.route;
+        }
+        try {
+            return (String) direction.getClass().getMethod("getRoute").invoke(direction);
+        } catch (ReflectiveOperationException e) {
+            return String.valueOf(direction);
+        }
+    }
+
+    public void navigate(String route) {
+        entries.add(new ComposeHost(route));
+    }
+
+    // navigate(direction, onlyIfResumed, builder) with defaults
+    public static void navigateSafe$default(NavController nav, Object direction, boolean onlyIfResumed, Object builder, int mask) {
+        nav.navigate(routeOf(direction));
+    }
+
+    public boolean popBackStack() {
+        if (entries.size() <= 1) {
+            return false;
+        }
+        entries.remove(entries.size() - 1);
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public ComposeHost getCurrentBackStackEntry() {
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    // getPreviousBackStackEntry
+    public ComposeHost previousEntry() {
+        return entries.size() < 2 ? null : entries.get(entries.size() - 2);
+    }
+}
