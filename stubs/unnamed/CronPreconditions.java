@@ -9,6 +9,11 @@ public class CronPreconditions {
         return reference;
     }
 
+    // checkNotNull, under its R8 name
+    public static <T> T ah(T reference, String message) {
+        return checkNotNull(reference, message);
+    }
+
     public static void checkArgument(String message, boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException(message);

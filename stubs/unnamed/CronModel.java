@@ -1,0 +1,8 @@
+// Stand-in for cron-utils' Cron (the model) under the R8 name RebootCron's copy implements.
+package unnamed;
+
+public interface CronModel {
+    CronFieldPart getDescriptor();
+
+    CronRules getDefinition();
+}

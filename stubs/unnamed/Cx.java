@@ -1,0 +1,8 @@
+// Stand-in for cron-utils' Cron (the model) under the R8 name SingleCron's copy implements.
+package unnamed;
+
+public interface Cx {
+    Dx getDefinition();
+
+    Ex getYear();
+}
