@@ -22,4 +22,7 @@ public abstract class Ci {
 
     // createInitialState(nonce, counter)
     public abstract int[] ab(int[] nonce, int counter);
+
+    // nonceSizeInBytes
+    public abstract int ac();
 }

@@ -17,12 +17,21 @@ public final class SunTimesSource {
         return new SunTimesSource(ExecutionTime.forCron(cron));
     }
 
-    // ExecutionTime.nextExecution, under both names the callers use
+    // ExecutionTime.nextExecution, under the three names the callers use
     public Optional<ZonedDateTime> nextExecution(ZonedDateTime date) {
         return real.nextExecution(date);
     }
 
     public Optional<ZonedDateTime> nextExecutionAfter(ZonedDateTime date) {
         return real.nextExecution(date);
+    }
+
+    public Optional<ZonedDateTime> endFor(ZonedDateTime date) {
+        return real.nextExecution(date);
+    }
+
+    // ExecutionTime.lastExecution
+    public Optional<ZonedDateTime> startFor(ZonedDateTime date) {
+        return real.lastExecution(date);
     }
 }

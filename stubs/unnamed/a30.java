@@ -25,7 +25,7 @@ public class a30 {
     }
 
     // Shell.cmd(...) / MainShell.newJob(su, cmds)
-    public static PT bo(boolean su, String... cmds) {
+    public static PT bo(boolean su, String[] cmds) {
         return new PT().bc(cmds);
     }
 
