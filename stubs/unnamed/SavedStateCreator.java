@@ -32,6 +32,10 @@ public final class SavedStateCreator<T> implements Parcelable.ClassLoaderCreator
 
     @Override
     public T[] newArray(int size) {
-        return (T[]) new Object[size];
+        try {
+            return (T[]) java.lang.reflect.Array.newInstance(Class.forName("unnamed.AbsSavedState2"), size);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
