@@ -4,6 +4,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ViewModelStore {
+public class ViewModelStore extends ViewModelStorage {
     public final Map<String, Object> map = new LinkedHashMap<>();
 }

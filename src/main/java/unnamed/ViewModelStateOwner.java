@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Map;
 
@@ -29,7 +30,7 @@ public final class ViewModelStateOwner implements DefaultFactoryProvider, SavedS
    /**
     * Needs ensureInitialized to have run first. Otherwise the registry is still null.
     */
-   public final void handleLifecycleEvent(LifecycleEvent event) {
+   public final void handleLifecycleEvent(Lifecycle.Event event) {
       this.lifecycleRegistry.handleLifecycleEvent(event);
    }
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle's HasDefaultViewModelProviderFactory.
+package unnamed;
+
+public interface DefaultFactoryProvider {
+    CreationExtras getDefaultViewModelCreationExtras();
+
+    ViewModelFactory getDefaultViewModelProviderFactory();
+}
