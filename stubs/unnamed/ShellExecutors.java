@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.UserInfo;
 import android.net.Uri;
+import android.os.UserHandle;
 import android.os.UserManager;
 import java.io.BufferedReader;
 import java.io.File;
@@ -59,7 +60,9 @@ public final class ShellExecutors extends Uu0 {
     }
 
     static int run(String cmd, List<String> out, List<String> err) {
-        List<String> w = words(cmd.replaceFirst("\\s+2>(/dev/null|&1)\\s*$", ""));
+        // `{ cmd; } 2>&1` is a plain command too
+        String plain = cmd.trim().replaceFirst("\\s+2>(/dev/null|&1)\\s*$", "").replaceFirst("^\\{\\s*(.*?);?\\s*}$", "$1");
+        List<String> w = words(plain.replaceFirst("\\s+2>(/dev/null|&1)\\s*$", ""));
         if (w != null && w.size() > 2 && w.get(0).equals("su") && w.indexOf("-c") == w.size() - 2) {
             return run(w.get(w.size() - 1), out, err);
         }
@@ -165,6 +168,7 @@ public final class ShellExecutors extends Uu0 {
         return i >= 0 && i + 1 < w.size() ? w.get(i + 1) : null;
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     static int android(Context context, List<String> w, List<String> out) throws Exception {
         w = new ArrayList<>(w);
         if (w.get(0).equals("cmd") && w.size() > 1) {
@@ -182,7 +186,7 @@ public final class ShellExecutors extends Uu0 {
                 if (w.size() > 2 && w.get(2).equals("users")) {
                     out.add("Users:");
                     for (UserInfo u : um.getUsers()) {
-                        out.add("\tUserInfo{" + u.id + ":" + u.name + ":" + Integer.toHexString(u.flags) + "} running");
+                        out.add("\tUserInfo{" + u.id + ":" + u.name + ":" + Integer.toHexString(u.flags) + "}" + (u.id == context.getUserId() || um.isUserRunning(UserHandle.of(u.id)) ? " running" : ""));
                     }
                     return 0;
                 }
@@ -203,7 +207,7 @@ public final class ShellExecutors extends Uu0 {
                 for (UserInfo u : um.getUsers()) {
                     id = Math.max(id, u.id + 1);
                 }
-                Object shadow = Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, um);
+                Object shadow = shadowOf(um);
                 String parent = option(w, "--profileOf");
                 if (parent == null) {
                     shadow.getClass().getMethod("addUser", int.class, String.class, int.class).invoke(shadow, id, last, 0);
@@ -213,6 +217,29 @@ public final class ShellExecutors extends Uu0 {
                 }
                 userPackages.put(id, new HashSet<>());
                 out.add("Success: created user id " + id);
+                return 0;
+            }
+            case "pm rename-user":
+                um.getUserInfo(Integer.parseInt(w.get(2))).name = last;
+                out.add("Success: renamed user " + w.get(2));
+                return 0;
+            case "pm remove-user":
+                if (!um.removeUser(UserHandle.of(Integer.parseInt(last)))) {
+                    out.add("Error: couldn't remove user id " + last);
+                    return 1;
+                }
+                userPackages.remove(Integer.parseInt(last));
+                out.add("Success: removed user");
+                return 0;
+            case "am start-user":
+            case "am stop-user": {
+                boolean start = w.get(1).equals("start-user");
+                Object shadow = shadowOf(um);
+                Class<? extends Enum> state = (Class<? extends Enum>) Class.forName("org.robolectric.shadows.ShadowUserManager$UserState");
+                shadow.getClass().getMethod("setUserState", UserHandle.class, state).invoke(shadow, UserHandle.of(Integer.parseInt(last)), Enum.valueOf(state, start ? "STATE_RUNNING_UNLOCKED" : "STATE_SHUTDOWN"));
+                if (start) {
+                    out.add("Success: user started");
+                }
                 return 0;
             }
             case "pm install-existing":
@@ -269,6 +296,11 @@ public final class ShellExecutors extends Uu0 {
         }
         out.add("Unknown command: " + String.join(" ", w));
         return 1;
+    }
+
+    // Robolectric's shadow of an Android object: users are added and their state set there, since the Android API asks a system service for it
+    static Object shadowOf(Object o) throws ReflectiveOperationException {
+        return Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class).invoke(null, o);
     }
 
     // Packages of a user: all of the running user's, or those installed for another user.
