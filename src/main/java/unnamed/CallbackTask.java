@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CallbackTask implements Runnable {
-    public final WM callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final int position;
     public final int count;
 
-    public CallbackTask(WM callback, int position, int count) {
+    public CallbackTask(kotlin.jvm.functions.Function2 callback, int position, int count) {
         this.callback = callback;
         this.position = position;
         this.count = count;
@@ -13,7 +13,7 @@ public final class CallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        WM callback = this.callback;
+        kotlin.jvm.functions.Function2 callback = this.callback;
         if (callback != null) {
             // Position is passed one-based: position 0 of 5 becomes (1, 5). A null callback makes
             // this a no-op.
