@@ -4,17 +4,15 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.Editable;
-import android.text.InputType;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
-import android.widget.SeekBar;
 import android.widget.Switch;
 import java.util.ArrayList;
 import java.util.List;
@@ -94,7 +92,9 @@ public final class MaterialViews {
             ViewModifiers.apply(view, modifier);
             view.setEnabled(enabled);
             view.setSelected(selected);
-            view.setOnClickListener(v -> ((Function0) onClick).invoke());
+            if (onClick != null) {
+                view.setOnClickListener(v -> ((Function0) onClick).invoke());
+            }
             return Unit.INSTANCE;
         }, children);
     }
@@ -133,81 +133,26 @@ public final class MaterialViews {
      * follows value and whose edits call onValueChange with the new text.
      */
     static void textField(Composer composer, String value, Object onValueChange, Object modifier, boolean enabled,
-            boolean singleLine, Object label, Object placeholder, Object leading, Object trailing, Object supporting,
-            int keyboardType) {
+            boolean singleLine, Object label, Object placeholder, Object leading, Object trailing, Object supporting) {
         Object shownPlaceholder = value == null || value.isEmpty() ? placeholder : null;
         box(composer, modifier, true, (c, changed) -> {
             children(null, label, shownPlaceholder, leading, trailing).invoke(c, changed);
-            ViewNodes.emit(comp(c), MaterialViews::editText, view -> {
-                view.setTag(onValueChange);
+            ViewNodes.emit(comp(c), Field::new, view -> {
+                view.onValueChange = onValueChange;
                 view.setEnabled(enabled);
                 view.setSingleLine(singleLine);
-                if (keyboardType == 3 || keyboardType == 9) {
-                    view.setInputType(InputType.TYPE_CLASS_NUMBER | (keyboardType == 9 ? InputType.TYPE_NUMBER_FLAG_DECIMAL : 0));
-                }
                 String text = value == null ? "" : value;
                 if (!text.contentEquals(view.getText())) {
-                    view.setTag(null);
+                    view.onValueChange = null;
                     view.setText(text);
                     view.setSelection(text.length());
-                    view.setTag(onValueChange);
+                    view.onValueChange = onValueChange;
                 }
                 return Unit.INSTANCE;
             }, null);
             content(c, null, supporting);
             return Unit.INSTANCE;
         });
-    }
-
-    private static EditText editText(Context context) {
-        EditText view = new EditText(context);
-        view.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                Object onValueChange = view.getTag();
-                if (onValueChange != null) {
-                    ((Function1) onValueChange).invoke(s.toString());
-                }
-            }
-        });
-        return view;
-    }
-
-    /** A slider: a SeekBar over [from, to] in 1000 steps whose moves call onValueChange with the value. */
-    static void slider(Composer composer, float value, Object onValueChange, Object modifier, boolean enabled, float from,
-            float to) {
-        ViewNodes.emit(composer, SeekBar::new, view -> {
-            ViewModifiers.apply(view, modifier);
-            view.setEnabled(enabled);
-            view.setOnSeekBarChangeListener(null);
-            view.setMax(1000);
-            view.setProgress(to > from ? Math.round((value - from) / (to - from) * 1000) : 0);
-            view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-                @Override
-                public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-                    if (fromUser) {
-                        ((Function1) onValueChange).invoke(from + (to - from) * progress / 1000f);
-                    }
-                }
-
-                @Override
-                public void onStartTrackingTouch(SeekBar bar) {
-                }
-
-                @Override
-                public void onStopTrackingTouch(SeekBar bar) {
-                }
-            });
-            return Unit.INSTANCE;
-        }, null);
     }
 
     /** A progress bar: indeterminate when progress is null, else at progress (0..1). */
@@ -235,30 +180,38 @@ public final class MaterialViews {
         }, null);
     }
 
-    /** A dialog, sheet or menu: the children in a column over the activity's root. */
-    static void overlay(Composer composer, Object modifier, Function2<Object, Object, Unit> children) {
+    /** A dialog, sheet or menu: the children in a column over the activity's root; back calls onDismiss. */
+    static void overlay(Composer composer, Object modifier, Object onDismiss, Function2<Object, Object, Unit> children) {
         ViewNodes.overlay(composer, (c, changed) -> {
-            box(comp(c), modifier, true, children);
+            ViewNodes.emit(comp(c), Overlay::new, view -> {
+                ViewModifiers.apply(view, modifier);
+                view.onDismiss = onDismiss;
+                return Unit.INSTANCE;
+            }, children);
             return Unit.INSTANCE;
         });
     }
 
-    /** A lazy list or grid: every item composed in a column, each under its key. */
-    static void lazy(Composer composer, Object modifier, Object content) {
+    /**
+     * A lazy list or grid: its items composed in a column, each under its key, from the state's first visible
+     * item on (the start for a fresh state) and at most 1000 of them.
+     */
+    static void lazy(Composer composer, Object modifier, Object state, Object content) {
         Items items = new Items();
         ((Function1) content).invoke(items);
+        int first = state instanceof cZ ? ((cZ) state).firstVisibleItemIndex : 0;
         box(composer, modifier, true, (c, changed) -> {
             androidx.compose.runtime.Composer real = comp(c).real;
+            int index = 0;
             for (Object[] item : items.entries) {
                 int count = (Integer) item[0];
-                for (int i = 0; i < count; i++) {
+                for (int i = 0; i < count && index < first + 1000; i++, index++) {
+                    if (index < first) {
+                        continue;
+                    }
                     Object key = item[1] == null ? null : ((Function1) item[1]).invoke(i);
                     real.startMovableGroup(-1, key);
-                    if (item[3] instanceof Function4) {
-                        ((Function4) item[3]).invoke(ITEM_SCOPE, i, comp(c), 0);
-                    } else {
-                        ((Function3) item[3]).invoke(ITEM_SCOPE, comp(c), 0);
-                    }
+                    ((Function4) item[3]).invoke(ITEM_SCOPE, i, comp(c), 0);
                     real.endMovableGroup();
                 }
             }
@@ -312,11 +265,66 @@ public final class MaterialViews {
         }
 
         void item(Object key, Object content) {
-            entries.add(new Object[] {1, key == null ? null : (Function1<Object, Object>) i -> key, null, content});
+            entries.add(new Object[] {1, key == null ? null : (Function1<Object, Object>) i -> key, null,
+                    (Function4<Object, Object, Object, Object, Object>) (scope, i, c, changed) ->
+                            ((Function3) content).invoke(scope, c, changed)});
+        }
+    }
+
+    /** A text field's EditText: its edits go to onValueChange. */
+    static final class Field extends EditText implements TextWatcher {
+        Object onValueChange;
+
+        Field(Context context) {
+            super(context);
+            addTextChangedListener(this);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (onValueChange != null) {
+                ((Function1) onValueChange).invoke(s.toString());
+            }
+        }
+    }
+
+    /** The column of a dialog, sheet or menu: takes the focus when shown, and back calls onDismiss. */
+    static final class Overlay extends LinearLayout {
+        Object onDismiss;
+
+        Overlay(Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+            setFocusableInTouchMode(true);
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            requestFocus();
+        }
+
+        @Override
+        public boolean dispatchKeyEvent(KeyEvent event) {
+            if (event.getKeyCode() != KeyEvent.KEYCODE_BACK || onDismiss == null) {
+                return super.dispatchKeyEvent(event);
+            }
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                ((Function0) onDismiss).invoke();
+            }
+            return true;
         }
     }
 
     /** LazyItemScope, LazyGridItemScope, PagerScope and AnimatedVisibilityScope. */
-    static final class ItemScope implements PX, uX, PagerScope, ic0, tj {
+    static final class ItemScope implements PX, uX, Singleton, PagerScope, ic0, tj {
     }
 }

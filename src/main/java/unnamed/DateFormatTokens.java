@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -60,6 +62,7 @@ import java.util.stream.Collectors;
 public class DateFormatTokens implements ActionModeCallback, EmojiSpanCallback, KeyedPolicy, ValueHandler {
     public static final int[] PROGRESS_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
     public static final RootQualifier SENTINEL = new RootQualifier();
+    public static final org.koin.core.qualifier.Qualifier defaultQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
     /**
      * Shared kind-3 instance with both slots null.
      */
