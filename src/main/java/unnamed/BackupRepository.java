@@ -42,7 +42,7 @@ public final class BackupRepository {
         this.prefs = context.getSharedPreferences("telvaza_app_backups", 0);
         // The application context is held so that the repository does not pin an Activity. Mode 0
         // is Context.MODE_PRIVATE.
-        this.json = fF0.ae(JsonConfig.configure);
+        this.json = fF0.ae(JsonConfig.JSON_OPTIONS);
     }
 
     /**
@@ -1294,7 +1294,7 @@ public final class BackupRepository {
     public final boolean shouldShowAllUserBackups() {
         Context context = this.appContext;
         xT.ar(context, "appContext");
-        return ComposeUtils2.isMultiUserModeEnabled(context) && this.prefs.getBoolean("show_all_user_backups", false);
+        return DialogCompose.isMultiUserModeEnabled(context) && this.prefs.getBoolean("show_all_user_backups", false);
     }
 
     /**
