@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 
 /**
  * Packages and user spaces. Commands run as root through the shell ({@code su -M -c}, stderr
- * merged); the user list comes from `pm list users` and is kept until refreshUsers().
+ * of the last command merged); the user list comes from `pm list users` and is kept until refreshUsers().
  */
 public final class PackageUtils {
     public static final PackageUtils INSTANCE = new PackageUtils();
@@ -35,8 +35,9 @@ public final class PackageUtils {
         return "'" + value.replace("'", "'\\''") + "'";
     }
 
+    /** One command as root; a plain pm/am/cmd line stays plain so the shell answers it as the system would. */
     private static Tn0 su(String command) {
-        return a30.bo(false, "su -M -c " + quote("{ " + command + "; } 2>&1")).bd();
+        return a30.bo(false, "su -M -c " + quote(command + " 2>&1")).bd();
     }
 
     public static boolean hasRoot() {
