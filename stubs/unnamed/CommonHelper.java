@@ -32,7 +32,7 @@ public final class CommonHelper {
     public static String concatStringInt(String a, int b) { return a + b; }
     public static String concatFive(Object a, Object b, Object c, Object d, Object e) { return builderOf(a, b, c, d, e).toString(); }
     public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) { return MiscUtils2.cat(new StringBuilder(), a, b, c, d, e); }
-    public static StringBuilder concatToBuilder(Object a, Object b, Object c) { return MiscUtils2.concatToBuilder(a, b, c); }
+    public static StringBuilder concatToBuilder(Object a, Object b, Object c, Object d, Object e) { return builderOf(a, b, c, d, e); }
     public static String appendWithChar(StringBuilder sb, Object b, char c) { return MiscUtils2.cat(sb, b, c).toString(); }
 
     /** sb.append(Color.toString(color)).append(next). */
@@ -60,6 +60,11 @@ public final class CommonHelper {
     }
 
     public static void endGroups(Composer composer, boolean a, boolean b, boolean c) { restoreFlags(composer, a, b, c); }
+
+    /** rememberCoroutineScope's remember block: the scope holder, remembered. */
+    public static Ct rememberHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return ScopeHolder.remember(context, composer);
+    }
 
     public static void setBooleanState(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         state.setValue(value);
