@@ -37,7 +37,7 @@ public final class PackageUtils {
 
     /** One command as root; a plain pm/am/cmd line stays plain so the shell answers it as the system would. */
     private static Tn0 su(String command) {
-        return a30.bo(false, "su -M -c " + quote(command + " 2>&1")).bd();
+        return a30.bo(false, new String[]{"su -M -c " + quote(command + " 2>&1")}).bd();
     }
 
     public static boolean hasRoot() {

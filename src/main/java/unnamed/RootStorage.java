@@ -26,7 +26,7 @@ public final class RootStorage {
     }
 
     private static Tn0 su(String script) {
-        return a30.bo(false, "su -M -c " + quote(script)).bd();
+        return a30.bo(false, new String[]{"su -M -c " + quote(script)}).bd();
     }
 
     /** The app's private data directory in that user. */
