@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * refuses ({"ok":false,"success":false,"error":...}, unsigned: it holds no signing key). The
  * others keep what they are sent: cloud-backup categories per machine code, usage stats and log
  * uploads, WebDAV files under /dav/; and serve the announcement, the help link and documents,
- * update metadata and the APK. Start it with start(port) and point the app's server address
+ * update metadata and the APK, and hosts lists for the ad-block sources (/hosts). Start it with start(port) and point the app's server address
  * setting (ServerConfig) at 127.0.0.1 and the returned port.
  */
 public final class LocalServer {
@@ -49,6 +49,10 @@ public final class LocalServer {
     private static final String[] LICENCE = {"/api/trial", "/api/signin", "/api/signin_status", "/api/preview",
             "/api/preview_ext", "/api/redeem", "/api/redeem_ext", "/api/license_status", "/api/register",
             "/api/register_status", "/api/renew", "/api/device_confirm", "/api/rights", "/myrights"};
+
+    /** Hosts lists served at GET /hosts?url=SOURCE (the ad-block sources' mirror): source url -> hosts file text. */
+    public static final Map<String, String> hostsLists = new ConcurrentHashMap<>();
+    public static volatile String defaultHosts = "# local hosts list\n127.0.0.1 localhost\n0.0.0.0 ads.example.com\n0.0.0.0 tracker.example.net\n0.0.0.0 banner.example.org\n";
 
     static {
         helpDocs.put("help", "# 帮助\n\n本地服务器提供的帮助文档。\n");
@@ -103,6 +107,11 @@ public final class LocalServer {
             return;
         }
         switch (path) {
+            case "/hosts":
+                String query = ex.getRequestURI().getRawQuery();
+                String url = query != null && query.startsWith("url=") ? URLDecoder.decode(query.substring(4), "UTF-8") : "";
+                reply(ex, 200, hostsLists.getOrDefault(url, defaultHosts), "text/plain; charset=utf-8");
+                return;
             case "/api/help_url":
                 reply(ex, 200, json("ok", true, "help_doc_url", base + "/docs/"));
                 return;

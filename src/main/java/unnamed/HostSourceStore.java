@@ -24,7 +24,7 @@ import org.json.JSONObject;
  */
 public final class HostSourceStore {
     public final Context context;
-    public final SynchronizedLazy prefsHolder;
+    public final kotlin.Lazy prefsHolder;
     public final String rulesKey;
     public final String sourcesKey;
     public final String syncedHostsKey;
@@ -56,13 +56,13 @@ public final class HostSourceStore {
         store.getClass();
         List emptyList = EmptyItems.INSTANCE;
         try {
-            File offlineFile = new File("/data/local/tmp/demoapp/com.example.demoapp/adblock_hosts.txt");
+            File offlineFile = new File(store.hostsFilePath());
             if (offlineFile.exists() && offlineFile.canRead()) {
                 ArrayList arrayList = new ArrayList();
-                Charset charset = TextEncodings.defaultCharset;
+                Charset charset = kotlin.text.Charsets.UTF_8;
                 BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(offlineFile), charset), 8192);
                 try {
-                    Iterator it = ((ConstrainedSequence) SequenceHelpers.constrainOnce(new ReaderLinesLambda(3, reader))).iterator();
+                    Iterator it = kotlin.io.TextStreamsKt.lineSequence(reader).iterator();
                     while (it.hasNext()) {
                         String trimmed = StringsKt.trim((String) it.next()).toString();
                         if (trimmed.length() != 0) {
@@ -149,6 +149,16 @@ public final class HostSourceStore {
         }
     }
 
+    /** Where synced hosts are written for the hook side, one host a line (setting "hosts_file_path"). */
+    public final String hostsFilePath() {
+        return prefs().getString("hosts_file_path", "/data/local/tmp/demoapp/com.example.demoapp/adblock_hosts.txt");
+    }
+
+    /** A hosts server that serves each source (GET {server}/hosts?url=...); blank: fetch the source urls themselves (setting "hosts_server"). */
+    public final String hostsServer() {
+        return prefs().getString("hosts_server", "").trim();
+    }
+
     public final SharedPreferences prefs() {
         return (SharedPreferences) this.prefsHolder.getValue();
     }
@@ -162,10 +172,10 @@ public final class HostSourceStore {
             String string = prefs().getString(this.sourcesKey, null);
             if (string != null) {
                 JSONArray jsonArray = new JSONArray(string);
-                IntSpan range = StdlibHelpers.until(0, jsonArray.length());
+                kotlin.ranges.IntRange range = StdlibHelpers.until(0, jsonArray.length());
                 ArrayList arrayList = new ArrayList();
-                IntSpanIterator cursor = range.iterator();
-                while (cursor.hasNext) {
+                kotlin.collections.IntIterator cursor = range.iterator();
+                while (cursor.hasNext()) {
                     JSONObject item = jsonArray.optJSONObject(cursor.nextInt());
                     HostSource hostSource = null;
                     if (item != null) {
@@ -300,7 +310,7 @@ public final class HostSourceStore {
         if (trimmedUrl.length() == 0) {
             return;
         }
-        ArrayList list = CollectionUtils.toMutableList(sources());
+        List list = CollectionUtils.toMutableList(sources());
         Iterator it = list.iterator();
         int i = 0;
         while (true) {

@@ -25,7 +25,7 @@ class MultiModeAdapter : ArrayAdapter<Any?> {
 
     /** mode 0 & 1 构造器 */
     constructor(
-        context: Un,
+        context: android.content.Context,
         items: List<*>,
         data: ArrayList<*>,
         mode: Int
@@ -62,16 +62,16 @@ class MultiModeAdapter : ArrayAdapter<Any?> {
                 // The row count comes from the data given to super, so items must hold at least as
                 // many entries in the same order, or this index throws.
                 val item = (items as List<CellInfo>)[position]
-                view.findViewById<TextView>(android.R.id.text1).text = item.name
-                view.findViewById<TextView>(android.R.id.text2)
+                view.findViewById<TextView>(android.R.id.text1)!!.text = item.name
+                view.findViewById<TextView>(android.R.id.text2)!!
                     .text = "CID=${item.cid}  LAC=${item.lac}  PCI=${item.pci}"
                 view
             }
             1 -> {
                 val view = super.getView(position, convertView, parent)
                 val item = (items as List<LocationInfo>)[position]
-                view.findViewById<TextView>(android.R.id.text1).text = item.name
-                view.findViewById<TextView>(android.R.id.text2)
+                view.findViewById<TextView>(android.R.id.text1)!!.text = item.name
+                view.findViewById<TextView>(android.R.id.text2)!!
                     .text = String.format("%.6f, %.6f", item.latitude, item.longitude)
                 view
             }
@@ -82,7 +82,7 @@ class MultiModeAdapter : ArrayAdapter<Any?> {
                 view.findViewById<TextView>(android.R.id.text2)?.text =
                     Gy0.db(data[position], "\n", data[position])
                 // text1: 主内容
-                view.findViewById<TextView>(android.R.id.text1).text =
+                view.findViewById<TextView>(android.R.id.text1)!!.text =
                     Gy0.dd(data[position], "\n", data[position])
                 view
             }
