@@ -198,7 +198,7 @@ public class AdBlockHostSourceActivity extends Activity {
                 if (file.getParentFile() != null) {
                     file.getParentFile().mkdirs();
                 }
-                Files.write(file.toPath(), String.join("\n", (List<String>) result.hosts).concat("\n").getBytes(StandardCharsets.UTF_8));
+                Files.write(file.toPath(), (result.hosts.isEmpty() ? "" : String.join("\n", (List<String>) result.hosts) + "\n").getBytes(StandardCharsets.UTF_8));
             } catch (Exception e) {
                 error = e.toString();
             }
@@ -236,7 +236,7 @@ public class AdBlockHostSourceActivity extends Activity {
                 }
                 results.add(new SourceResult(src, true, got.hosts.size(), got.bytes, null, 16));
             } catch (Exception e) {
-                results.add(new SourceResult(src, false, 0, 0L, String.valueOf(e.getMessage()), 0));
+                results.add(new SourceResult(src, false, 0, 0L, e.getClass().getSimpleName() + ": " + e.getMessage(), 0));
             }
         }
         return new SyncResult(new ArrayList<>(hosts), results, truncated);
