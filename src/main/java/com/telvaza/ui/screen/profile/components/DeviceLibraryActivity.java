@@ -1,7 +1,6 @@
 package com.telvaza.ui.screen.profile.components;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
@@ -14,12 +13,13 @@ import java.util.List;
 
 import org.json.JSONArray;
 
+import unnamed.DeviceLibraryStore;
 import unnamed.MultiTextWatcher;
 import unnamed.R;
 
 /**
  * The device library: saved device identities (one line each, e.g. "Xiaomi 2210132C Android 14")
- * in preferences "device_library" under "devices", searched as you type. Add saves the search text
+ * in the DeviceLibraryStore preferences under "devices", searched as you type. Add saves the search text
  * as a new device.
  */
 public class DeviceLibraryActivity extends Activity {
@@ -31,7 +31,7 @@ public class DeviceLibraryActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_device_library);
-        prefs = getSharedPreferences("device_library", Context.MODE_PRIVATE);
+        prefs = new DeviceLibraryStore(this).prefs;
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
         ((ListView) findViewById(R.id.device_list)).setAdapter(adapter);
         EditText search = findViewById(R.id.device_search);
