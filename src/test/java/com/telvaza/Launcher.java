@@ -9,6 +9,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.LocalServer;
+import unnamed.ServerConfig;
+
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -16,7 +19,8 @@ import java.util.List;
 /**
  * Starts the program as Android would (MainActivity, launched and resumed in Robolectric; another
  * activity with -Dstart=CLASS, its intent's string extras as -Dextra.NAME=VALUE), then follows the
- * steps in the file named by -Dsteps, printing the screen after each.
+ * steps in the file named by -Dsteps, printing the screen after each. The server replacement
+ * (LocalServer) starts first, on -Dserver.port or a free port, and the server setting points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -25,6 +29,9 @@ public class Launcher {
     public void run() throws Exception {
         String steps = System.getProperty("steps");
         List<String> lines = steps == null || steps.isEmpty() ? List.of() : Files.readAllLines(Paths.get(steps));
+        int port = LocalServer.start(Integer.getInteger("server.port", 0));
+        ServerConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), "127.0.0.1", String.valueOf(port), "http");
+        System.out.println("== server on 127.0.0.1:" + port);
         Class<? extends Activity> start = Class.forName(System.getProperty("start", MainActivity.class.getName()))
                 .asSubclass(Activity.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), start);
