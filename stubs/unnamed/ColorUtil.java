@@ -53,4 +53,17 @@ public final class ColorUtil {
     public static android.graphics.Bitmap toBitmap$default(android.graphics.drawable.Drawable drawable, int width, int height, int mask) {
         return FH0.ct(drawable, width, height, mask);
     }
+
+    /** kotlin.jvm.internal.CollectionToArray and ExceptionsKt.addSuppressed, R8-merged into this class. */
+    public static Object[] toObjectArray(java.util.Collection<?> collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection<?> collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static void attachSuppressed(Throwable error, Throwable cause) {
+        kotlin.ExceptionsKt.addSuppressed(error, cause);
+    }
 }

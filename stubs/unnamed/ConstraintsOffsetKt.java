@@ -44,4 +44,13 @@ public final class ConstraintsOffsetKt {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         EffectApi.disposableEffect(key, effect, composer);
     }
+
+    /** kotlin.collections listOf(element) and distinct(), R8-merged into this class. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> java.util.List<T> distinct(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }
