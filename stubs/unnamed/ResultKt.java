@@ -45,4 +45,12 @@ public class ResultKt extends H90 {
     public static float coerceAtMost(float value, float max) {
         return ai(value, max);
     }
+
+    public static Object handleFailure(Throwable exception) {
+        return aq(exception);
+    }
+
+    public static kotlin.ranges.IntRange rangeUntil(int from, int to) {
+        return until(from, to);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -152,7 +154,7 @@ implements ZeroArgFunction {
                 // other kinds, which pass null.
                 if (booleanValue) {
                     stateB.setValue(null);
-                    LaunchContext dispatcher = DispatcherProvider.Default;
+                    CoroutineContext dispatcher = DispatcherProvider.Default;
                     WritableState stateD = this.stateD;
                     ActionChecker checker = (ActionChecker)arg1;
                     Context context = this.context;
@@ -163,7 +165,7 @@ implements ZeroArgFunction {
                     return result;
                 }
                 stateB.setValue(null);
-                LaunchContext dispatcher = DispatcherProvider.Default;
+                CoroutineContext dispatcher = DispatcherProvider.Default;
                 WritableState stateD = this.stateD;
                 ActionChecker checker = (ActionChecker)arg1;
                 Context context = this.context;

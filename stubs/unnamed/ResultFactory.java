@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ResultKt and kotlin.ranges.RangesKt under a readable name.
+package unnamed;
+
+public class ResultFactory extends ResultKt {
+}
