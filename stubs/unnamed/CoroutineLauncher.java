@@ -48,4 +48,9 @@ public class CoroutineLauncher {
     public static void SecondaryActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
     }
+
+    // material3 Card, merged into this class.
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        UiToolkit.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }
