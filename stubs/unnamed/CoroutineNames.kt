@@ -10,6 +10,7 @@ typealias Holder3 = kotlinx.coroutines.CoroutineScope
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
 
 /** The raw value a suspend lambda's invokeSuspend receives (the value, or a kotlin.Result.Failure), for Kotlin callers that read it as Any?. */
 val Result<Any?>.raw: Any? get() = exceptionOrNull()?.let { H90.aq(it) } ?: getOrNull()

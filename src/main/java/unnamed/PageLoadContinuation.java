@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +25,7 @@ public final class PageLoadContinuation extends SuspendLambdaBase implements Bin
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
         return ((PageLoadContinuation) create((Continuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
