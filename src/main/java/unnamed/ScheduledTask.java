@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
+import kotlinx.serialization.KSerializer;
+
 import java.util.Map;
 
 /**
