@@ -8,6 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 import unnamed.ActionChecker;
+import unnamed.ClipChangeListener;
 import unnamed.CollectionsHelper;
 import unnamed.ComposeUtils;
 import unnamed.EqualityPolicies;
@@ -15,6 +16,7 @@ import unnamed.HomeActions;
 import unnamed.HomeState;
 import unnamed.MutableValueState;
 import unnamed.OneArgFunction2;
+import unnamed.PreferenceHolder;
 import unnamed.UnitValue;
 
 /**
@@ -38,7 +40,10 @@ public class MainActivity extends Activity {
     /** The configuration lines MultiModeAdapter (mode 2) lists. */
     public final ArrayList<String> an = new ArrayList<>();
 
-    private String lastClip;
+    /** The last clip text checkClipboard looked at, kept across activity instances so a clip is offered once. */
+    public static final PreferenceHolder preferenceHolder = new PreferenceHolder(null);
+
+    private ClipChangeListener clipListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +60,20 @@ public class MainActivity extends Activity {
             aj.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
+        clipListener = new ClipChangeListener(this, al);
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.addPrimaryClipChangedListener(clipListener);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        if (clipboard != null && clipListener != null) {
+            clipboard.removePrimaryClipChangedListener(clipListener);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -76,10 +95,10 @@ public class MainActivity extends Activity {
             return;
         }
         String text = clip.getItemAt(0).getText().toString().trim();
-        if (text.isEmpty() || text.equals(lastClip) || text.matches(".*\\s.*") || text.equals(licenseManager.getKey())) {
+        if (text.isEmpty() || text.equals(preferenceHolder.getValue()) || text.matches(".*\\s.*") || text.equals(licenseManager.getKey())) {
             return;
         }
-        lastClip = text;
+        preferenceHolder.setValue(text);
         am.setValue(text);
     }
 }
