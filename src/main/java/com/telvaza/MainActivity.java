@@ -54,6 +54,8 @@ public class MainActivity extends Activity {
             ah.setValue(new HomeState((String) query));
             return UnitValue.INSTANCE;
         };
+        // App clicks lead to screens of the navigation graph, which the home content owns; until
+        // it replaces them they do nothing.
         OneArgFunction2 none = app -> UnitValue.INSTANCE;
         ai = new HomeActions(onQueryChange, none, none);
         ak = () -> {
