@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.ToastUtilsKt.myUserId
 
 suspend fun AppListLoader(
     backupRepo: BackupRepository,
@@ -9,6 +10,6 @@ suspend fun AppListLoader(
     backupRepo.syncBackupsFromDisk()
     // A scan failure gives an empty list; sync errors still propagate.
     return runCatching {
-        AppScanner(context, currentUserId = myUserId).scanApps(AppFilter.ALL)
+        AppScanner(context, userId = myUserId).scanApps(AppTypeFilter.ALL)
     }.getOrDefault(emptyList())
 }

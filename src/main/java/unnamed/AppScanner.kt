@@ -9,12 +9,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.ToastUtilsKt.myUserId
 
 /**
  * The last prefix evaluates to "io.github.telvaza", so every package under that namespace
  * matches.
  */
-class AppScanner(private val context: Context, private val excludedPackages: Set<String> = emptySet(), private val userId: Int = myUserId, private val excludedPackagePrefixes: Set<String> = setOf("com.telvaza.", "com.guiseaug.", "com.sampledev.guise", "com.telvaza", "com.bilibili.extractor", "io.github.telvaza.viptry".substringBeforeLast('.')), private val excludedAppNames: Set<String> = emptySet()) {
+class AppScanner(private val context: Context, val excludedPackages: Set<String> = emptySet(), private val userId: Int = myUserId, val excludedPackagePrefixes: Set<String> = setOf("com.telvaza.", "com.guiseaug.", "com.sampledev.guise", "com.telvaza", "com.bilibili.extractor", "io.github.telvaza.viptry".substringBeforeLast('.')), val excludedAppNames: Set<String> = emptySet()) {
 
     private val mutex = Mutex()
     /**
@@ -23,7 +24,7 @@ class AppScanner(private val context: Context, private val excludedPackages: Set
      */
     private var lsposedActive: Boolean = true
     private var activePackages: Set<String> = emptySet()
-    private val ownPackages = setOf<String>("com.telvaza.detector")
+    val detectorPackages = setOf<String>("com.telvaza.detector")
 
     private var disabledPackages: Set<String>? = null
     private var cachedUserPackages: Set<String>? = null
@@ -148,28 +149,28 @@ class AppScanner(private val context: Context, private val excludedPackages: Set
     }
 
     fun toAppInfo(info: PackageInfo): AppInfo {
-        val app = info.applicationInfo
+        val app = info.applicationInfo!!
         // 系统已冻结/未启用的包视为未启用
         val disabled = disabledPackages ?: queryDisabledPackages()
         val enabled = !disabled.contains(info.packageName)
         return AppInfo(
-            name = app.loadLabel(context.packageManager).toString(),
-            packageName = info.packageName,
-            iconResId = AppIcons.default,
-            isSystemApp = isSystemApp(info),
-            versionCode = if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong(),
-            versionName = info.versionName.orEmpty(),
-            dataDir = app.dataDir,
-            isXposedModuleActive = if (lsposedActive) activePackages.contains(info.packageName) else null,
-            isEnabled = enabled,
+            app.loadLabel(context.packageManager).toString(),
+            info.packageName,
+            AppIcons.DEFAULT,
+            if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong(),
+            info.versionName.orEmpty(),
+            app.dataDir,
+            isSystemApp(info),
+            enabled,
+            if (lsposedActive) activePackages.contains(info.packageName) else null,
         )
     }
 
-    suspend fun scanApps(filter: AppFilter): List<AppInfo> {
+    suspend fun scanApps(filter: AppTypeFilter): List<AppInfo> {
         // Both states are refreshed before filtering so toAppInfo sees current values.
         queryDisabledPackages()
         refreshLsposedActive(false)
         val installed = scanInstalledPackages()
-        return withContext(Dispatchers.Default, PackageFilterCoroutine(filter, installed, this, null))
+        return withContext(Dispatchers.Default) { filterPackages(filter, installed, this@AppScanner) }
     }
 }

@@ -34,7 +34,7 @@ suspend fun CoroutineScope.filterPackages(
     // Convert to AppInfo asynchronously
     val appInfoList = filteredPackages
         .map { packageInfo ->
-            async(CoroutineDispatchers.defaultDispatcher) { loadAppInfo(rules, packageInfo) }
+            async(CoroutineDispatchers.defaultDispatcher) { rules.toAppInfo(packageInfo) }
         }
         .awaitAll()
 
