@@ -52,7 +52,7 @@ public final class TaskRunnable3 implements Runnable {
                 Integer valueOf2 = Integer.valueOf(this.total);
                 String name = src.name;
                 // Fall back to the source url when it has no name
-                String message = activity.getString(R.string.adblock_sync_progress, valueOf, valueOf2, StringUtils2.isBlank(name) ? src.url : name);
+                String message = activity.getString(2131558489, valueOf, valueOf2, StringUtils2.isBlank(name) ? src.url : name);
                 ((AlertDialog) this.target).setMessage(message);
                 return;
             default:
