@@ -24,7 +24,7 @@ public abstract class AppModules {
         Kind kind = Kind.Singleton;
         KClass primaryType = Om0.aa(AppScanner.class);
         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition definition = new BeanDefinition(qualifier, primaryType, null, ViewModelOptions.definition(definitionFunction), kind, Collections.emptyList());
+        BeanDefinition definition = new BeanDefinition(qualifier, primaryType, null, ViewModelOptions.definition(definitionFunction), kind, Collections.emptyList(), null);
         SingleInstanceFactory factory = new SingleInstanceFactory(definition);
         // AppScanner is registered as a singleton under qualifier vS.ak. module.ab is called as
         // well only when module.aa is set.

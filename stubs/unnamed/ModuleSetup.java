@@ -1,0 +1,28 @@
+// Stand-in for the app's storage and UI Koin module { ... } lambdas under their R8 name.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+
+public final class ModuleSetup implements Function1<Module, Unit> {
+    public static final ModuleSetup STORAGE = new ModuleSetup(
+            "FavoriteLocationStore", "providerFavoriteLocations", "FavoriteCellStore", "providerFavoriteCells",
+            "TimerIndex", "providerTimerIndex", "DeviceLibraryStore", "providerDeviceLibrary",
+            "ItemGroupStore", "providerItemGroups", "TemplateRepository", "providerTemplates");
+    // The view models AppListKt asks Koin for (ListViewModel, FavoritesStore) are h-home's and not written yet.
+    public static final ModuleSetup UI = new ModuleSetup();
+    final String[] singles;
+
+    ModuleSetup(String... singles) {
+        this.singles = singles;
+    }
+
+    @Override
+    public Unit invoke(Module module) {
+        for (int i = 0; i < singles.length; i += 2) {
+            NetworkSetup.single(module, singles[i], singles[i + 1]);
+        }
+        return Unit.INSTANCE;
+    }
+}
