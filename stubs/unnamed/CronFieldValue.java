@@ -22,21 +22,13 @@ public final class CronFieldValue implements Serializable {
         this.names = new HashMap<>(names);
     }
 
-    // The constraints of a CronField (FieldDefinition), read by name: CronField comes into the build after these stand-ins.
+    // The constraints of a CronField (FieldDefinition)
     static CronFieldValue of(Object cronField) {
-        try {
-            return (CronFieldValue) cronField.getClass().getField("expression").get(cronField);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return ((CronField) cronField).expression;
     }
 
     Object newField() {
-        try {
-            return Class.forName("unnamed.CronField").getConstructor(CronFieldName.class, CronFieldValue.class).newInstance(field, this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new CronField(field, this);
     }
 
     @Override

@@ -17,12 +17,7 @@ public final class SavedStateCreator<T> implements Parcelable.ClassLoaderCreator
         if (in.readParcelable(loader) != null) {
             throw new IllegalStateException("superState must be null");
         }
-        try {
-            // AbsSavedState2 is a first-commit class that comes into the build after this stand-in
-            return (T) Class.forName("unnamed.AbsSavedState2").getField("EMPTY_STATE").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) AbsSavedState2.EMPTY_STATE;
     }
 
     @Override
@@ -32,10 +27,6 @@ public final class SavedStateCreator<T> implements Parcelable.ClassLoaderCreator
 
     @Override
     public T[] newArray(int size) {
-        try {
-            return (T[]) java.lang.reflect.Array.newInstance(Class.forName("unnamed.AbsSavedState2"), size);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T[]) new AbsSavedState2[size];
     }
 }
