@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class Dx {
+public class Dx {
     // FieldDefinition: its constraints (ah)
     public static final class Field {
         public final Object ah;
