@@ -45,6 +45,6 @@ public final class FragmentFactoryImpl {
     public final FragmentInstance instantiate(String className) {
         // Always resolves through the host context's class loader, so the shared cache is keyed by
         // that loader.
-        return FragmentInstance.instantiate(this.host.context.classLoader, className, null);
+        return FragmentInstance.instantiate(this.host.hostCallbacks.context.getClassLoader(), className, null);
     }
 }
