@@ -1,50 +1,5 @@
-// Stand-in for RecyclerView.LayoutManager under its R8 name: the sizes, modes and child offsets OrientationHelper reads.
+// Stand-in for RecyclerView.LayoutManager under the R8 name ViewOrientationHelper uses.
 package unnamed;
 
-import android.graphics.Rect;
-import android.view.View;
-import android.view.ViewGroup;
-
-public class ItemLayoutManager {
-    public ViewGroup recyclerView;
-    public int width;
-    public int height;
-    public int horizontalMode;
-    public int verticalMode;
-
-    public int getPaddingStart() {
-        return recyclerView == null ? 0 : recyclerView.getPaddingStart();
-    }
-
-    public int getPaddingEnd() {
-        return recyclerView == null ? 0 : recyclerView.getPaddingEnd();
-    }
-
-    public int getPaddingTop() {
-        return recyclerView == null ? 0 : recyclerView.getPaddingTop();
-    }
-
-    public int getPaddingBottom() {
-        return recyclerView == null ? 0 : recyclerView.getPaddingBottom();
-    }
-
-    // The child's bounds grown by its decoration insets and margins.
-    public void getDecoratedBoundsWithMargins(View view, Rect out) {
-        ItemLayoutParams lp = (ItemLayoutParams) view.getLayoutParams();
-        Rect insets = lp.bounds;
-        out.set(view.getLeft() - insets.left - lp.leftMargin, view.getTop() - insets.top - lp.topMargin,
-                view.getRight() + insets.right + lp.rightMargin, view.getBottom() + insets.bottom + lp.bottomMargin);
-    }
-
-    public void offsetChildrenHorizontal(int dx) {
-        for (int i = 0; recyclerView != null && i < recyclerView.getChildCount(); i++) {
-            recyclerView.getChildAt(i).offsetLeftAndRight(dx);
-        }
-    }
-
-    public void offsetChildrenVertical(int dy) {
-        for (int i = 0; recyclerView != null && i < recyclerView.getChildCount(); i++) {
-            recyclerView.getChildAt(i).offsetTopAndBottom(dy);
-        }
-    }
+public class ItemLayoutManager extends LayoutManager {
 }

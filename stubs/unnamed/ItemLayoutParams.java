@@ -1,12 +1,10 @@
-// Stand-in for RecyclerView.LayoutParams under its R8 name: margins plus the item decoration insets.
+// Stand-in for RecyclerView.LayoutParams under the R8 name ViewOrientationHelper uses (mDecorInsets read as bounds).
 package unnamed;
 
 import android.graphics.Rect;
-import android.view.ViewGroup;
 
-public class ItemLayoutParams extends ViewGroup.MarginLayoutParams {
-    // mDecorInsets
-    public final Rect bounds = new Rect();
+public class ItemLayoutParams extends LayoutParams {
+    public final Rect bounds = mDecorInsets;
 
     public ItemLayoutParams(int width, int height) {
         super(width, height);

@@ -59,9 +59,9 @@ public final class ViewBoundsCallback {
     switch (this.orientation) {
       case 0:
         // Last usable coordinate inside padding. Width 1080 with right padding 16 gives 1064.
-        return this.layoutManager.mWidth - this.layoutManager.getPaddingRight();
+        return this.layoutManager.width - this.layoutManager.getPaddingRight();
       default:
-        return this.layoutManager.mHeight - this.layoutManager.getPaddingBottom();
+        return this.layoutManager.height - this.layoutManager.getPaddingBottom();
     }
   }
 
