@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.SubMenu;
 
-public class X30 {
+public class X30 implements MenuItemModel {
     public CharSequence title;
     public boolean enabled = true;
     public SubMenu subMenu;

@@ -21,7 +21,7 @@ public final class MenuListView extends DropDownListBase {
         super(context, z);
         // Layout direction 1 is right-to-left. There, left (21) opens a submenu and right (22)
         // leaves it; otherwise the two keys are swapped.
-        if (LayoutDirectionHelper.getLayoutDirection(context.getResources().getConfiguration()) == 1) {
+        if (LayoutDirectionHelper.layoutDirection(context.getResources().getConfiguration()) == 1) {
             this.enterSubmenuKeyCode = 21;
             this.exitSubmenuKeyCode = 22;
         } else {
