@@ -5,6 +5,10 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class ConstraintsOffsetKt {
+    /** lifecycle SavedStateHandleSupport's CreationExtras keys, merged into this class. */
+    public static final ExtrasKey registryOwnerKey = new ExtrasKey(), storeOwnerKey = new ExtrasKey(),
+            defaultArgsKey = new ExtrasKey();
+
     private ConstraintsOffsetKt() {}
 
     /** Provides the scheme (LocalColorScheme) and, when given, the typography (LocalTypography) to content. */
@@ -39,5 +43,14 @@ public final class ConstraintsOffsetKt {
 
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         EffectApi.disposableEffect(key, effect, composer);
+    }
+
+    /** kotlin.collections listOf(element) and distinct(), R8-merged into this class. */
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> java.util.List<T> distinct(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
     }
 }
