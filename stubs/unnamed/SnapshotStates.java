@@ -9,4 +9,8 @@ public final class SnapshotStates {
     public static Rc0 rememberUpdatedState(Object value, Composer composer) {
         return ComposeUtils.rememberUpdatedState(value, composer);
     }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return StateFactory.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,15 @@ public final class StateFactory {
     public static String stringResource(int id, Composer composer) {
         return M80.br(id, composer);
     }
+
+    /** rememberSaveable: remembered here and made anew when the inputs change; the stand-in host saves no instance state. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof Object[] held && java.util.Arrays.equals((Object[]) held[0], inputs)) {
+            return held[1];
+        }
+        Object value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+        composer.updateRememberedValue(new Object[] {inputs, value});
+        return value;
+    }
 }

@@ -35,7 +35,7 @@ public final class DisposeAction implements DisposableEffectResult {
                         .unregisterComponentCallbacks((nz) listener);
                 break;
             case 2: {
-                MutableValue obj = (MutableValue) target;
+                MutableLiveData obj = (MutableLiveData) target;
                 if (obj != null) {
                     obj.ad((I90) listener);
                 }

@@ -40,12 +40,12 @@ public final class EnvTask implements Runnable {
                 Helpers.checkParam(envId, "$envId");
 
                 try {
-                    File envDir = new File(EnvManager.packageDir(userId, pkg), envId);
+                    File envDir = new File(EnvManager.getEnvRootDir(userId, pkg), envId);
                     Object isDirectory;
                     try {
                         // If the probe throws, the path counts as not a directory and the delete
                         // is skipped.
-                        isDirectory = new File(EnvManager.packageDir(userId, pkg).getPath()).isDirectory();
+                        isDirectory = new File(EnvManager.getEnvRootDir(userId, pkg).getPath()).isDirectory();
                     } catch (Throwable e) {
                         isDirectory = KtHelpers.failure(e);
                     }
@@ -71,7 +71,7 @@ public final class EnvTask implements Runnable {
                     // The pending mark is cleared under the set's own lock whatever happened
                     // above. Its key combines userId and envId.
                     synchronized (pending) {
-                        manager.pendingDelete.remove(EnvManager.pendingKey(userId, envId));
+                        manager.pendingDelete.remove(EnvManager.pendingDeleteKey(userId, envId));
                     }
                 }
                 return;

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 // 可保存状态注册表，管理 Key -> Provider 映射
-public final class ProviderRegistry implements StateHolder {
+public final class ProviderRegistry implements mp0 {
 
     public final UM invokeFn;
     public final LinkedHashMap providersByKey;
@@ -47,7 +47,7 @@ public final class ProviderRegistry implements StateHolder {
         providers.add(provider);
 
         // 返回 CardLookup
-        return new CardLookup(this, key, provider, 25);
+        return new CardLookup(this.pendingByKey, key, provider, 25);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SavedStateLiveData extends MutableValue {
+public final class SavedStateLiveData extends MutableLiveData {
     public String key;
     public ServiceLocator savedState;
 

@@ -1191,7 +1191,7 @@ abstract class StringResources : ComposeCallbacks {
             // supplies the value instead.
             if (holder === empty) {
                 val saved: Any?
-                val restored: Any? = if (registry != null && registry.af(key).also { saved = it } != null) {
+                val restored: Any? = if (registry != null && registry.getValue(key).also { saved = it } != null) {
                     (nonNullSaver.ai as UM).invoke(saved)
                 } else {
                     null
