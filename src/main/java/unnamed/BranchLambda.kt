@@ -276,13 +276,13 @@ class BranchLambda : Function1<Any?, Any?> {
                     val f2 = f
                     zIndices[(scope.targetState() as ComposeHost).id] = f2
 
-                    val enter = (third as Function1<Any?, Any?>).invoke(scope) as ComposableContent
-                    val exit = (fourth as Function1<Any?, Any?>).invoke(scope) as DialogContent
+                    val enter = (third as Function1<Any?, Any?>).invoke(scope) as EnterTransition
+                    val exit = (fourth as Function1<Any?, Any?>).invoke(scope) as ExitTransition
                     val sizeValue = (fifth as Function1<Any?, Any?>).invoke(scope) as SettingValue
                     mu = ScrollPosition(enter, exit, f, sizeValue)
                 } else {
-                    val noEnter = ComposableContent.NONE
-                    val noExit = DialogContent.NONE
+                    val noEnter = EnterTransition.NONE
+                    val noExit = ExitTransition.NONE
                     val defaultSpec = ViewSetterLambda.DEFAULT
                     val sizeValue = SettingValue(true, defaultSpec)
                     mu = ScrollPosition(noEnter, noExit, 0.0f, sizeValue)

@@ -19,7 +19,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda12(ButtonScope scope, boolean showMenu, Modifier modifier, ComposableContent menu, DialogContent dialog, String title, ThreeArgFunction overflowIcon, int changed, int defaults) {
+    public ContentLambda12(ButtonScope scope, boolean showMenu, Modifier modifier, EnterTransition menu, ExitTransition dialog, String title, ThreeArgFunction overflowIcon, int changed, int defaults) {
         super(2);
         this.classId = 0;
         this.receiver = scope;
@@ -61,7 +61,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2 {
                 int updateChangedFlags = ChangedUtils.updateChangedFlags(this.changed | 1);
                 String str = (String) this.title;
                 ThreeArgFunction icon = (ThreeArgFunction) this.overflowIcon;
-                androidx.compose.animation.aa.ab((ButtonScope) this.receiver, this.showMenu, this.modifier, (ComposableContent) this.menu, (DialogContent) this.dialog, str, icon, composer, updateChangedFlags, this.defaults);
+                androidx.compose.animation.aa.ab((ButtonScope) this.receiver, this.showMenu, this.modifier, (EnterTransition) this.menu, (ExitTransition) this.dialog, str, icon, composer, updateChangedFlags, this.defaults);
                 return UnitValue.INSTANCE;
             }
             default: {

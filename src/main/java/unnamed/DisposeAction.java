@@ -84,10 +84,10 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((zC0) target).ad.remove((UM) listener);
                 break;
             case 10:
-                ((ScopeHolder) target).aj.remove((ScopeHolder) listener);
+                ((ScopeRegistry) target).aj.remove(listener);
                 break;
             case 11: {
-                ScopeHolder scopeHolder = (ScopeHolder) target;
+                ScopeRegistry scopeHolder = (ScopeRegistry) target;
                 uE0 holder = (uE0) listener;
                 tE0 state = (tE0) holder.ab.getValue();
                 // A missing state or missing key is a no-op.
@@ -100,7 +100,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             }
             case 12:
-                ((ScopeHolder) target).ai.remove((xE0) listener);
+                ((ScopeRegistry) target).ai.remove((xE0) listener);
                 break;
             default: {
                 WeakCache weakCache = (WeakCache) target;

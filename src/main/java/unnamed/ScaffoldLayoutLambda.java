@@ -112,9 +112,9 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2 
                 // The second argument is ignored. Bit 0 of the stored mask is set before the flags
                 // are recomputed.
                 int updateChangedFlags = ChangedUtils.updateChangedFlags(this.intParam | 1);
-                DialogContent dialog = (DialogContent) this.bottomBar;
+                ExitTransition dialog = (ExitTransition) this.bottomBar;
                 ThreeArgFunction contentBlock = (ThreeArgFunction) this.content;
-                androidx.compose.animation.aa.ad((StateHolder) this.topBar, (OneArgFunction2) this.snackbar, (Modifier) this.fab, (ComposableContent) this.insets, dialog, contentBlock, composer, updateChangedFlags);
+                androidx.compose.animation.aa.ad((StateHolder) this.topBar, (OneArgFunction2) this.snackbar, (Modifier) this.fab, (EnterTransition) this.insets, dialog, contentBlock, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -291,7 +291,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2 
                 boolean configured = state.isConfigured();
                 String label = (String) this.content;
                 if (!configured) {
-                    StatusUi.warningCard(false, "", StringResources.stringResource(2131558949, composer), StringResources.stringResource(2131558961, composer), new AbstractSource(scope, onDone, label, intParam, 4),
+                    StatusUi.warningCard(false, "", StringResources.stringResource(2131558949, composer), StringResources.stringResource(2131558961, composer), new ActionCallback(scope, onDone, label, intParam, 4),
                             composer, 54);
                 }
                 composer.end(false);
@@ -301,7 +301,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2 
                 }
                 composer.end(false);
                 // The full-width text button is always shown after the cards.
-                ComposeHelpers.textButton(new AbstractSource(label, intParam, scope, context), androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), false, null,
+                ComposeHelpers.textButton(new ActionCallback(label, intParam, scope, context), androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), false, null,
                         null, null, null, null, null, ComposableLambdaHolders.actionContent, composer, 805306416, 508);
                 // Closes the inner spaced column, then the outer column.
                 composer.end(true);

@@ -114,11 +114,11 @@ public final class SectionDefaults {
             // whole group.
             composer.cc(1631070774);
             EnabledState exit = EnabledState.DEFAULT;
-            ComposableContent fade = EmptyValue.of(DialogCompose.tween(350, 0, null, 6), 2);
+            EnterTransition fade = EmptyValue.of(DialogCompose.tween(350, 0, null, 6), 2);
             long origin = Da0.aa(0.0F, 1.0F);
             CacheSpec scaleSpec = DialogCompose.tween(350, 0, null, 6);
             // dirty & 14 forwards visible's change bits to the callee.
-            androidx.compose.animation.aa.ac(visible, null, fade.plus(new ComposableContent(new TransitionData(null, null, new ScaleParams(0.0F, origin, scaleSpec), false, null, 55))), exit, null, ComposableLambdas.composableLambda(-750750819, new VisibilityContent(1, content), composer), composer, dirty & 14 | 196608, 18);
+            androidx.compose.animation.aa.ac(visible, null, fade.plus(new EnterTransition(new TransitionData(null, null, new ScaleParams(0.0F, origin, scaleSpec), false, null, 55))), exit, null, ComposableLambdas.composableLambda(-750750819, new VisibilityContent(1, content), composer), composer, dirty & 14 | 196608, 18);
          } else {
             composer.cc(1631534472);
             // With secondary content, visible crossfades between content and secondaryContent.
