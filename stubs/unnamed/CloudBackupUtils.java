@@ -71,4 +71,21 @@ public class CloudBackupUtils {
     public static Continuation<kotlin.Unit> createCoroutineUnintercepted(Object receiver, Function2<?, ?, ?> block, Continuation<?> completion) {
         return IntrinsicsKt.createCoroutineUnintercepted((Function2<Object, Continuation<Object>, Object>) block, receiver, (Continuation<Object>) completion);
     }
+
+    /** navArgument(name, builder): the builder lambda fills a NavArgumentBuilder. */
+    @SuppressWarnings("unchecked")
+    public static NamedSetting namedArgument(String name, Object builder) {
+        androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(argument);
+        return new NamedSetting(name, argument);
+    }
+
+    public static NamedSetting namedArg(String name, Object builder) {
+        return namedArgument(name, builder);
+    }
+
+    /** Direction(route) */
+    public static KB toConfigEntry(String route) {
+        return new KB(route);
+    }
 }

@@ -15,4 +15,9 @@ public final class Jy {
     public static int av(Composer composer) {
         return composer.real.getCompoundKeyHash();
     }
+
+    /** navArgument(name, builder) */
+    public static p70 bh(String name, Object builder) {
+        return CloudBackupUtils.namedArgument(name, builder);
+    }
 }
