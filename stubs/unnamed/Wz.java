@@ -1,23 +1,18 @@
 // Stand-in for foundation.pager.PagerState under its R8 name: the current page, in snapshot state.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
-public final class Wz implements DefaultPagerState {
-    final MutableState<Integer> page;
+public final class Wz extends PagerController implements DefaultPagerState {
+    final Function0<?> pageCount;
 
-    Wz(int initialPage) {
-        this.page = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    /** getCurrentPage */
-    public final int aj() {
-        return page.getValue();
+    Wz(int initialPage, Object pageCount) {
+        super(0.0F, initialPage);
+        this.pageCount = (Function0<?>) pageCount;
     }
 
     @Override
-    public final int getCurrentPage() {
-        return aj();
+    public int getItemCount() {
+        return pageCount == null ? Integer.MAX_VALUE : ((Number) pageCount.invoke()).intValue();
     }
 }

@@ -9,7 +9,7 @@ public final class uc0 {
         androidx.compose.runtime.Composer real = composer.real;
         Object state = real.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new Wz((defaults & 1) != 0 ? 0 : initialPage);
+            state = new Wz((defaults & 1) != 0 ? 0 : initialPage, pageCount);
             real.updateRememberedValue(state);
         }
         return (Wz) state;

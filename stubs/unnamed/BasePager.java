@@ -1,0 +1,33 @@
+// Stand-in for foundation.pager.PagerState under the name BasePager: the current page in snapshot state; the stand-in pager shows it and scrolls land at once.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public abstract class BasePager implements DefaultPagerState {
+    final MutableState<Integer> page;
+
+    protected BasePager(float pageOffset, int initialPage) {
+        page = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public abstract int getItemCount();
+
+    @Override
+    public int getCurrentPage() {
+        return page.getValue();
+    }
+
+    /** scrollToPage: the page at once, kept within the pages there are. */
+    public void scrollToPage(int target) {
+        page.setValue(Math.max(0, Math.min(target, getItemCount() - 1)));
+    }
+
+    public void animateScrollToPage(int target) {
+        scrollToPage(target);
+    }
+
+    public static void snapToPage(BasePager pager, int target) {
+        pager.scrollToPage(target);
+    }
+}
