@@ -51,7 +51,7 @@ public final class AppPickAction extends LambdaBase implements ZeroArgFunction {
             } else {
                 AppBackupListRouteDestination appBackupListRouteDestination = AppBackupListRouteDestination.INSTANCE;
                 boolean z2 = this.allowSkip;
-                route = AppBackupListRouteDestination.buildRoute(2040, this.packageName, null, null, z2, true, false);
+                route = AppBackupListRouteDestination.createRoute(2040, this.packageName, null, null, z2, true, false);
             }
             NavigationUtils.navigate(densityScope, route, false, null, 14);
         }
