@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import androidx.navigation.NavType;
 import java.util.LinkedHashMap;
 import java.util.Map;

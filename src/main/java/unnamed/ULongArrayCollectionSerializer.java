@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ULongArrayCollectionSerializer extends ArrayWrapperSerializer {
 
     public static final ULongArrayCollectionSerializer INSTANCE = new ULongArrayCollectionSerializer(LongElementSerializer.INSTANCE);

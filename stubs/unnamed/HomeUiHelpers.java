@@ -1,0 +1,13 @@
+// Stand-in for helpers R8 merged under the name HomeUiHelpers; here kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class HomeUiHelpers {
+    private HomeUiHelpers() {}
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
