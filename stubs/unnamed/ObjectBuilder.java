@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name ObjectBuilder, over the real one.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class ObjectBuilder extends PluginGeneratedSerialDescriptor {
+    public ObjectBuilder(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}
