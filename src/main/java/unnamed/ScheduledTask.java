@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
+
+import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 
