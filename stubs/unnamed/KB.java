@@ -1,7 +1,7 @@
 // Stand-in for compose-destinations' Direction under its R8 name: a route to navigate to.
 package unnamed;
 
-public final class KB {
+public final class KB implements ConfigEntry {
     public final String route;
 
     public KB(String route) {
