@@ -291,4 +291,5 @@ public abstract class ColorPalette3 {
     public static final long colorSwatch208 = ColorUtil.fromArgb(4280164378L);
     public static final long colorSwatch209 = ColorUtil.fromArgb(4280822564L);
     public static final long colorSwatch210 = ColorUtil.fromArgb(4281546286L);
+    public static final long colorSwatch211 = ColorUtil.fromArgb(4282270009L);
 }

@@ -76,6 +76,18 @@ abstract class ComposeSupport {
         @JvmField
         var tagBytesA0: String? = null
 
+        /**
+         * The app theme wrapper: content inside AppTheme.ThemedContent with all five theme
+         * parameters defaulted (dark theme from the configuration, dynamic colour, DEFAULT colour).
+         */
+        @JvmStatic
+        fun af(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
+            val themed = object : ThemeContent {
+                override fun invoke(c: Any?, ch: Any?): Any? = content.invoke(c, ch)
+            }
+            AppTheme.ThemedContent(false, false, null, null, false, themed, composer, (changed shl 15) and 0x70000, 31)
+        }
+
         @JvmStatic
         fun toDisplayModel(contactEntity: EntryRecord): EntryModel {
             val id = contactEntity.id
