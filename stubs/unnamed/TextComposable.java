@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 import kotlin.Unit;
 
-public final class TextComposable {
-    private TextComposable() {}
+public class TextComposable {
+    TextComposable() {}
 
     /** Text$default(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
      *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,

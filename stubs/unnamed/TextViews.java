@@ -1,15 +1,6 @@
 // Stand-in for androidx.compose.material3 TextKt.Text under a renamed name.
 package unnamed;
 
-public final class TextViews {
+public final class TextViews extends TextComposable {
     private TextViews() {}
-
-    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
-            int changed1, int mask) {
-        TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
-                mask);
-    }
 }
