@@ -560,7 +560,7 @@ public abstract class HomeComposables {
             ActionChecker actionChecker = (ActionChecker) checkerValue;
             composer.end(false);
             ObservedState setting = FlowStates.collectAsState(
-                    DisplayModePrefs.INSTANCE.getFavoritesOnlyFlow(context), composer);
+                    AppPreferences.INSTANCE.favoritesOnlyFlow(context), composer);
             LocalHandle handle = (LocalHandle) composer.consume(HandleLocals.LOCAL);
             // The group opens whether or not the dialog is shown, so the slot table keeps the same
             // shape either way.
