@@ -26,4 +26,9 @@ public final class BH0 {
     public static kotlin.coroutines.CoroutineContext ba(Composer composer) {
         return EffectApi.coroutineContextOf(composer);
     }
+
+    /** listOf(element); R8 merged kotlin's CollectionsKt.listOf into this class. */
+    public static java.util.List df(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -21,5 +22,10 @@ public final class fF0 {
         CompositionLocalKt.CompositionLocalProvider(provided, (Function2) (c, ch) ->
                 ((Function2) content).invoke(Hs.of((androidx.compose.runtime.Composer) c), ch), composer.real, 0);
         composer.sync();
+    }
+
+    /** Json { builderAction }; R8 merged kotlinx.serialization's JsonKt.Json into this class. */
+    public static rU ae(Function1 builderAction) {
+        return rU.build(builderAction);
     }
 }

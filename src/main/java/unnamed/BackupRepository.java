@@ -336,7 +336,7 @@ public final class BackupRepository {
      */
     public final Map loadCurrentAccounts() {
         String str = this.prefs.getString("current_account", null);
-        RE empty = RE.ag;
+        Map empty = RE.ag;
         Object fallback = empty;
         if (str == null) {
             return empty;
@@ -362,7 +362,7 @@ public final class BackupRepository {
      */
     public final Map loadKnownAccountsMap() {
         String str = this.prefs.getString("known_accounts", null);
-        RE empty = RE.ag;
+        Map empty = RE.ag;
         Object fallback = empty;
         if (str == null) {
             return empty;
@@ -388,7 +388,7 @@ public final class BackupRepository {
      */
     public final Map loadLastRestored() {
         String str = this.prefs.getString("last_restored_backup_id", null);
-        RE empty = RE.ag;
+        Map empty = RE.ag;
         Object fallback = empty;
         if (str == null) {
             return empty;
@@ -413,7 +413,7 @@ public final class BackupRepository {
      */
     public final Map loadFolderConfig() {
         String string = this.prefs.getString("app_folder_config", null);
-        RE empty = RE.ag;
+        Map empty = RE.ag;
         Object fallback = empty;
         if (string == null) {
             return empty;
@@ -547,9 +547,9 @@ public final class BackupRepository {
                                         // The user is read with a regular expression, not a full
                                         // decode, so malformed metadata still yields a user. If no
                                         // match is found, the user is 0.
-                                        A30 match = Rm0.ab(new Rm0("\"userId\"\\s*:\\s*(-?\\d+)"), metadataText);
+                                        RegexMatchResult match = RegexHelper.find(new RegexHelper("\"userId\"\\s*:\\s*(-?\\d+)"), metadataText);
                                         if (match != null) {
-                                            String group = (String) ((z30) match.aa()).get(1);
+                                            String group = match.getGroups().get(1);
                                             if (group != null) {
                                                 parsedUserId = Integer.parseInt(group);
                                             } else {
