@@ -20,4 +20,7 @@ public final class Jy {
     public static p70 bh(String name, Object builder) {
         return CloudBackupUtils.namedArgument(name, builder);
     }
+
+    /** PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; R8 merged it into this class. */
+    public static final cV[] an = new cV[0];
 }
