@@ -1,0 +1,31 @@
+// Stand-in for the Compose UI semantics internals (SemanticsPropertyKey, SemanticsConfiguration, SemanticsProperties/Actions, LayoutNode) under their R8 names.
+package unnamed
+
+class SemanticsKey(@JvmField val name: String) {
+    override fun toString(): String = "AccessibilityKey: $name"
+}
+
+class SemanticsConfig {
+    @JvmField val props: MutableMap<SemanticsKey, Any?> = LinkedHashMap()
+    @JvmField var mergeDescendants = false
+}
+
+object SemanticsProps {
+    @JvmField val hiddenKey = SemanticsKey("HideFromAccessibility")
+    @JvmField val stateFlagKey = SemanticsKey("Disabled")
+}
+
+object SemanticsActions {
+    @JvmField val actionKey = SemanticsKey("OnClick")
+}
+
+object ConfigReaders {
+    @JvmStatic fun getOrNull(config: SemanticsConfig, key: SemanticsKey): Any? = config.props[key]
+}
+
+open class UiLayoutNode {
+    @JvmField var parent: UiLayoutNode? = null
+    @JvmField var semantics: SemanticsConfig? = null
+    fun parentNode(): UiLayoutNode? = parent
+    fun collapsedConfig(): SemanticsConfig? = semantics
+}
