@@ -23,7 +23,11 @@ object ConfigReaders {
     @JvmStatic fun getOrNull(config: SemanticsConfig, key: SemanticsKey): Any? = config.props[key]
 }
 
+class LayoutState(@JvmField val active: Boolean)
+
 open class UiLayoutNode {
+    @JvmField var owner: Any? = null
+    @JvmField var layoutState = LayoutState(false)
     @JvmField var parent: UiLayoutNode? = null
     @JvmField var semantics: SemanticsConfig? = null
     fun parentNode(): UiLayoutNode? = parent

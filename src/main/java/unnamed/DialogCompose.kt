@@ -1437,7 +1437,7 @@ abstract class DialogCompose : LayoutTransformer  {
 
             val unusedFill = VectorDefaults.defaultFillType
             val sx = SolidBrush(ColorValue.black)
-            val pathBuilder = PathNodeBuilder(0, false)
+            val pathBuilder = PathBuilder(0, false)
             pathBuilder.moveTo(16.0f, 6.0f)
             pathBuilder.lineToRelative(-0.44f, 0.55f)
             pathBuilder.curveToRelative(-0.42f, 0.52f, -0.98f, 0.75f, -1.54f, 0.75f)
@@ -1495,7 +1495,7 @@ abstract class DialogCompose : LayoutTransformer  {
             val unusedFill = VectorDefaults.defaultFillType
             val sx = SolidBrush(ColorValue.black)
 
-            val pathBuilder = PathNodeBuilder(0, false)
+            val pathBuilder = PathBuilder(0, false)
             pathBuilder.moveTo(15.0f, 9.0f)
             pathBuilder.lineTo(9.0f, 9.0f)
             pathBuilder.verticalLineToRelative(6.0f)
