@@ -138,7 +138,7 @@ abstract class DialogCompose : LayoutTransformer  {
             enabled: Boolean,
             shape: AppPickerShape?,
             colors: ContentColors?,
-            interactionSource: InteractionHandle?,
+            interactionSource: EventBus?,
             bodyContent: OneArgFunction2,
             composer: ComposerHandle,
             changed: Int,
@@ -181,7 +181,7 @@ abstract class DialogCompose : LayoutTransformer  {
                 dirty = dirty or (if ((changedHint and 0x10) == 0 && composer.changed(colors)) 16384 else 8192)
             }
             val sourceDefault: Int = changedHint and 0x20
-            var currentSource: InteractionHandle? = interactionSource
+            var currentSource: EventBus? = interactionSource
             if (sourceDefault != 0) {
                 dirty = dirty or 0x30000
             } else if ((0x30000 and changed) == 0) {
@@ -296,7 +296,7 @@ abstract class DialogCompose : LayoutTransformer  {
             modifier: UiModifier?,
             enabled: Boolean,
             colors: ContentColors?,
-            interactionSource: InteractionHandle?,
+            interactionSource: EventBus?,
             bodyContent: OneArgFunction2,
             composer: ComposerHandle,
             changed: Int,
@@ -329,7 +329,7 @@ abstract class DialogCompose : LayoutTransformer  {
                 dirty = dirty or (if ((changedHint and 8) == 0 && composer.changed(colors)) 2048 else 1024)
             }
             val sourceDefault: Int = changedHint and 0x10
-            var currentSource: InteractionHandle? = interactionSource
+            var currentSource: EventBus? = interactionSource
             if (sourceDefault != 0) {
                 dirty = dirty or 0x6000
             } else if ((changed and 0x6000) == 0) {
