@@ -923,7 +923,7 @@ abstract class StringResources : ComposeCallbacks {
         @JvmStatic
         fun newEffectHandlerWithContext(
             action: TM,
-            context: Xw0
+            context: Any?
         ): KA {
             return KA(action, context)
         }
@@ -1103,7 +1103,7 @@ abstract class StringResources : ComposeCallbacks {
         @JvmStatic
         fun createMutableState(
             initialValue: Any?,
-            policy: Xw0
+            policy: Any?
         ): Rc0 {
             return Rc0(initialValue, policy)
         }
