@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name.
+package unnamed;
+
+public final class X60 {
+    public Object[] content;
+    public int size;
+
+    public X60(Object[] content) { this.content = content; }
+
+    public void ab(Object element) {
+        if (size == content.length) content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
+        content[size++] = element;
+    }
+}
