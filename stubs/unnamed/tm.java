@@ -21,4 +21,14 @@ public final class tm {
     public static String aj(String head, float value, String tail) {
         return head + value + tail;
     }
+
+    public static Xc0 ad(float x, float y) {
+        return new Xc0(0, false).aj(x, y);
+    }
+
+    public static void av(android.content.Context context, int id, String message, android.content.Context toastContext, int duration) {
+        String text = context.getString(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, message);
+        android.widget.Toast.makeText(toastContext, text, duration).show();
+    }
 }

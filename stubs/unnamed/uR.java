@@ -7,6 +7,10 @@ public final class uR extends ImageVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
+    public vR ab() {
+        return build();
+    }
+
     public static ImageVectorBuilder aa(ImageVectorBuilder builder, Object nodes, Object fill) {
         return builder;
     }
