@@ -1,0 +1,10 @@
+// Stand-in for R8 outlines under the name R80: TextUnit helpers (Int.sp, TextUnit.isUnspecified).
+package unnamed;
+
+public final class R80 {
+    private R80() {}
+
+    public static long au(int value) { return TextUnits.sp(value); }
+
+    public static boolean az(long value) { return TextUnitValue.rawType(value) == 0; }
+}
