@@ -1190,8 +1190,8 @@ abstract class StringResources : ComposeCallbacks {
             // function. If there is no registry, no saved entry, or the restore yields null, init
             // supplies the value instead.
             if (holder === empty) {
-                val saved: Any?
-                val restored: Any? = if (registry != null && registry.getValue(key).also { saved = it } != null) {
+                val saved: Any? = registry?.getValue(key)
+                val restored: Any? = if (saved != null) {
                     (nonNullSaver.ai as UM).invoke(saved)
                 } else {
                     null
