@@ -923,7 +923,7 @@ abstract class StringResources : ComposeCallbacks {
         @JvmStatic
         fun newEffectHandlerWithContext(
             action: TM,
-            context: Xw0
+            context: Any?
         ): KA {
             return KA(action, context)
         }
@@ -1103,7 +1103,7 @@ abstract class StringResources : ComposeCallbacks {
         @JvmStatic
         fun createMutableState(
             initialValue: Any?,
-            policy: Xw0
+            policy: Any?
         ): Rc0 {
             return Rc0(initialValue, policy)
         }
@@ -1190,8 +1190,8 @@ abstract class StringResources : ComposeCallbacks {
             // function. If there is no registry, no saved entry, or the restore yields null, init
             // supplies the value instead.
             if (holder === empty) {
-                val saved: Any?
-                val restored: Any? = if (registry != null && registry.getValue(key).also { saved = it } != null) {
+                val saved: Any? = registry?.getValue(key)
+                val restored: Any? = if (saved != null) {
                     (nonNullSaver.ai as UM).invoke(saved)
                 } else {
                     null
