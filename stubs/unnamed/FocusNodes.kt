@@ -1,0 +1,120 @@
+// Stand-in for the Compose UI focus, node-traversal and beyond-bounds internals under their R8 names.
+package unnamed
+
+typealias UiNode = ModifierNodeBase
+typealias ValueRef<T> = kotlin.jvm.internal.Ref.ObjectRef<T>
+
+val ModifierNodeBase.kinds: Int get() = kindSet
+val ModifierNodeBase.aggregateKinds: Int get() = aggregateKindSet
+val ModifierNodeBase.attached: Boolean get() = isAttached
+
+open class DelegatingUiNode : ModifierNodeBase() {
+    @JvmField var firstDelegate: ModifierNodeBase? = null
+}
+
+enum class FocusState { ACTIVE, ACTIVE_PARENT, CAPTURED, INACTIVE }
+
+abstract class FocusNode : ModifierNodeBase() {
+    @JvmField var coordinator: LayerCoordinator? = null
+    @JvmField var state: FocusState = FocusState.INACTIVE
+    @JvmField val locals: MutableMap<Any, Any?> = HashMap()
+    fun focusState(): FocusState = state
+    fun readLocal(key: Any): Any? = locals[key]
+}
+
+class ObjectVector<T>(init: Array<T?>) : ArrayList<T>(init.size)
+
+class NodeChain(@JvmField val head: Any, @JvmField val tail: Any, @JvmField val outer: Any)
+
+open class LayoutTreeNode {
+    @JvmField var parent: LayoutTreeNode? = null
+    @JvmField var lookaheadRoot: LayoutTreeNode? = null
+    @JvmField var nodeChain: NodeChain = NodeChain(TailNode(), TailNode(), LayerCoordinator(this))
+    @JvmField var placed = false
+    fun parentNode(): LayoutTreeNode? = parent
+    fun isPlaced(): Boolean = placed
+    fun isAttached(): Boolean = nodeChain.head.let { it is ModifierNodeBase && it.isAttached }
+}
+
+class Bounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    companion object { @JvmField val ZERO = Bounds(0f, 0f, 0f, 0f) }
+}
+
+open class LayerCoordinator(@JvmField val layoutNode: LayoutTreeNode) {
+    @JvmField var parent: LayerCoordinator? = null
+    @JvmField var x = 0f
+    @JvmField var y = 0f
+    @JvmField var width = 0f
+    @JvmField var height = 0f
+    @JvmField var lookahead: LookaheadLayer? = null
+    fun lookaheadDelegate(): LookaheadLayer? = lookahead
+    fun localBoundsOf(child: LayerCoordinator, clip: Boolean): Bounds {
+        var dx = 0f
+        var dy = 0f
+        var c: LayerCoordinator? = child
+        while (c != null && c !== this) { dx += c.x; dy += c.y; c = c.parent }
+        return Bounds(dx, dy, dx + child.width, dy + child.height)
+    }
+}
+
+class LookaheadLayer(@JvmField val coordinator: LayerCoordinator)
+
+object CoordinateUtils {
+    @JvmStatic fun findRoot(c: LayerCoordinator): LayerCoordinator {
+        var r = c
+        while (r.parent != null) r = r.parent!!
+        return r
+    }
+}
+
+object NodeTraversal {
+    @JvmStatic fun addChildren(stack: ObjectVector<ModifierNodeBase>, node: ModifierNodeBase) {
+        var c = node.child
+        while (c != null) { stack.add(c); c = c.child }
+    }
+    @JvmStatic fun pop(stack: ObjectVector<ModifierNodeBase>?): ModifierNodeBase? =
+        if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
+    @JvmStatic fun layoutNodeOf(node: FocusNode): LayoutTreeNode? = node.coordinator?.layoutNode
+}
+
+class Interval(@JvmField val start: Int, @JvmField val end: Int)
+
+object Directions {
+    @JvmStatic fun same(a: Int, b: Int): Boolean = a == b
+}
+
+object BeyondBoundsLocals {
+    @JvmField val LAYOUT = Any()
+}
+
+interface BeyondBoundsLayoutState {
+    fun itemCount(): Int
+    fun hasVisible(): Boolean
+    fun forwardStart(): Int
+    fun backwardStart(): Int
+    fun remeasure()
+}
+
+class BeyondBoundsInfo {
+    @JvmField val intervals: MutableList<Interval> = ArrayList()
+}
+
+class BeyondBoundsHandler(@JvmField val layoutState: BeyondBoundsLayoutState) {
+    @JvmField val info = BeyondBoundsInfo()
+    fun isForward(direction: Int): Boolean = direction == 2 || direction == 4 || direction == 6
+    fun hasMore(interval: Interval, direction: Int): Boolean =
+        if (isForward(direction)) interval.end < layoutState.itemCount() - 1 else interval.start > 0
+    companion object { @JvmField val EMPTY_SCOPE = Any() }
+}
+
+class BoundsScope(@JvmField val handler: BeyondBoundsHandler, @JvmField val ref: ValueRef<Any?>, @JvmField val direction: Int) {
+    val hasMoreContent: Boolean get() = handler.hasMore(ref.element as Interval, direction)
+}
+
+class MoveToNode(@JvmField val x: Float, @JvmField val y: Float)
+
+class RelativeLineNode(@JvmField val dx: Float, @JvmField val dy: Float)
+
+object PathNodes {
+    @JvmField val CLOSE = Any()
+}
