@@ -36,7 +36,7 @@ abstract class ComposeSupport {
         val PINNED_COLUMN_LEADING_TOP_OFFSET = PolicyLambda(21)
 
         @JvmField
-        val defaultDispatchGate = SelectorLambda(2)
+        val defaultDispatchGate = SelectorLambda(null, 2)
 
         @JvmField
         val reusableClaimedMarker = Symbol("REUSABLE_CLAIMED", 11)
@@ -462,7 +462,7 @@ abstract class ComposeSupport {
                 if ((exportState.currentState.getValue() as Boolean) || (exportState.targetState.getValue() as Boolean)) {
                     var present: Any? = composer.rememberedValue()
                     if (present === empty) {
-                        present = SnapshotStates.mutableStateOf(Origin(Origin.CENTER), PolicyLambda.STRUCTURAL)
+                        present = SnapshotStates.mutableStateOf(Origin(Origin.CENTER), EqualityPolicies.STRUCTURAL)
                         composer.updateRememberedValue(present)
                     }
                     val globalRootRegistry = present as StateHolder
@@ -682,7 +682,7 @@ abstract class ComposeSupport {
                 var selectedUri: Any? = composer.rememberedValue()
                 val empty = Composers.EMPTY
                 if (selectedUri === empty) {
-                    selectedUri = SnapshotStates.mutableStateOf("", PolicyLambda.STRUCTURAL)
+                    selectedUri = SnapshotStates.mutableStateOf("", EqualityPolicies.STRUCTURAL)
                     composer.updateRememberedValue(selectedUri)
                 }
                 val currentUri = selectedUri as StateHolder
@@ -1372,7 +1372,7 @@ abstract class ComposeSupport {
         fun searchBeyondBounds(
             receiver: FocusNode,
             direction: Int,
-            onFound: Callback,
+            onFound: kotlin.jvm.functions.Function1<Any?, Any?>,
         ): Any? {
             val node = receiver.node
             if (!node.attached) {

@@ -1,0 +1,26 @@
+// Stand-in for the small app and library names ComposeSupport.kt uses (coroutine Symbol, policy lambda, entry models).
+package unnamed
+
+class Symbol(@JvmField val symbol: String, @JvmField val classId: Int) {
+    override fun toString(): String = "<$symbol>"
+}
+
+class PolicyLambda(@JvmField val classId: Int)
+
+interface LocalKey
+
+interface ResultHandler
+
+class EntryRecord(@JvmField val id: Int, @JvmField val startDate: Long, @JvmField val endDate: Long, @JvmField val note: String?)
+
+class EntryDraft(@JvmField val startDate: Long, @JvmField val endDate: Long, @JvmField val note: String?)
+
+class EntryModel(
+    @JvmField val id: Int, @JvmField val startDate: String, @JvmField val endDate: String, @JvmField val note: String?,
+    @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?, mask: Int,
+)
+
+object DateFormats {
+    @JvmStatic fun parseMillis(millis: Long): String =
+        java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date(millis))
+}
