@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Helpers extends Intrinsics {
+    public static String concatNumbers(int a, String s1, int b, String s2, String s3) {
+        return s1 + a + s2 + b + s3;
+    }
+
+    public static String concatPair(String s1, int a, int b, String s2) {
+        return s1 + a + s2 + b;
+    }
 }
