@@ -24,3 +24,13 @@ object DateFormats {
     @JvmStatic fun parseMillis(millis: Long): String =
         java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(java.util.Date(millis))
 }
+
+typealias FormatDecoder = Ny
+
+typealias FormatEncoder = XE
+
+/** kotlinx.serialization.json.JsonDecoder: a decoder that reads JSON. */
+interface JsonFormatDecoder
+
+/** kotlinx.serialization.json.JsonEncoder: an encoder that writes JSON. */
+interface JsonFormatEncoder
