@@ -34,3 +34,13 @@ interface JsonFormatDecoder
 
 /** kotlinx.serialization.json.JsonEncoder: an encoder that writes JSON. */
 interface JsonFormatEncoder
+
+object EmptySets {
+    @JvmField val EMPTY: Set<Any?> = emptySet()
+}
+
+/** A snapshot-observed map (SnapshotStateMap) under its R8 name. */
+class StateMap(@JvmField val map: androidx.compose.runtime.snapshots.SnapshotStateMap<Any?, Any?> = androidx.compose.runtime.snapshots.SnapshotStateMap()) :
+    MutableMap<Any?, Any?> by map {
+    val entryView: Set<Map.Entry<Any?, Any?>> get() = map.entries
+}
