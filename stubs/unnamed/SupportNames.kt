@@ -44,3 +44,24 @@ class StateMap(@JvmField val map: androidx.compose.runtime.snapshots.SnapshotSta
     MutableMap<Any?, Any?> by map {
     val entryView: Set<Map.Entry<Any?, Any?>> get() = map.entries
 }
+
+typealias KoinHandle = org.koin.core.Koin
+
+/** kotlinx.coroutines.Job as the internals in ComposeSupport.kt read it. */
+interface JobHandle {
+    fun isActive(): Boolean
+    fun cancellationException(): Throwable
+}
+
+object Globals {
+    @JvmField val JOB_KEY: kotlin.coroutines.CoroutineContext.Key<*> = kotlinx.coroutines.Job.Key
+    @JvmField val DEFAULT_REUSE_POLICY: Any = Any()
+    @JvmStatic val startedKoin: KoinHandle? get() = org.koin.core.context.GlobalContext.getOrNull()
+}
+
+object KoinLocals {
+    /** Composes content with the Koin handle provided (the app has one global Koin). */
+    @JvmStatic fun provide(koin: KoinHandle, content: Content, composer: UiComposer, changed: Int, defaults: Int) {
+        content.invoke(composer, (changed shr 3) and 0xe)
+    }
+}
