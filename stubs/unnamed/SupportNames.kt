@@ -65,3 +65,6 @@ object KoinLocals {
         content.invoke(composer, (changed shr 3) and 0xe)
     }
 }
+
+/** androidx.lifecycle.compose LifecycleStartStopEffectScope: the scope of a lifecycle effect, bound to one lifecycle. */
+class LifecycleEffectScope(@JvmField val lifecycle: Any?)

@@ -955,7 +955,7 @@ abstract class ComposeSupport {
                 }
                 val keyHash = composer.compoundKeyHash
                 val parent = CompositionHelpers.rememberParent(composer)
-                val materialized = SharedUtils.materialize(composer, modifier)
+                val materialized = UiHelpers.materialize(composer, modifier)
                 val locals = composer.currentCompositionLocalMap()
                 // The node can only be emitted under a NodeApplier. Any other applier fails here
                 // before a node is started.
