@@ -68,3 +68,6 @@ object KoinLocals {
 
 /** androidx.lifecycle.compose LifecycleStartStopEffectScope: the scope of a lifecycle effect, bound to one lifecycle. */
 class LifecycleEffectScope(@JvmField val lifecycle: Any?)
+
+/** window DialogProperties: the constructor's default mask and the flag it sets. */
+class DialogOptions(@JvmField val flags: Int, @JvmField val usePlatformDefaultWidth: Boolean)
