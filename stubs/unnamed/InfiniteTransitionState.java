@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under its renamed name (animations show their end state at once).
+package unnamed;
+
+public final class InfiniteTransitionState {
+    public void runLoop(int changed, Composer composer) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its renamed name.
+package unnamed;
+
+public enum LayoutDir { LTR, RTL }

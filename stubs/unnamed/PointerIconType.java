@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.AndroidPointerIconType under its renamed name.
+package unnamed;
+
+public final class PointerIconType {
+    public final int type;
+
+    public PointerIconType(int type) {
+        this.type = type;
+    }
+}
