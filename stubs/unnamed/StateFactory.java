@@ -29,4 +29,9 @@ public final class StateFactory {
         composer.updateRememberedValue(new Object[] {inputs, value});
         return value;
     }
+
+    /** TextStyleKt.resolveDefaults: the stand-in TextStyle has no unset fields, so the style is already resolved. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDir layoutDirection) {
+        return style;
+    }
 }

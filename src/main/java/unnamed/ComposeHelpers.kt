@@ -1246,13 +1246,13 @@ object ComposeHelpers {
         // layoutDirection and fontResolver are compared by identity, style by equals, and density
         // by value, against the unresolved inputStyle, so defaults are resolved only when a new
         // cache is created.
-        if (cache != null && layoutDirection === cache.layoutDirection && style == cache.inputStyle && density.density() == cache.density.density() && fontResolver === cache.fontResolver) {
+        if (cache != null && layoutDirection === cache.layoutDirection && style == cache.inputStyle && density.density == cache.density.density && fontResolver === cache.fontResolver) {
             return cache
         }
         // Second level: a process-wide last instance, shared by every caller whose own cache
         // misses.
         val last = LineConstraintCache.last
-        if (last != null && layoutDirection === last.layoutDirection && style == last.inputStyle && density.density() == last.density.density() && fontResolver === last.fontResolver) {
+        if (last != null && layoutDirection === last.layoutDirection && style == last.inputStyle && density.density == last.density.density && fontResolver === last.fontResolver) {
             return last
         }
         val created = LineConstraintCache(layoutDirection, StateFactory.resolveDefaults(style, layoutDirection), density, fontResolver)
