@@ -12,6 +12,14 @@ public class vF0 {
             titleStyle = ah, title = ah, style = ah, headingStyle = ah, headerStyle = ai, labelStyle = an,
             valueStyle = ak;
 
+    public TextStyle getTitleLarge() {
+        return ag;
+    }
+
+    public TextStyle getTitleMedium() {
+        return ah;
+    }
+
     public TextStyle getBodyMedium() {
         return ak;
     }

@@ -195,7 +195,7 @@ object ComposeHelpers {
             val fillWidth: FillElement = androidx.compose.foundation.layout.ac.ac
             val columnModifier = InsetModifiers.windowInsetsPadding(fillWidth)
             val top = Arrangements.TOP
-            val start = UiDefaults.ALIGN_START
+            val start = Alignments.START
             val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentLocalMap()
@@ -229,8 +229,8 @@ object ComposeHelpers {
             val smallGap = 8f
             val tinyGap = 4f
             val rowModifier = androidx.compose.foundation.layout.aa.ap(headerModifier, tinyGap, 0.0f, smallGap, 0.0f, 10)
-            val centerVertically = UiDefaults.ALIGN_CENTER_VERTICALLY
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48)
+            val centerVertically = Alignments.CENTER_VERTICALLY
+            val rowPolicy = LayoutHelper.measurePolicy(Arrangements.START, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentLocalMap()
             val rowMaterialized = Controls.materializeModifier(composer, rowModifier)
@@ -253,7 +253,7 @@ object ComposeHelpers {
             SharedUi.iconButton(NavigatorAction(navigator, 3), null, false, null, null, StaticContents.BACK_ICON, composer, 196608, 30)
             val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
             Texts.text("云端备份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(typographyLocal) as Typography).titleLarge, composer, 6, 0, 65534)
+                (composer.consume(typographyLocal) as TypographySet).titleLarge, composer, 6, 0, 65534)
             // Closes the header row; the two end(true) calls at the bottom close the content
             // column and then the outer column.
             composer.end(true)
@@ -278,7 +278,7 @@ object ComposeHelpers {
                 BuilderHelpers.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash)
             }
             Updaters.set(composer, setModifier, contentMaterialized)
-            val descriptionStyle = (composer.consume(typographyLocal) as Typography).bodySmall
+            val descriptionStyle = (composer.consume(typographyLocal) as TypographySet).bodySmall
             val colorsLocal = ColorLocals.LOCAL_COLORS
             Texts.text("把下面各大项的数据备份到服务器；换机 / 重装后可下载覆盖本地恢复。可只恢复需要的大项。服务器按机器码存（已绑邮箱则按邮箱，换机也能恢复）。",
                 null, (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
@@ -295,7 +295,7 @@ object ComposeHelpers {
             composer.startReplaceGroup(1957924055)
             if (!(statusText.value as String).isBlank()) {
                 Texts.text(statusText.value as String, null, (composer.consume(colorsLocal) as ColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (composer.consume(typographyLocal) as Typography).bodyMedium, composer, 0, 0, 65530)
+                    false, 0, 0, null, (composer.consume(typographyLocal) as TypographySet).bodyMedium, composer, 0, 0, 65530)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, smallGap))
             }
             composer.end(false)
@@ -656,7 +656,7 @@ object ComposeHelpers {
             ComposeEffects.launchedEffect(composer, InitialLoadTask(null, selectedTab, logText, statusText, context), unitKey)
             val root = ModifierRoot.INSTANCE
             val columnModifier = androidx.compose.foundation.layout.aa.al(androidx.compose.foundation.layout.ac.ac, 16f)
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, UiDefaults.ALIGN_START, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentLocalMap()
             val materialized = Controls.materializeModifier(composer, columnModifier)
@@ -684,13 +684,13 @@ object ComposeHelpers {
             Updaters.set(composer, setModifier, materialized)
             val title = StateFactory.stringResource(2131559200, composer)
             val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
-            val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
+            val titleStyle = (composer.consume(typographyLocal) as TypographySet).titleMedium
             val colorsLocal = ColorLocals.LOCAL_COLORS
             Texts.text(title, null, (composer.consume(colorsLocal) as ColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65530)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, 4f))
             val description = StateFactory.stringResource(2131559186, composer)
-            val descriptionStyle = (composer.consume(typographyLocal) as Typography).bodySmall
+            val descriptionStyle = (composer.consume(typographyLocal) as TypographySet).bodySmall
             Texts.text(description, null, (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                 composer, 0, 0, 65530)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, 10f))
@@ -702,7 +702,7 @@ object ComposeHelpers {
                 null, null, ComposableLambdas.rememberLambda(1558823591, CardContent(5, statusText), composer), composer, 196614, 26)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, gap))
             val rowModifier = androidx.compose.foundation.layout.ac.ae(root, 1.0f)
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8f), UiDefaults.ALIGN_TOP, composer, 6)
+            val rowPolicy = LayoutHelper.measurePolicy(Arrangements.spacedBy(8f), Alignments.TOP, composer, 6)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentLocalMap()
             val rowMaterialized = Controls.materializeModifier(composer, rowModifier)
