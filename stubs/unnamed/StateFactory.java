@@ -11,6 +11,12 @@ public final class StateFactory {
         return androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation)::getValue;
     }
 
+    @SuppressWarnings("unchecked")
+    public static cy0 derivedStateOf(Object calculation, Object policy) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf((androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy,
+                (kotlin.jvm.functions.Function0<Object>) calculation)::getValue;
+    }
+
     public static Rc0 rememberUpdated(Object value, Composer composer) {
         return ComposeUtils.rememberUpdatedState(value, composer);
     }

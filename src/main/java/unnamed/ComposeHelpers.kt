@@ -93,7 +93,7 @@ object ComposeHelpers {
             // Each state is created once and kept across recompositions; the initial values below
             // are read only on first composition.
             var categoriesSlot = composer.rememberedValue()
-            val policy = MutationPolicy.STRUCTURAL
+            val policy = EqualityPolicies.STRUCTURAL
             if (categoriesSlot === empty) {
                 categoriesSlot = StateFactory.mutableStateOf(EmptyMapHolder.INSTANCE, policy)
                 composer.updateRememberedValue(categoriesSlot)
@@ -477,7 +477,7 @@ object ComposeHelpers {
             var providerSlot = composer.rememberedValue()
             if (providerChanged || providerSlot === empty) {
                 val ownerClass = ValueHolder::class.java
-                val derivedPolicy = UiDefaults.REFERENTIAL_POLICY
+                val derivedPolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy<Any?>()
                 val contentDerived = StateFactory.derivedStateOf(StateReader(contentState, 1), derivedPolicy)
                 val providerDerived = StateFactory.derivedStateOf(ItemProviderFactory(contentDerived, 2, state), derivedPolicy)
                 providerSlot = PropertyRef(0, 0, ownerClass, providerDerived, "value", "getValue()Ljava/lang/Object;")
@@ -600,7 +600,7 @@ object ComposeHelpers {
             val scope = ((if (scopeSlot === empty) CoroutineScopes.createScopeHolder(ComposeEffects.compositionContext(composer), composer) else scopeSlot) as ScopeHolder).scope
             composer.startReplaceGroup(277563042)
             var logSlot = composer.rememberedValue()
-            val policy = MutationPolicy.STRUCTURAL
+            val policy = EqualityPolicies.STRUCTURAL
             if (logSlot === empty) {
                 logSlot = StateFactory.mutableStateOf("", policy)
                 composer.updateRememberedValue(logSlot)
