@@ -1814,7 +1814,7 @@ object ComposeHelpers {
             content = LogBuffer.dump()
         }
         if (content.length == 0) {
-            Toasts.show(context, 2131559191)
+            ToastUtilsKt.showToastResId(context, 2131559191)
             return null
         }
         return runCatching {
