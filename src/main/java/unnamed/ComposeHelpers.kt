@@ -257,7 +257,7 @@ object ComposeHelpers {
             // Closes the header row; the two end(true) calls at the bottom close the content
             // column and then the outer column.
             composer.end(true)
-            val contentModifier = androidx.compose.foundation.layout.aa.an(Scrolling.verticalScroll(fillWidth, Scrolling.rememberScrollState(composer)), 16f, 0.0f, 2)
+            val contentModifier = androidx.compose.foundation.layout.aa.an(ScrollModifiers.verticalScroll(fillWidth, ScrollModifiers.rememberScrollState(composer)), 16f, 0.0f, 2)
             val contentPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val contentKeyHash = composer.compoundKeyHash
             val contentLocalMap = composer.currentLocalMap()
@@ -477,7 +477,7 @@ object ComposeHelpers {
             var providerSlot = composer.rememberedValue()
             if (providerChanged || providerSlot === empty) {
                 val ownerClass = ValueHolder::class.java
-                val derivedPolicy = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy<Any?>()
+                val derivedPolicy = androidx.compose.runtime.referentialEqualityPolicy<Any?>()
                 val contentDerived = StateFactory.derivedStateOf(StateReader(contentState, 1), derivedPolicy)
                 val providerDerived = StateFactory.derivedStateOf(ItemProviderFactory(contentDerived, 2, state), derivedPolicy)
                 providerSlot = PropertyRef(0, 0, ownerClass, providerDerived, "value", "getValue()Ljava/lang/Object;")
@@ -722,7 +722,7 @@ object ComposeHelpers {
                 BuilderHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             Updaters.set(composer, setModifier, rowMaterialized)
-            val rowScope = RowScopeImpl.INSTANCE
+            val rowScope = RowScopeInstance.INSTANCE
             // Start and stop are both disabled while loading is true.
             val startEnabled = !(loading.value as Boolean)
             val startModifier = rowScope.weight(root, 1.0f, true)
