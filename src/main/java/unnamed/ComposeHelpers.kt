@@ -95,7 +95,7 @@ object ComposeHelpers {
             var categoriesSlot = composer.rememberedValue()
             val policy = EqualityPolicies.STRUCTURAL
             if (categoriesSlot === empty) {
-                categoriesSlot = StateFactory.mutableStateOf(EmptyMapHolder.INSTANCE, policy)
+                categoriesSlot = StateFactory.mutableStateOf(emptyMap<Any?, Any?>(), policy)
                 composer.updateRememberedValue(categoriesSlot)
             }
             val categories = categoriesSlot as StateCell
@@ -1829,4 +1829,37 @@ object ComposeHelpers {
             FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
         }.getOrNull()
     }
+
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Any?): G50 = UiHelpers.materialize(composer, modifier)
+
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Any?): G50 = UiHelpers.materialize(composer, modifier)
+
+    @JvmStatic
+    fun equalsInt(value: Any?, key: Int): Boolean = value == key
+
+    @JvmStatic
+    fun areEqual(value: Any?, key: Int): Boolean = value == key
+
+    @JvmStatic
+    fun keyEquals(value: Any?, key: Int): Boolean = value == key
+
+    @JvmStatic
+    fun checkNotNull(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
+
+    @JvmStatic
+    fun checkParameter(value: Any?, name: String) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: " + name)
+    }
+
+    @JvmStatic
+    fun composeCard(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 }
