@@ -1822,7 +1822,7 @@ object ComposeHelpers {
             dir.mkdirs()
             // One fixed file name under cacheDir/logs, overwritten on every export.
             val file = File(dir, "TelvaZa_logs.txt")
-            FileWriting.writeText(content, file)
+            file.writeText(content)
             // The authority must match a FileProvider declared in the manifest as packageName +
             // ".fileprovider", and its paths must cover cache/logs, or getUriForFile throws and
             // null is returned.
