@@ -45,7 +45,7 @@ object ComposeHelpers {
     @JvmField var arrowDropDownIconCache: VectorIcon? = null
     @JvmField var directionsWalkIconCache: VectorIcon? = null
     @JvmField var spareIconCache: VectorIcon? = null
-    @JvmField var cachedBitmap: AndroidBitmapHolder? = null
+    @JvmField var cachedBitmap: BitmapImage? = null
     @JvmField var cachedEntry: CachedEntry? = null
     @JvmField var cachedRecord: CachedRecord? = null
     @JvmField val defaultToken = DefaultToken()
@@ -962,10 +962,10 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun unwrapBitmap(image: AndroidBitmapHolder?): Bitmap {
+    fun unwrapBitmap(image: BitmapImage?): Bitmap {
         // Null fails this check too, so a null image throws UnsupportedOperationException instead
         // of returning.
-        if (image !is AndroidBitmapHolder) {
+        if (image !is BitmapImage) {
             throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
         }
         return image.bitmap
