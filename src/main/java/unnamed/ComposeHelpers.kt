@@ -45,7 +45,7 @@ object ComposeHelpers {
     @JvmField var arrowDropDownIconCache: VectorIcon? = null
     @JvmField var directionsWalkIconCache: VectorIcon? = null
     @JvmField var spareIconCache: VectorIcon? = null
-    @JvmField var cachedBitmap: AndroidBitmapHolder? = null
+    @JvmField var cachedBitmap: BitmapImage? = null
     @JvmField var cachedEntry: CachedEntry? = null
     @JvmField var cachedRecord: CachedRecord? = null
     @JvmField val defaultToken = DefaultToken()
@@ -93,9 +93,9 @@ object ComposeHelpers {
             // Each state is created once and kept across recompositions; the initial values below
             // are read only on first composition.
             var categoriesSlot = composer.rememberedValue()
-            val policy = MutationPolicy.STRUCTURAL
+            val policy = EqualityPolicies.STRUCTURAL
             if (categoriesSlot === empty) {
-                categoriesSlot = StateFactory.mutableStateOf(EmptyMapHolder.INSTANCE, policy)
+                categoriesSlot = StateFactory.mutableStateOf(emptyMap<Any?, Any?>(), policy)
                 composer.updateRememberedValue(categoriesSlot)
             }
             val categories = categoriesSlot as StateCell
@@ -195,7 +195,7 @@ object ComposeHelpers {
             val fillWidth: FillElement = androidx.compose.foundation.layout.ac.ac
             val columnModifier = InsetModifiers.windowInsetsPadding(fillWidth)
             val top = Arrangements.TOP
-            val start = UiDefaults.ALIGN_START
+            val start = Alignments.START
             val columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentLocalMap()
@@ -229,8 +229,8 @@ object ComposeHelpers {
             val smallGap = 8f
             val tinyGap = 4f
             val rowModifier = androidx.compose.foundation.layout.aa.ap(headerModifier, tinyGap, 0.0f, smallGap, 0.0f, 10)
-            val centerVertically = UiDefaults.ALIGN_CENTER_VERTICALLY
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically, composer, 48)
+            val centerVertically = Alignments.CENTER_VERTICALLY
+            val rowPolicy = LayoutHelper.measurePolicy(Arrangements.START, centerVertically, composer, 48)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentLocalMap()
             val rowMaterialized = Controls.materializeModifier(composer, rowModifier)
@@ -253,11 +253,11 @@ object ComposeHelpers {
             SharedUi.iconButton(NavigatorAction(navigator, 3), null, false, null, null, StaticContents.BACK_ICON, composer, 196608, 30)
             val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
             Texts.text("云端备份", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(typographyLocal) as Typography).titleLarge, composer, 6, 0, 65534)
+                (composer.consume(typographyLocal) as TypographySet).titleLarge, composer, 6, 0, 65534)
             // Closes the header row; the two end(true) calls at the bottom close the content
             // column and then the outer column.
             composer.end(true)
-            val contentModifier = androidx.compose.foundation.layout.aa.an(Scrolling.verticalScroll(fillWidth, Scrolling.rememberScrollState(composer)), 16f, 0.0f, 2)
+            val contentModifier = androidx.compose.foundation.layout.aa.an(ScrollModifiers.verticalScroll(fillWidth, ScrollModifiers.rememberScrollState(composer)), 16f, 0.0f, 2)
             val contentPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0)
             val contentKeyHash = composer.compoundKeyHash
             val contentLocalMap = composer.currentLocalMap()
@@ -278,7 +278,7 @@ object ComposeHelpers {
                 BuilderHelpers.updateKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash)
             }
             Updaters.set(composer, setModifier, contentMaterialized)
-            val descriptionStyle = (composer.consume(typographyLocal) as Typography).bodySmall
+            val descriptionStyle = (composer.consume(typographyLocal) as TypographySet).bodySmall
             val colorsLocal = ColorLocals.LOCAL_COLORS
             Texts.text("把下面各大项的数据备份到服务器；换机 / 重装后可下载覆盖本地恢复。可只恢复需要的大项。服务器按机器码存（已绑邮箱则按邮箱，换机也能恢复）。",
                 null, (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
@@ -295,7 +295,7 @@ object ComposeHelpers {
             composer.startReplaceGroup(1957924055)
             if (!(statusText.value as String).isBlank()) {
                 Texts.text(statusText.value as String, null, (composer.consume(colorsLocal) as ColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, (composer.consume(typographyLocal) as Typography).bodyMedium, composer, 0, 0, 65530)
+                    false, 0, 0, null, (composer.consume(typographyLocal) as TypographySet).bodyMedium, composer, 0, 0, 65530)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, smallGap))
             }
             composer.end(false)
@@ -477,7 +477,7 @@ object ComposeHelpers {
             var providerSlot = composer.rememberedValue()
             if (providerChanged || providerSlot === empty) {
                 val ownerClass = ValueHolder::class.java
-                val derivedPolicy = UiDefaults.REFERENTIAL_POLICY
+                val derivedPolicy = androidx.compose.runtime.referentialEqualityPolicy<Any?>()
                 val contentDerived = StateFactory.derivedStateOf(StateReader(contentState, 1), derivedPolicy)
                 val providerDerived = StateFactory.derivedStateOf(ItemProviderFactory(contentDerived, 2, state), derivedPolicy)
                 providerSlot = PropertyRef(0, 0, ownerClass, providerDerived, "value", "getValue()Ljava/lang/Object;")
@@ -600,7 +600,7 @@ object ComposeHelpers {
             val scope = ((if (scopeSlot === empty) CoroutineScopes.createScopeHolder(ComposeEffects.compositionContext(composer), composer) else scopeSlot) as ScopeHolder).scope
             composer.startReplaceGroup(277563042)
             var logSlot = composer.rememberedValue()
-            val policy = MutationPolicy.STRUCTURAL
+            val policy = EqualityPolicies.STRUCTURAL
             if (logSlot === empty) {
                 logSlot = StateFactory.mutableStateOf("", policy)
                 composer.updateRememberedValue(logSlot)
@@ -656,7 +656,7 @@ object ComposeHelpers {
             ComposeEffects.launchedEffect(composer, InitialLoadTask(null, selectedTab, logText, statusText, context), unitKey)
             val root = ModifierRoot.INSTANCE
             val columnModifier = androidx.compose.foundation.layout.aa.al(androidx.compose.foundation.layout.ac.ac, 16f)
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, UiDefaults.ALIGN_START, composer, 0)
+            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentLocalMap()
             val materialized = Controls.materializeModifier(composer, columnModifier)
@@ -684,13 +684,13 @@ object ComposeHelpers {
             Updaters.set(composer, setModifier, materialized)
             val title = StateFactory.stringResource(2131559200, composer)
             val typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY
-            val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
+            val titleStyle = (composer.consume(typographyLocal) as TypographySet).titleMedium
             val colorsLocal = ColorLocals.LOCAL_COLORS
             Texts.text(title, null, (composer.consume(colorsLocal) as ColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 0, 0, 65530)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, 4f))
             val description = StateFactory.stringResource(2131559186, composer)
-            val descriptionStyle = (composer.consume(typographyLocal) as Typography).bodySmall
+            val descriptionStyle = (composer.consume(typographyLocal) as TypographySet).bodySmall
             Texts.text(description, null, (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                 composer, 0, 0, 65530)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, 10f))
@@ -702,7 +702,7 @@ object ComposeHelpers {
                 null, null, ComposableLambdas.rememberLambda(1558823591, CardContent(5, statusText), composer), composer, 196614, 26)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, gap))
             val rowModifier = androidx.compose.foundation.layout.ac.ae(root, 1.0f)
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(8f), UiDefaults.ALIGN_TOP, composer, 6)
+            val rowPolicy = LayoutHelper.measurePolicy(Arrangements.spacedBy(8f), Alignments.TOP, composer, 6)
             val rowKeyHash = composer.compoundKeyHash
             val rowLocalMap = composer.currentLocalMap()
             val rowMaterialized = Controls.materializeModifier(composer, rowModifier)
@@ -722,7 +722,7 @@ object ComposeHelpers {
                 BuilderHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             Updaters.set(composer, setModifier, rowMaterialized)
-            val rowScope = RowScopeImpl.INSTANCE
+            val rowScope = RowScopeInstance.INSTANCE
             // Start and stop are both disabled while loading is true.
             val startEnabled = !(loading.value as Boolean)
             val startModifier = rowScope.weight(root, 1.0f, true)
@@ -962,10 +962,10 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun unwrapBitmap(image: AndroidBitmapHolder?): Bitmap {
+    fun unwrapBitmap(image: BitmapImage?): Bitmap {
         // Null fails this check too, so a null image throws UnsupportedOperationException instead
         // of returning.
-        if (image !is AndroidBitmapHolder) {
+        if (image !is BitmapImage) {
             throw UnsupportedOperationException("Unable to obtain android.graphics.Bitmap")
         }
         return image.bitmap
@@ -1246,13 +1246,13 @@ object ComposeHelpers {
         // layoutDirection and fontResolver are compared by identity, style by equals, and density
         // by value, against the unresolved inputStyle, so defaults are resolved only when a new
         // cache is created.
-        if (cache != null && layoutDirection === cache.layoutDirection && style == cache.inputStyle && density.density() == cache.density.density() && fontResolver === cache.fontResolver) {
+        if (cache != null && layoutDirection === cache.layoutDirection && style == cache.inputStyle && density.density == cache.density.density && fontResolver === cache.fontResolver) {
             return cache
         }
         // Second level: a process-wide last instance, shared by every caller whose own cache
         // misses.
         val last = LineConstraintCache.last
-        if (last != null && layoutDirection === last.layoutDirection && style == last.inputStyle && density.density() == last.density.density() && fontResolver === last.fontResolver) {
+        if (last != null && layoutDirection === last.layoutDirection && style == last.inputStyle && density.density == last.density.density && fontResolver === last.fontResolver) {
             return last
         }
         val created = LineConstraintCache(layoutDirection, StateFactory.resolveDefaults(style, layoutDirection), density, fontResolver)
@@ -1814,7 +1814,7 @@ object ComposeHelpers {
             content = LogBuffer.dump()
         }
         if (content.length == 0) {
-            Toasts.show(context, 2131559191)
+            ToastUtilsKt.showToastResId(context, 2131559191)
             return null
         }
         return runCatching {
@@ -1822,11 +1822,44 @@ object ComposeHelpers {
             dir.mkdirs()
             // One fixed file name under cacheDir/logs, overwritten on every export.
             val file = File(dir, "TelvaZa_logs.txt")
-            FileWriting.writeText(content, file)
+            file.writeText(content)
             // The authority must match a FileProvider declared in the manifest as packageName +
             // ".fileprovider", and its paths must cover cache/logs, or getUriForFile throws and
             // null is returned.
             FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
         }.getOrNull()
     }
+
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Any?): G50 = UiHelpers.materialize(composer, modifier)
+
+    @JvmStatic
+    fun materializeModifier(composer: Composer, modifier: Any?): G50 = UiHelpers.materialize(composer, modifier)
+
+    @JvmStatic
+    fun equalsInt(value: Any?, key: Int): Boolean = value == key
+
+    @JvmStatic
+    fun areEqual(value: Any?, key: Int): Boolean = value == key
+
+    @JvmStatic
+    fun keyEquals(value: Any?, key: Int): Boolean = value == key
+
+    @JvmStatic
+    fun checkNotNull(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
+
+    @JvmStatic
+    fun checkParameter(value: Any?, name: String) {
+        if (value == null) throw NullPointerException("Parameter specified as non-null is null: " + name)
+    }
+
+    @JvmStatic
+    fun composeCard(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 }
