@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * constant passes 3 to the superclass, which matches the three arguments of invoke. Several
  * variants load the same string resource, so distinct constants do not guarantee distinct text.
  */
-public final class ActionButtonContent extends LambdaBase implements Function3 {
+public final class ActionButtonContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final ActionButtonContent OUTLINED_SMALL_LABEL_0 = new ActionButtonContent(3, 0);
     public static final ActionButtonContent OUTLINED_SMALL_LABEL_1 = new ActionButtonContent(3, 1);
     public static final ActionButtonContent OUTLINED_SMALL_LABEL_2 = new ActionButtonContent(3, 2);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Each instance runs one fixed branch chosen by its index. The thirty shared instances cover
  * indexes 0 through 29, all with arity 2.
  */
-public final class ActionLambda extends LambdaBase implements Function2 {
+public final class ActionLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public static final ActionLambda action00 = new ActionLambda(2, 0);
     public static final ActionLambda action01 = new ActionLambda(2, 1);
     public static final ActionLambda action02 = new ActionLambda(2, 2);

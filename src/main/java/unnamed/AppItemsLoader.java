@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that turns package names into MinimalAppItem entries, keeping input order;
  * duplicate names give duplicate items and an empty list gives an empty result.
  */
-public final class AppItemsLoader extends AbstractArityLambda implements Function2 {
+public final class AppItemsLoader extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final List<String> $packageNames;

@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 /**
  * Variant 0 draws the app icon; any other variant draws the app name taken from packageSpec.
  */
-public final class AppLabelContent extends LambdaBase implements Function2 {
+public final class AppLabelContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final String packageSpec;

@@ -14,7 +14,7 @@ import java.util.Locale;
  * Composable body taking the composer and the changed-flags mask. It draws a tab row above a pager
  * and captures all screen state when constructed.
  */
-public final class AppsScreenContent extends LambdaBase implements Function2 {
+public final class AppsScreenContent extends LambdaBase implements Function2<Object, Object, Object> {
    public final List $allApps;
    public final boolean $animate;
    public final Context $appContext;

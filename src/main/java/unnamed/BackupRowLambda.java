@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that calls showBackupRow again with the same captured arguments.
  */
-public final class BackupRowLambda extends LambdaBase implements Function2 {
+public final class BackupRowLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final AppBackup $backup;
     public final BackupRepository $colors;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * One Function3 holds the text of thirty button labels, and index picks which one. Each case
  * renders a single Text inside the button's scope and returns UnitValue.INSTANCE.
  */
-public final class ButtonContent4 extends LambdaBase implements Function3 {
+public final class ButtonContent4 extends LambdaBase implements Function3<Object, Object, Object, Object> {
     /**
      * Every constant passes 3 to LambdaBase and its own slot number as index. Slot29 has no case
      * of its own and renders through default.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body with two variants chosen by mode: 0 draws the explanatory text, and any other
  * value draws the heading.
  */
-public final class CardKeyWarningContent extends LambdaBase implements Function2 {
+public final class CardKeyWarningContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean $hasExtraFeature;
     public final boolean $isTestCard;

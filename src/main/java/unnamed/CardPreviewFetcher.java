@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Coroutine body that posts a card key for preview and publishes either an error message or a
  * summary of the card's entitlements.
  */
-public final class CardPreviewFetcher extends AbstractArityLambda implements Function2 {
+public final class CardPreviewFetcher extends AbstractArityLambda implements Function2<Object, Object, Object> {
 	public final String card;
 	public final MutableState resultState;
 	public final MutableState doneSignal;

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Coroutine body that previews a card key on the server and writes the outcome into the dialog state.
  */
-public final class CardPreviewRequest extends AbstractArityLambda implements Function2 {
+public final class CardPreviewRequest extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final ActionChecker deviceInfo;
     public final MutableState errorState;
     public final MutableState loadingState;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Suspend body that asks the server for the cloud backup of one machine code and category. Every
  * outcome, including a thrown error, ends as a CloudBackupResult and never as an exception.
  */
-public final class CloudBackupDownloader extends AbstractArityLambda implements Function2 {
+public final class CloudBackupDownloader extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final String machineCode;
     public final ValueWrapper request;
 

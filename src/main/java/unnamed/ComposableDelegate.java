@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback. Kind 0 treats target as a ToggleContent and any other kind as a
  * SelectionContent, so target must match its kind or the cast throws.
  */
-public final class ComposableDelegate extends LambdaBase implements Function2 {
+public final class ComposableDelegate extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final boolean flagA;

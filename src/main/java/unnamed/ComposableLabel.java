@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Composable text showing label. The suffix is added only when selectedIndex equals the backup's
  * userId.
  */
-public final class ComposableLabel extends LambdaBase implements Function2 {
+public final class ComposableLabel extends LambdaBase implements Function2<Object, Object, Object> {
     public final String label;
     public final int kind;
     public final int selectedIndex;

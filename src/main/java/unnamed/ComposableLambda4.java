@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambda whose body is selected by {@code tag}. */
-public final class ComposableLambda4 extends LambdaBase implements Function2 {
+public final class ComposableLambda4 extends LambdaBase implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object content;
     public final int changed;

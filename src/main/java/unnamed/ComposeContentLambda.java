@@ -10,7 +10,7 @@ import java.util.List;
  * Composable content with three variants chosen by switchIndex. The same fields are cast
  * differently per variant.
  */
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public final boolean enabled;
     public final boolean visible;

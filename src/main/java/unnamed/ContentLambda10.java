@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body. kind 0 and kind 1 draw a button with style token 58 or 59; kind 2 wraps content
  * in a box whose modifier updates state.
  */
-public final class ContentLambda10 extends LambdaBase implements Function2 {
+public final class ContentLambda10 extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState state;
     public final Function2 content;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Serves two composable restart lambdas in one class. classId picks the body, and each constructor
  * stores different arguments in the shared fields.
  */
-public final class ContentLambda12 extends LambdaBase implements Function2 {
+public final class ContentLambda12 extends LambdaBase implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies invoke runs.
     public final int classId;
     public final Object receiver;

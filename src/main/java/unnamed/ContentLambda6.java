@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable content lambda that renders owner.text with Text. The constructor fixes kind, and
  * kind picks which Text call is made. Kind 1 and every other kind make the same call.
  */
-public final class ContentLambda6 extends LambdaBase implements Function2 {
+public final class ContentLambda6 extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final BuildResult owner;

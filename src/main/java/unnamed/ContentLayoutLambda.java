@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLayoutLambda extends LambdaBase implements Function3 {
+public final class ContentLayoutLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
    public final BooleanState dataState;
    public final long seed;
    public final TextStyle style;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-public final class ContextSuspendAction extends AbstractArityLambda implements Function2 {
+public final class ContextSuspendAction extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ContextSuspendAction(Context context, Continuation continuation) {

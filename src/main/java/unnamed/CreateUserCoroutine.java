@@ -18,7 +18,7 @@ import java.util.Locale;
  * commands and returns a localized result message. The clone flag is checked before the work flag,
  * so clone wins when both are set.
  */
-public final class CreateUserCoroutine extends AbstractArityLambda implements Function2 {
+public final class CreateUserCoroutine extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState cloneProfileState;
     public final MutableState userNameState;

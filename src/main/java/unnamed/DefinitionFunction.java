@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
  * field picks which branch of invoke runs. Every constant passes 2 as the first constructor
  * argument.
  */
-public final class DefinitionFunction extends LambdaBase implements Function2 {
+public final class DefinitionFunction extends LambdaBase implements Function2<Object, Object, Object> {
     public static final DefinitionFunction packTriple = new DefinitionFunction(2, 3);
     public final int type;
     public static final DefinitionFunction ignoreIntBool = new DefinitionFunction(2, 4);

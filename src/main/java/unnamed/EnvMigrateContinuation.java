@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that migrates legacy environment data for one profile. A failure is logged and
  * never rethrown, so the caller always completes normally.
  */
-public final class EnvMigrateContinuation extends AbstractArityLambda implements Function2 {
+public final class EnvMigrateContinuation extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final ProfileHost env;
     public final int version;
     public Object scope;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Composable content pieces of the environment screens; the index selects which one is drawn.
-public final class EnvironmentPageContent extends LambdaBase implements Function2 {
+public final class EnvironmentPageContent extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * Every instance passes 2 first, matching the two arguments invoke takes. The second number
      * picks the case drawn in invoke. A new constant needs a matching case, or it falls through to

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine lambda. create builds a new instance with the same keyAlias and path and the given
  * continuation.
  */
-public final class FetchCoroutine2 extends AbstractArityLambda implements Function2 {
+public final class FetchCoroutine2 extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final String keyAlias;
     public final String path;
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * Runs UserAvatarItem again with the captured arguments. The incoming change value is read and
  * then ignored.
  */
-public final class ForwardingComposable extends LambdaBase implements Function2 {
+public final class ForwardingComposable extends LambdaBase implements Function2<Object, Object, Object> {
    public final String text;
    public final int firstValue;
    public final int secondValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class InterpolatorLambda extends LambdaBase implements Function2 {
+public final class InterpolatorLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final CrossAxisAlignment interpolator;
 

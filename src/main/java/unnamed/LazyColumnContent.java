@@ -10,7 +10,7 @@ import java.util.List;
  * One class holds four bodies, and kind chooses which one runs. The casts of first to fourth
  * differ per kind.
  */
-public final class LazyColumnContent extends LambdaBase implements Function1 {
+public final class LazyColumnContent extends LambdaBase implements Function1<Object, Object> {
    // Selects which of the captured bodies runs in invoke.
    public final int kind;
    public final Object first;

@@ -14,7 +14,7 @@ import java.util.Map;
  * Content block for a lazy vertical grid. It registers every element of items as a grid item, and
  * each one is rendered by a ProfileItemRenderer that carries all slots and state.
  */
-public final class LazyVerticalGridContent extends LambdaBase implements Function1 {
+public final class LazyVerticalGridContent extends LambdaBase implements Function1<Object, Object> {
 
     public final List items;
     public final int columnCount;

@@ -10,7 +10,7 @@ import android.content.Context;
 /**
  * Coroutine step that loads the cache for the captured name through BackupManager.
  */
-public final class LoadCacheContinuation extends AbstractArityLambda implements Function2 {
+public final class LoadCacheContinuation extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final String $name;
 

@@ -17,7 +17,7 @@ import java.util.Set;
  * bits. It draws a title, then a lazy list of menu items. Each item's action is built from the
  * callbacks and states passed to the constructor.
  */
-public final class ModalMenuSheet extends LambdaBase implements Function3 {
+public final class ModalMenuSheet extends LambdaBase implements Function3<Object, Object, Object, Object> {
    public final Context context;
    public final OneArgFunction2 onShare;
    public final Function2 onDismiss;

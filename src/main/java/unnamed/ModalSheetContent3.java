@@ -14,7 +14,7 @@ import java.util.Date;
  * Content lambda for the bottom sheet. It captures the record, the date format, the two allow
  * flags and the shared states that the menu actions read and write.
  */
-public final class ModalSheetContent3 extends LambdaBase implements Function3 {
+public final class ModalSheetContent3 extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final SimpleDateFormat $dateFormat;
     public final AppBackup $message;
     public final boolean $allowDelete;

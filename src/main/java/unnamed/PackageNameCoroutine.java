@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-public final class PackageNameCoroutine extends AbstractArityLambda implements Function2 {
+public final class PackageNameCoroutine extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final int requestCode;
 

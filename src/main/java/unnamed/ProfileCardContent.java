@@ -14,7 +14,7 @@ import java.util.Map;
  * Headline of one backup list entry. It is a full-width row whose weighted column holds the title
  * row with its badges, followed by the action buttons. Every field is fixed at construction.
  */
-public final class ProfileCardContent extends LambdaBase implements Function2 {
+public final class ProfileCardContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean selectionMode;
     public final boolean pickMode;
     public final String backupId;

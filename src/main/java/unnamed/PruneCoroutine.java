@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Set;
 
-public final class PruneCoroutine extends AbstractArityLambda implements Function2 {
+public final class PruneCoroutine extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final BooleanState $pinned;
     public final ItemController this$0;
     public final ListenerList $pins;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for Surface. It calls Surface again with the captured arguments and the same
  * default mask when the group is recomposed.
  */
-public final class RecomposeWrapper extends LambdaBase implements Function2 {
+public final class RecomposeWrapper extends LambdaBase implements Function2<Object, Object, Object> {
     public final Modifier $border;
     public final boolean $translucent;
     public final ActionFactory $contentColor;

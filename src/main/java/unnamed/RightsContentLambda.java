@@ -16,7 +16,7 @@ import java.util.Map;
  * vertically scrolling box holding one row: the status section, the icon and name or the
  * placeholder text, then the item sections and the runtime-permission section.
  */
-public final class RightsContentLambda extends LambdaBase implements Function2 {
+public final class RightsContentLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean collapsed;
     public final boolean showIcon;
     public final String imageUrl;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Sets the message state, then sets done to an empty list. Nothing here suspends.
  */
-public final class RootPermissionAction extends AbstractArityLambda implements Function2 {
+public final class RootPermissionAction extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final MutableState message;
     public final MutableState done;
 

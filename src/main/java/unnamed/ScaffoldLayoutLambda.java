@@ -17,7 +17,7 @@ import java.util.List;
  * stored. Any classId other than 0 to 5 runs the measure body, which takes a scope and packed
  * constraints instead of a composer.
  */
-public final class ScaffoldLayoutLambda extends LambdaBase implements Function2 {
+public final class ScaffoldLayoutLambda extends LambdaBase implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies invoke runs.
     public final int classId;
     public final int intParam;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda that stores the arguments for one of three composables, chosen by kind. first to
  * fourth, owner and config hold different types depending on kind.
  */
-public final class ScopedAction extends LambdaBase implements Function2 {
+public final class ScopedAction extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final ZeroArgFunction onEvent;
     public final Modifier scope;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SessionStartCoroutine extends AbstractArityLambda implements Function2 {
+public final class SessionStartCoroutine extends AbstractArityLambda implements Function2<Object, Object, Object> {
    public final Pipeline session;
 
    public SessionStartCoroutine(Pipeline session, Continuation continuation) {

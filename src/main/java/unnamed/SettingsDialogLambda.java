@@ -7,7 +7,7 @@ import android.content.Context;
 /**
  * One Function2 class with two bodies chosen by variant, so the dialog can reuse the card body.
  */
-public final class SettingsDialogLambda extends LambdaBase implements Function2 {
+public final class SettingsDialogLambda extends LambdaBase implements Function2<Object, Object, Object> {
     // 0: card content, otherwise: dialog wrapping the card
     public final int variant;
     public final Context $context;

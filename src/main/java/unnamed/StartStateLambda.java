@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that never suspends. It yields true when the state is anything other than START.
  */
-public final class StartStateLambda extends AbstractArityLambda implements Function2 {
+public final class StartStateLambda extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
-public final class StatusContent extends LambdaBase implements Function2 {
+public final class StatusContent extends LambdaBase implements Function2<Object, Object, Object> {
     public final MutableState flag;
     public final boolean enabled;
     public final Context context;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three call sites. caseIndex picks which function receives receiver and the four
  * arguments, so their types must match that case or the casts throw.
  */
-public final class SuspendDispatcher extends LambdaBase implements Function2 {
+public final class SuspendDispatcher extends LambdaBase implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object receiver;
     public final Object first;

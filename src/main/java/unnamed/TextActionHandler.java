@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Both invoke arguments are cast without checks. A composerArg that is not a Composer, or
  * changedFlags that is not a Number, throws ClassCastException in every branch.
  */
-public final class TextActionHandler extends LambdaBase implements Function2 {
+public final class TextActionHandler extends LambdaBase implements Function2<Object, Object, Object> {
 
     public final String text;
 

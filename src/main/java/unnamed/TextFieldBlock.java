@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This re-invokes AnimatedPanel with the arguments it captured.
  */
-public final class TextFieldBlock extends LambdaBase implements Function2 {
+public final class TextFieldBlock extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ZeroArgFunction value;
     public final G50 style;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This captures the DropDownMenuButton arguments so it can be invoked again later.
  */
-public final class TextFieldLambda extends LambdaBase implements Function2 {
+public final class TextFieldLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final G50 state;
     public final TextFieldType textField;
     public final MutableState onValueChange;

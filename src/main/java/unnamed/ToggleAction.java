@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for three composables, chosen by kind. first, second and action change type with
  * kind.
  */
-public final class ToggleAction extends LambdaBase implements Function2 {
+public final class ToggleAction extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

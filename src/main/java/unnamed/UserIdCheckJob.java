@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot job that marks the user id invalid. It sets the error text and resets check0 to false.
  */
-public final class UserIdCheckJob extends SuspendLambda implements Function2 {
+public final class UserIdCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState userIdError;
     public final MutableState check0;
 
