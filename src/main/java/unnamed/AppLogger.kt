@@ -39,3 +39,15 @@ object ShortcutKeyPool {
         Log.w(tag, msg)
     }
 }
+
+/** The logger object that some parts reach as Level.WARNING. */
+object Level {
+    @JvmField
+    val WARNING = TelvazaLogger
+}
+
+/** Logs a prefixed message through the given logger. */
+object Logger4 {
+    @JvmStatic
+    fun logMessage(prefix: String, msg: String?, logger: TelvazaLogger, tag: String) = logger.w(tag, prefix + msg)
+}

@@ -16,7 +16,7 @@ class Typography(arity: Int, val index: Int) : LambdaBase(arity), Action0 {
             0 -> return a
             1 -> return MutableStateFactory.createMutableState(null, EqualityPolicies.structuralEqualityPolicy)
             2 -> return DialogUtils2.createKeyForIndex(0)
-            3 -> return DialogUtils2.createKeyForIndex(HandlerHolder.myUserId)
+            3 -> return DialogUtils2.createKeyForIndex(ToastUtilsKt.myUserId)
             4 -> return a
             5 -> return a
             6 -> return a

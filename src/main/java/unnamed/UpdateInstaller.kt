@@ -35,7 +35,7 @@ object UpdateInstaller {
             // sends the user to the per-app settings page; the user must start the update again
             // after granting.
             if (!context.packageManager.canRequestPackageInstalls()) {
-                HandlerHolder.showToastResId(context, R.string.update_install_permission_needed)
+                ToastUtilsKt.showToastResId(context, R.string.update_install_permission_needed)
                 // 打开系统设置中的安装来源权限页
                 runCatching {
                     // NEW_TASK is needed because the context may not be an Activity.
@@ -55,7 +55,7 @@ object UpdateInstaller {
         val url = updateInfo.downloadUrl
         // With no download address nothing is written and the status stays as it was.
         if (url == null) {
-            HandlerHolder.showToastResId(context, R.string.update_download_url_missing)
+            ToastUtilsKt.showToastResId(context, R.string.update_download_url_missing)
             return
         }
         // The fallback name is used when the update info gives none.
@@ -66,7 +66,7 @@ object UpdateInstaller {
         // rejected before any download. The trailing separator keeps a sibling directory such as
         // "updates2" from passing the prefix check.
         if (!apkFile.canonicalPath.startsWith(updatesDir.canonicalPath + File.separator)) {
-            HandlerHolder.showToastResId(context, R.string.update_download_failed)
+            ToastUtilsKt.showToastResId(context, R.string.update_download_failed)
             return
         }
 
@@ -107,13 +107,13 @@ object UpdateInstaller {
             }.getOrDefault(false)
             // If launching fails, the downloaded file is kept and the user only gets a toast.
             if (launched) return
-            HandlerHolder.showToastResId(context, R.string.update_install_failed_open_download)
+            ToastUtilsKt.showToastResId(context, R.string.update_install_failed_open_download)
         } else {
             // 步骤5：下载失败，删除残缺文件并提示下载失败
             apkFile.delete()
             // The partial file is deleted first, so a retry never sees stale content.
             updateStatusState.value = UpdateStatus.Idle
-            HandlerHolder.showToastResId(context, R.string.update_download_failed)
+            ToastUtilsKt.showToastResId(context, R.string.update_download_failed)
         }
     }
 }
