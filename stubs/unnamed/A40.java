@@ -30,4 +30,11 @@ public final class A40 {
     public static StringBuilder av(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Three group ends in a row: composer.end(first), end(second), end(third). */
+    public static void ay(Composer composer, boolean first, boolean second, boolean third) {
+        composer.ar(first);
+        composer.ar(second);
+        composer.ar(third);
+    }
 }

@@ -43,4 +43,9 @@ public class a30 {
     public static MutableSharedFlow as(int replay, int extraBufferCapacity, int onBufferOverflow, int mask) {
         return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, extraBufferCapacity, BufferOverflow.values()[onBufferOverflow - 1]);
     }
+
+    // CardKt.Card(modifier, shape, colors, elevation, border, content)
+    public static void au(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        UiToolkit.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

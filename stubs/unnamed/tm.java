@@ -31,4 +31,9 @@ public final class tm {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, message);
         android.widget.Toast.makeText(toastContext, text, duration).show();
     }
+
+    /** The ordinal of an R8-unboxed enum value (stored as ordinal + 1). */
+    public static int bc(int value) {
+        return value - 1;
+    }
 }

@@ -1332,7 +1332,7 @@ abstract class StringResources : ComposeCallbacks {
                 lineBreak, hyphens, textMotion
             )
 
-            return LC0(resolvedSpan, resolvedParagraph, base.ac)
+            return LC0.of(resolvedSpan, resolvedParagraph, base.ac)
         }
 
         /**

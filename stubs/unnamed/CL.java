@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontStyle (boxed) under its R8 name.
+package unnamed;
+
+public final class CL {
+    public final int aa;
+
+    public CL(int value) {
+        aa = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (boxed) under its R8 name.
+package unnamed;
+
+public final class DL {
+    public final int aa;
+
+    public DL(int value) {
+        aa = value;
+    }
+}

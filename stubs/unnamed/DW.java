@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its R8 name.
+package unnamed;
+
+public interface DW {
+    /** localToRoot(offset), offsets packed as two floats. */
+    long bh(long relativeToLocal);
+}
