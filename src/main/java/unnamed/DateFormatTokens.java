@@ -173,7 +173,7 @@ public class DateFormatTokens implements ActionModeCallback, EmojiSpanCallback, 
     public DateFormatTokens(LayoutNode layoutNode, MeasurePolicyFactory measurePolicyFactory) {
         this.kind = 18;
         this.primary = layoutNode;
-        this.secondary = StringResources.createState(measurePolicyFactory, EqualityPolicies.STRUCTURAL);
+        this.secondary = StringResources.createMutableState(measurePolicyFactory, EqualityPolicies.STRUCTURAL);
     }
 
     public DateFormatTokens(ComposableLambdaCache lambdaCache) {

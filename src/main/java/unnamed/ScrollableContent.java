@@ -39,7 +39,7 @@ public final class ScrollableContent extends Lambda implements Function3 {
         }
         // The updated-state holder lets the once-created scrollable state below always call the
         // newest delta lambda.
-        MutableState fusedWindowInsets = StringResources.rememberUpdatedState((UnaryFunction) value$iv$iv, composer);
+        MutableState fusedWindowInsets = StringResources.rememberMutableState((UnaryFunction) value$iv$iv, (Hs) composer);
         Object value$iv$iv2 = composer.rememberedValue();
         // This is created only on the first composition, with no keys, so it reads the lambda
         // through the holder instead of capturing it.

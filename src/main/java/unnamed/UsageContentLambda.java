@@ -290,7 +290,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                     String inputText = (String) itemsState.getValue();
                     // The input is enabled only while StringResources.ai(totalState) returns
                     // false.
-                    boolean inputEnabled = !StringResources.ai(totalState);
+                    boolean inputEnabled = !StringResources.getStateBoolean(totalState);
                     G50 inputModifier = androidx.compose.foundation.layout.ac.ae(modifier, 1.0f);
                     composer.cc(-51123333);
                     Object onInputChange = composer.bq();

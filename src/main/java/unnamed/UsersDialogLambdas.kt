@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Menu order: rename, start (first action), switch to (third action), delete (second action);
 // the main button stops the user.
 
-private fun hs(c: Any?): Hs = c as? Hs ?: Hs.of(c as androidx.compose.runtime.Composer)
+private fun hs(c: Any?): Hs = c as? Hs ?: Hs.of(Hs.real(c))
 
 private fun str(id: Int, c: Any?): String = StringResources.getStringResource(id, hs(c))
 
