@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.RectKt (R8-merged) under its R8 name.
 package unnamed;
 
-public final class Ca0 {
-    private Ca0() {}
-
+public class Ca0 {
     /** Rect(offset, size). */
     public static cm0 ab(long offset, long size) {
         float x = M90.ad(offset), y = M90.ae(offset);
