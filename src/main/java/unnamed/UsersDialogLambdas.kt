@@ -139,7 +139,7 @@ class yz private constructor(private val body: (Any?) -> Unit) : Function2<Any?,
         scope: CoroutineScope, checker: ActionChecker, isBusy: R60, name: R60, workProfile: R60, cloneProfile: R60,
         showCreate: R60, isLoading: R60, users: R60, errorText: R60, context: Context
     ) : this({ c ->
-        textButton(str(R.string.button_confirm, c), !busy(isBusy), c) {
+        textButton(str(R.string.button_confirm, c), !busy(isBusy) && name.value.toString().isNotBlank(), c) {
             if (StringResources.checkCanAddUser(checker, context)) {
                 launch(scope, { _: Any?, _: Any? ->
                     isBusy.value = true
