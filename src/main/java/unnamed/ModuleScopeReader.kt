@@ -70,6 +70,20 @@ object ModuleScopeReader {
         }
 
     /**
+     * 以 root 把三份数据库文件复制到应用缓存目录后读取 scope；指纹未变且不强制时直接用缓存。
+     */
+    fun queryScope(userId: Int, context: Context, forceReload: Boolean): Result<Set<String>> = runCatching {
+        val key = "$userId|${configFingerprint()}"
+        @Suppress("UNCHECKED_CAST")
+        if (!forceReload) (cache[key] as? Set<String>)?.let { return@runCatching it }
+        val dir = File(context.cacheDir, "lspd_config").apply { mkdirs() }
+        for (name in listOf("modules_config.db", "modules_config.db-wal", "modules_config.db-shm")) {
+            a30.bo(true, arrayOf("cp -f /data/adb/lspd/config/$name ${dir.absolutePath}/ 2>/dev/null; chmod 666 ${dir.absolutePath}/$name 2>/dev/null")).bd()
+        }
+        readScopeFromDb(userId, File(dir, "modules_config.db")).also { cache[key] = it }
+    }
+
+    /**
      * 打开 [file] 读取本模块的激活 scope。
      * @param userId 大于等于 0 时按 user_id 精确过滤；小于 0 则读所有 user
      * @return 包名集合，数据库打不开时为空集合
