@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SharedUi {
+    /** The int[2] the view-bounds helper reuses for getLocationInWindow. */
+    public static final int[] LOCATION_BUFFER = new int[2];
+
     private SharedUi() {
     }
 

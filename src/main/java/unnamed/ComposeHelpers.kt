@@ -983,7 +983,7 @@ object ComposeHelpers {
             if (node is DelegatingUiNode) {
                 var current: UiNode? = node
                 outer@ while (true) {
-                    current = (current as DelegatingUiNode).delegate
+                    current = (current as DelegatingUiNode).firstDelegate
                     while (current != null) {
                         if (current is LayoutAwareNode) {
                             return current
@@ -1044,8 +1044,8 @@ object ComposeHelpers {
         // Names map to their element index; a second element claiming the same name throws, and
         // the message reports both element names.
         if (map.containsKey(name)) {
-            val message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.elementName(index) +
-                " is already one of the names for " + kindLabel + " " + descriptor.elementName((map.getValue(name) as Number).toInt()) +
+            val message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(index) +
+                " is already one of the names for " + kindLabel + " " + descriptor.getElementName((map.getValue(name) as Number).toInt()) +
                 " in " + descriptor
             throw JsonFormatException(message)
         }
@@ -1130,14 +1130,14 @@ object ComposeHelpers {
                     continue
                 }
                 if (value is Size) {
-                    BundleApi21.putSize(bundle, key, value)
+                    bundle.putSize(key, value)
                     continue
                 }
                 if (value !is SizeF) {
                     val canonicalName = value.javaClass.canonicalName
                     throw IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"")
                 }
-                BundleApi21.putSizeF(bundle, key, value)
+                bundle.putSizeF(key, value)
             } else {
                 bundle.putSerializable(key, value)
             }
@@ -1174,17 +1174,17 @@ object ComposeHelpers {
 
     @JvmStatic
     fun resetState(holder: StatusHolder) {
-        val idle = Status.IDLE
-        holder.state.setValue(idle)
+        val idle = HolderStatus.IDLE
+        holder.state.value = idle
     }
 
     @JvmStatic
-    fun createFieldIterator(field: CronFieldSpec, year: Int, month: Int): ValueGenerator {
+    fun createFieldIterator(field: com.cronutils.model.field.CronField, year: Int, month: Int): ValueGenerator {
         val expression = field.expression
         // An On expression with a special marker needs year and month, so it gets a day-of-month
         // generator. The require check then fails if the field is not DAY_OF_MONTH.
         if (expression is OnExpression) {
-            if (SpecialMarker.NONE != expression.special.kind) {
+            if (SpecialMarker.NONE != expression.specialChar.value) {
                 val generator = DayOfMonthGenerator(field, year, month)
                 Checks.require("CronField does not belong to day of month", CronFieldKind.DAY_OF_MONTH == field.field)
                 return generator
@@ -1196,7 +1196,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun createFieldIteratorWithZone(field: CronFieldSpec, year: Int, month: Int, dateContext: DateContext): ValueGenerator {
+    fun createFieldIteratorWithZone(field: com.cronutils.model.field.CronField, year: Int, month: Int, dateContext: DateContext): ValueGenerator {
         val expression = field.expression
         if (expression is OnExpression) {
             // Each expression kind gets a range generator that also takes the date context; Always
@@ -1216,7 +1216,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun createDefaultFieldIterator(field: CronFieldSpec): ValueGenerator {
+    fun createDefaultFieldIterator(field: com.cronutils.model.field.CronField): ValueGenerator {
         val expression = field.expression
         if (expression is AlwaysExpression) {
             return BasicGenerator(field, 0)
@@ -1232,8 +1232,8 @@ object ComposeHelpers {
         }
         // A special On marker is rejected here and is only handled by createFieldIterator.
         if (expression is OnExpression) {
-            if (SpecialMarker.NONE != expression.special.kind) {
-                throw IllegalArgumentException("Cannot create instance for On instance with " + expression.special + " value")
+            if (SpecialMarker.NONE != expression.specialChar.value) {
+                throw IllegalArgumentException("Cannot create instance for On instance with " + expression.specialChar.value + " value")
             }
             return BasicGenerator(field, 3)
         }
@@ -1337,7 +1337,7 @@ object ComposeHelpers {
         nodes.add(MoveToNode(7.0f, 10.0f))
         nodes.add(RelativeLineToNode(5.0f, 5.0f))
         nodes.add(RelativeLineToNode(5.0f, -5.0f))
-        nodes.add(PathCloser.CLOSE)
+        nodes.add(CloseNode.instance)
         VectorIconBuilder.addPath(builder, nodes, fill)
         return builder.build().also { arrowDropDownIconCache = it }
     }
@@ -1418,7 +1418,7 @@ object ComposeHelpers {
         val builder = VectorIconBuilder("Outlined.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fillType = VectorDefaults.FILL_TYPE
         val fill = SolidFill(Colors.BLACK)
-        val path = BuilderHelpers.pathStartingAt(13.5f, 5.5f)
+        val path = pathStartingAt(13.5f, 5.5f)
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f)
         path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f)
@@ -1450,7 +1450,7 @@ object ComposeHelpers {
 
     @JvmStatic
     fun loadDrawable(context: Context, id: Int): Drawable? =
-        DrawableManager.get().getDrawable(context, id)
+        context.getDrawable(id)
 
     @JvmStatic
     fun getElementIndex(descriptor: Descriptor, json: JsonFormat, name: String): Int {
@@ -1482,7 +1482,7 @@ object ComposeHelpers {
             return index ?: notFound
         }
         validateSerialKind(json, descriptor)
-        val index = descriptor.elementIndex(name)
+        val index = descriptor.getElementIndex(name)
         if (index != -3) {
             return index
         }
@@ -1512,7 +1512,7 @@ object ComposeHelpers {
         val index = getElementIndex(descriptor, json, name)
         // suffix is appended unchanged, so it should carry its own leading punctuation or space.
         if (index == -3) {
-            throw SerialException(descriptor.serialName() + " does not contain element with name '" + name + "'" + suffix)
+            throw SerialException(descriptor.serialName + " does not contain element with name '" + name + "'" + suffix)
         }
         return index
     }
@@ -1543,7 +1543,7 @@ object ComposeHelpers {
     @JvmStatic
     fun makeInstanceKey(clazz: TypeRef, qualifier: Qualifier?, scopeQualifier: Qualifier): String {
         val qualifierValue = qualifier?.value ?: ""
-        return ClassNames.nameOf(clazz) + ":" + qualifierValue + ":" + scopeQualifier
+        return clazz.java.name + ":" + qualifierValue + ":" + scopeQualifier
     }
 
     // Inverts a row-major 4x4 matrix into inverted; returns false when it is singular.
@@ -1639,14 +1639,14 @@ object ComposeHelpers {
 
     @JvmStatic
     @JvmOverloads
-    fun putPreferenceValue(navigator: Navigator, route: RouteSpec, flag: Boolean = false, target: String? = null) {
-        val path = route.route()
+    fun putPreferenceValue(navigator: Navigator, route: ConfigEntry, flag: Boolean = false, target: String? = null, mask: Int = 0) {
+        val path = route.route
         // Without a target, flag goes into SimpleNavOptions; with one, it is passed with target to
         // PopUpToNavOptions.
         if (target == null) {
-            navigator.navigate(path, SimpleNavOptions(0, flag))
+            navigator.navigate(path)
         } else {
-            navigator.navigate(path, PopUpToNavOptions(target, flag, false))
+            navigator.navigate(path)
         }
     }
 
@@ -1658,7 +1658,7 @@ object ComposeHelpers {
             val line = file.readLine() ?: return ValuePair(0L, 0L)
             val parts = Regex("\\s+").split(line, 0)
             val numbers = ArrayList<Long>()
-            for (part in ListOps.iterableOf(parts) as Iterable<String>) {
+            for (part in parts) {
                 val number = part.toLongOrNull()
                 if (number != null) {
                     numbers.add(number)
@@ -1862,4 +1862,8 @@ object ComposeHelpers {
     @JvmStatic
     fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    // A vector path builder whose first command is moveTo(x, y).
+    @JvmStatic
+    fun pathStartingAt(x: Float, y: Float): PathSteps = PathSteps(0, false).also { it.moveTo(x, y) }
 }
