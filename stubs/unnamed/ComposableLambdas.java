@@ -23,4 +23,8 @@ public final class ComposableLambdas {
     public static G50 clip(Modifier modifier, Object shape) {
         return ModifierElement.same(modifier);
     }
+
+    /** foundation.lazy.layout LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the stand-in measures nothing, so it emits no node. */
+    public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed, int defaults) {
+    }
 }

@@ -30,6 +30,7 @@ open class UiLayoutNode {
     @JvmField var layoutState = LayoutState(false)
     @JvmField var parent: UiLayoutNode? = null
     @JvmField var semantics: SemanticsConfig? = null
+    @JvmField var direction = LayoutDir.LTR
     fun parentNode(): UiLayoutNode? = parent
     fun collapsedConfig(): SemanticsConfig? = semantics
 }

@@ -5,4 +5,9 @@ public final class SharedHelpers {
     public static Ct rememberScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return ScopeHolder.remember(context, composer);
     }
+
+    /** R8 outline of a cast that cannot succeed (its target class was removed): throws ClassCastException. */
+    public static void failCast(Object value) {
+        throw new ClassCastException(String.valueOf(value));
+    }
 }

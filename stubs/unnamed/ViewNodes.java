@@ -232,7 +232,7 @@ public final class ViewNodes {
     }
 
     /** The Applier of View nodes: children are added to, removed from and moved in their parent ViewGroup. */
-    static final class ViewApplier extends AbstractApplier<View> implements R6, Applier, UiApplier, NodeApplier, ApplierNode {
+    static final class ViewApplier extends AbstractApplier<View> implements R6, Applier, UiApplier, NodeApplier, ApplierNode, BaseApplier {
         /** The activity's content view, where overlays go. */
         final ViewGroup host;
 

@@ -58,19 +58,19 @@ abstract class DialogCompose : LayoutTransformer  {
         val referenceKey: NamedGroupKey
 
         @JvmField
-        val pairCache: IntCollection
+        val pairCache: MergedLambda
 
         @JvmField
         val scratchInts: IntArray
 
         @JvmField
-        val nullToken: ObserverRecord
+        val nullToken: Symbol
 
         @JvmField
-        val doneToken: ObserverRecord
+        val doneToken: Symbol
 
         @JvmField
-        val slotCache: CollectionSerializer
+        val slotCache: MergedLambda
 
 
         @JvmField
@@ -108,16 +108,16 @@ abstract class DialogCompose : LayoutTransformer  {
             compositionLocalMapKey = NamedGroupKey("compositionLocalMap")
             providersKey = NamedGroupKey("providers")
             referenceKey = NamedGroupKey("reference")
-            pairCache = IntCollection(2)
+            pairCache = MergedLambda(2)
             scratchInts = IntArray(2)
-            nullToken = ObserverRecord("NULL", 11)
-            doneToken = ObserverRecord("DONE", 11)
-            slotCache = CollectionSerializer(28)
+            nullToken = Symbol("NULL", 11)
+            doneToken = Symbol("DONE", 11)
+            slotCache = MergedLambda(28)
         }
 
         @JvmStatic
-        fun createFloatFactory(f: Float, l: Long): FloatFactory {
-            return FloatFactory(
+        fun createFloatFactory(f: Float, l: Long): BorderStroke {
+            return BorderStroke(
                 f,
                 SolidBrush(
                     l
@@ -264,7 +264,7 @@ abstract class DialogCompose : LayoutTransformer  {
                     0.0f,
                     null,
                     currentSource,
-                    ComposeHelpers.rememberLambda(-1_560_623_888, ContentLambda(3, bodyContent), composer),
+                    ComposableLambdas.rememberLambda(-1_560_623_888, ContentLambda(3, bodyContent), composer),
                     composer,
                     (dirty and 0xe) or (dirty and 0x380) or (dirty and 0x1c00) or ((dirty shl 12) and 0x70000000),
                     448
@@ -406,7 +406,7 @@ abstract class DialogCompose : LayoutTransformer  {
                 val layerSize = IconButtonSizes.stateLayerSize
                 val clickableModifier: UiModifier = androidx.compose.foundation.aa.ad(
                     androidx.compose.foundation.aa.aa(
-                        ComposeHelpers.clip(
+                        ComposableLambdas.clip(
                             androidx.compose.foundation.layout.ac.am(sizedModifier, layerSize),
                             ShapeResolver.resolve(5, composer)
                         ),
@@ -445,14 +445,14 @@ abstract class DialogCompose : LayoutTransformer  {
                 // The compound key hash is written only on insert, or when the remembered one
                 // differs, to avoid a redundant update.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeSupport.applyCompoundKey(keyHash, composer, keyHash, keySetter)
+                    KeyHashUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keySetter)
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier, materialized)
                 val iconColor: Long = if (currentEnabled) currentColors.contentColor else currentColors.disabledContentColor
                 // The icon color is provided as the local content color for bodyContent. The 0x70
                 // field forwards bodyContent's flags from slot 5 into the callee's slot 1, and the
                 // low bits are set to 8.
-                LayoutHelpers.provideLocal(
+                LayoutModifiers.provideLocal(
                     ContentColorLocals.localContentColor.provides(ColorValue(iconColor)),
                     bodyContent,
                     composer,
@@ -462,7 +462,7 @@ abstract class DialogCompose : LayoutTransformer  {
                 composer.endGroup(true)
             }
 
-            composer.endRestartGroup()?.updateScope = ComposeCardLambda(
+            composer.endRestartGroup()?.updateScope = ComposeCardRestart(
                 content,
                 currentModifier,
                 currentEnabled,
@@ -610,7 +610,7 @@ abstract class DialogCompose : LayoutTransformer  {
                 // Negative values are rejected. For example, -1 throws IllegalArgumentException
                 // with the message ending in "you selected -1".
                 if (pageCount < 0) {
-                    val message: String = SharedHelpers.concat(
+                    val message: String = StringsKt.concat(
                         "beyondViewportPageCount should be greater than or equal to 0, you selected ",
                         pageCount
                     )
@@ -794,11 +794,11 @@ abstract class DialogCompose : LayoutTransformer  {
                 val layoutDirection = composer.consume(UiLocals.localLayoutDirection) as LayoutDir
                 // Modifier order from inside out: semantics, beyond-bounds, scrolling container,
                 // pointer input, nested scroll. Reordering changes which layer sees events first.
-                ComposeHelpers.lazyLayout(
+                ComposableLambdas.lazyLayout(
                     providerSource,
                     androidx.compose.ui.input.nestedscroll.aa.aa(
-                        LayoutSupport.scrollingContainer(
-                            LayoutHelpers.beyondBoundsModifier(
+                        ScrollContainers.scrollingContainer(
+                            LayoutModifiers.beyondBoundsModifier(
                                 semanticsModifier, beyondBoundsState, pagerState.beyondBoundsInfo, reverseLayout,
                                 layoutDirection, orientation, userScrollEnabled, composer,
                                 0x200 or reverseBits or ((dirty shl 3) and 0x70000) or (dirty and 0x380000)
@@ -855,7 +855,7 @@ abstract class DialogCompose : LayoutTransformer  {
          * are not consulted.
          */
         @JvmStatic
-        fun lacksFocusKey(yt: FocusNode): Boolean {
+        fun lacksFocusKey(yt: SemanticsNode): Boolean {
             val tt: SemanticsConfig = yt.unmergedConfig()
             val key: SemanticsKey = SemanticsProps.hiddenKey
             val containsKey: Boolean = tt.props.containsKey(key)
@@ -869,7 +869,7 @@ abstract class DialogCompose : LayoutTransformer  {
          * is true, and true otherwise.
          */
         @JvmStatic
-        fun hasEnabledAncestor(yt: FocusNode): Boolean {
+        fun hasEnabledAncestor(yt: SemanticsNode): Boolean {
             var result = true
             if (yt.config.props.containsKey(SemanticsActions.actionKey)) {
                 if (ConfigReaders.getOrNull(yt.config, SemanticsProps.stateFlagKey) != true) {
@@ -912,7 +912,7 @@ abstract class DialogCompose : LayoutTransformer  {
         @JvmStatic
         suspend fun catchAndInvoke(d: HandlerTarget, zm: ComposableContent, cause: Throwable?) {
             try {
-                zm.run(d, cause)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { zm.invoke(d, cause, it) }
             } catch (e: Throwable) {
                 // The identity check keeps an exception from being attached to itself when the
                 // block rethrows the cause.
@@ -924,7 +924,7 @@ abstract class DialogCompose : LayoutTransformer  {
         }
 
         @JvmStatic
-        fun isRtl(yt: FocusNode): Boolean {
+        fun isRtl(yt: SemanticsNode): Boolean {
             return yt.layoutNode.direction == LayoutDir.Rtl
         }
 
@@ -1502,7 +1502,7 @@ abstract class DialogCompose : LayoutTransformer  {
             pathBuilder.horizontalLineToRelative(6.0f)
             pathBuilder.lineTo(15.0f, 9.0f)
             pathBuilder.close()
-            ComposeSupport.moveAndLine(pathBuilder, 13.0f, 13.0f, -2.0f, -2.0f)
+            MiscUtils2.setVectorValues(pathBuilder, 13.0f, 13.0f, -2.0f, -2.0f)
             pathBuilder.horizontalLineToRelative(2.0f)
             pathBuilder.verticalLineToRelative(2.0f)
             pathBuilder.close()
@@ -1583,8 +1583,8 @@ abstract class DialogCompose : LayoutTransformer  {
         }
 
         @JvmStatic
-        fun createRememberedHolder(ld: ValueSource): HashMixInt {
-            return HashMixInt(ld, 1, 0)
+        fun createRememberedHolder(ld: ValueSource): RememberedHolder {
+            return RememberedHolder(ld, 1, 0)
         }
 
         /**
@@ -1618,7 +1618,7 @@ abstract class DialogCompose : LayoutTransformer  {
         }
 
         @JvmStatic
-        fun rememberLoadingAlpha(i: Int, hs1: ComposerHandle, z: Boolean): FloatFactory {
+        fun rememberLoadingAlpha(i: Int, hs1: ComposerHandle, z: Boolean): BorderStroke {
             var z: Boolean = z
             val color: Long
             var obj: Any?
@@ -1651,7 +1651,7 @@ abstract class DialogCompose : LayoutTransformer  {
                 )
                 hs1.updateRememberedValue(obj)
             }
-            return obj as FloatFactory
+            return obj as BorderStroke
         }
 
         /**
@@ -1819,3 +1819,23 @@ abstract class DialogCompose : LayoutTransformer  {
 
     abstract fun nextIndex(p0: Int): Int
 }
+
+// Restart lambdas of the composables above: each replays its call with the recorded arguments and flags.
+private fun ComposeSurfaceLambda(content: ZeroArgFunction, modifier: UiModifier?, enabled: Boolean, shape: AppPickerShape?, colors: ContentColors?,
+        source: EventBus?, body: OneArgFunction2, changed: Int, hint: Int): (Any?, Any?) -> Unit = { c, _ ->
+    DialogCompose.ComposeSurface(content, modifier, enabled, shape, colors, source, body, c as ComposerHandle, ChangedUtils.updateChangedFlags(changed or 1), hint)
+}
+
+private fun ComposeCardRestart(content: ZeroArgFunction, modifier: UiModifier?, enabled: Boolean, colors: ContentColors?, source: EventBus?,
+        body: OneArgFunction2, changed: Int, hint: Int): (Any?, Any?) -> Unit = { c, _ ->
+    DialogCompose.ComposeCard(content, modifier, enabled, colors, source, body, c as ComposerHandle, ChangedUtils.updateChangedFlags(changed or 1), hint)
+}
+
+private fun ComposeLazyPagerLambda(modifier: UiModifier, state: PagerController, padding: ContentPadding, reverse: Boolean, orientation: LayoutOrientation,
+        fling: FlingHandler, scrollEnabled: Boolean, pageCount: Int, spacing: Float, vertical: SharedConstants,
+        snap: NestedScrollHandler, key: KeyFunction, provider: ItemProvider, horizontal: CrossAxisAlignment,
+        policy: MeasureChildrenPolicy, renderer: ItemRenderer, changed: Int, hint: Int, hint2: Int): (Any?, Any?) -> Unit = { c, _ ->
+    DialogCompose.ComposeLazyPager(modifier, state, padding, reverse, orientation, fling, scrollEnabled, pageCount, spacing, vertical, snap, key,
+        provider, horizontal, policy, renderer, c as ComposerHandle, ChangedUtils.updateChangedFlags(changed or 1), ChangedUtils.updateChangedFlags(hint), hint2)
+}
+
