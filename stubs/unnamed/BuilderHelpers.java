@@ -5,4 +5,9 @@ public final class BuilderHelpers {
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         ChangedUtils.updateKeyHash(hash, composer, value, setter);
     }
+
+    /** A new icon path (fill type 0) with its pen moved to (x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return new PathBuilder(0, false).moveTo(x, y);
+    }
 }

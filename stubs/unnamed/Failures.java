@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Failures extends ResultKt {
+    /** The raw failure value a continuation is resumed with. */
+    public static Object failureOf(Throwable exception) {
+        return aq(exception);
+    }
 }

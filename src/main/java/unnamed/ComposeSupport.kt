@@ -514,7 +514,7 @@ abstract class ComposeSupport {
             // Icon paths use a 24 by 24 viewport.
             val builder = VectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidFill(Colors.BLACK)
-            val path = ComposeHelpers.pathStartingAt(12.0f, 2.0f)
+            val path = BuilderHelpers.pathStartingAt(12.0f, 2.0f)
             path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f)
             path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f)
@@ -554,7 +554,7 @@ abstract class ComposeSupport {
             path.close()
             VectorBuilder.addPath(builder, path.nodes, fill)
             val fill1 = SolidFill(black)
-            val path1 = ComposeHelpers.pathStartingAt(16.0f, 9.0f)
+            val path1 = BuilderHelpers.pathStartingAt(16.0f, 9.0f)
             path1.curveToRelative(-0.7f, 0.0f, -1.37f, 0.1f, -2.0f, 0.29f)
             path1.verticalLineTo(5.0f)
             path1.horizontalLineTo(2.0f)
@@ -635,7 +635,7 @@ abstract class ComposeSupport {
             title: String?,
             selectedUris: Set<*>?,
             onDismiss: Action,
-            onConfirm: Callback,
+            onConfirm: Function1<Any?, Any?>,
             composer: UiComposer,
             bit: Int,
             bit2: Int,
@@ -768,7 +768,7 @@ abstract class ComposeSupport {
         fun LifecycleObserverEffect(
             key: Any?,
             lifecycleOwner: LifecycleHost?,
-            effects: Callback?,
+            effects: Function1<Any?, Any?>?,
             composer: UiComposer,
             bit: Int,
             bit2: Int,
@@ -836,7 +836,7 @@ abstract class ComposeSupport {
         fun LifecycleObserverEffectImpl(
             lifecycleOwner: LifecycleHost?,
             scope: LifecycleEffectScope?,
-            effects: Callback?,
+            effects: Function1<Any?, Any?>?,
             composer: UiComposer,
             bit: Int,
         ) {
@@ -867,7 +867,7 @@ abstract class ComposeSupport {
                     remembered = TripleEffectLambda(lifecycleOwner, scope, effects, 20)
                     composer.updateRememberedValue(remembered)
                 }
-                val effect = remembered as Callback
+                val effect = remembered
                 composer.end(false)
                 Effects.disposableEffect(lifecycleOwner, scope, effect, composer)
             }
@@ -967,7 +967,7 @@ abstract class ComposeSupport {
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactoryLambda(0, 1))
+                    composer.createNode(Ur.ab)
                 } else {
                     composer.useNode()
                 }
@@ -980,7 +980,7 @@ abstract class ComposeSupport {
                 // The key hash is written on insert or when the stored value differs from the
                 // current compound key hash.
                 if (composer.inserting || composer.rememberedValue() != keyHash) {
-                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    BuilderHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 composer.end(true)
                 // The side effect is registered only when this pass is not skipping. It is
@@ -1030,7 +1030,7 @@ abstract class ComposeSupport {
         @JvmStatic
         fun rememberActivityResultLauncher(
             contract: ResultContract,
-            onResult: Callback,
+            onResult: Function1<Any?, Any?>,
             composer: UiComposer,
         ): ResultLauncher {
             composer.startReplaceableGroup(-1408504823)
@@ -1097,7 +1097,7 @@ abstract class ComposeSupport {
                 composer.updateRememberedValue(effectLambda)
                 rememberedEffect = effectLambda
             }
-            val effect = rememberedEffect as Callback
+            val effect = rememberedEffect
             composer.end(false)
             // Registry, key and contract are each read again here. The chain of `or` makes a
             // change in any of them replace the remembered DisposableEntry.
@@ -1507,7 +1507,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun resumeCancellableWith(continuation: TaskContinuation, result: Any?, onCancellation: Callback?) {
+        fun resumeCancellableWith(continuation: TaskContinuation, result: Any?, onCancellation: Function1<Any?, Any?>?) {
             if (continuation is DispatchedTask) {
                 val exception = Results.exceptionOrNull(result)
                 // A successful result with a cancellation callback is wrapped so the callback

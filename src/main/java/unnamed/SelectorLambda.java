@@ -17,7 +17,7 @@ public final class SelectorLambda extends LambdaBase implements UnaryFunction {
 		switch (this.classId) {
 			case 0:
 				Object newValue = p1;
-				Object curVal = this.$pref.stateFlow.getValue();
+				Object curVal = this.$pref.getValue();
 				return Boolean.valueOf(!Checks.areEqual(newValue, curVal));
 			case 1:
 				Receiver $this$DisposableEffect = (Receiver) p1;
