@@ -80,7 +80,7 @@ public final class ComposeLambda4 extends LambdaBase implements WM {
             case 0:
                 ((Number) obj2).intValue();
                 BackupRepository repository = (BackupRepository) this.colors;
-                YP buttonColors = (YP) this.textStyle;
+                Object buttonColors = this.textStyle;
                 // The lowest bit of changedFlags is set before conversion, for example 6 becomes
                 // 7. extraFlags is passed as stored.
                 int changed = ChangedUtils.updateChangedFlags(this.changedFlags | 1);

@@ -29,7 +29,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements WM {
                 return UnitValue.INSTANCE;
             case 1:
                 int changedRaw2 = ChangedUtils.mergeChangedFlags(this.changed | 1);
-                BackupScreens.StatusBadge((StatusBadgeState) this.block, composer, changedRaw2);
+                BackupScreens.StatusBadge((BackupStatus) this.block, composer, changedRaw2);
                 return UnitValue.INSTANCE;
             case 2:
                 int changedRaw3 = ChangedUtils.mergeChangedFlags(this.changed | 1);

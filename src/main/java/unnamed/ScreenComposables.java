@@ -317,7 +317,7 @@ public final class ScreenComposables extends LambdaBase implements WM {
             if ((((Number)p2).intValue() & 11) == 2 && composer.bg()) {
                composer.bv();
             } else {
-               BackupScreens.render(false, null, false, null, null, false, null, null, null, false, true, null, null, composer, 0, 6, 7167);
+               BackupScreens.BackupContent(false, null, false, null, null, false, null, null, null, false, true, null, null, composer, 0, 6, 7167);
             }
 
             return UnitValue.INSTANCE;
