@@ -37,7 +37,7 @@ public final class EnvManager {
     public final Context appContext;
     public final SharedPreferences prefs;
     /** 环境 JSON 编解码。 */
-    public final ResultSource json = CollectionsHelper.createJson(JsonConfig.DEFAULT);
+    public final kotlinx.serialization.json.Json json = fF0.ae(JsonConfig.JSON_OPTIONS).real;
 
     /** 本会话正在删除 / 已删除的 "uid|envId"，扫描结果里过滤它 */
     public final Set<String> pendingDelete =
@@ -109,7 +109,7 @@ public final class EnvManager {
             if (!StringOps.isBlank(env.profilesJson)) {
                 String path = envRoot.getPath();
                 String existing = TextOps.trim(
-                        (String) JsonConfig.READ_TEXT.invoke(path + "/telvaza_profiles.json")).toString();
+                        RootStorage.readFile(path + "/telvaza_profiles.json")).toString();
                 // The stored file is trimmed before comparing, so a copy differing only in
                 // surrounding whitespace is not rewritten.
                 if (!env.profilesJson.equals(existing)) {
@@ -613,11 +613,11 @@ public final class EnvManager {
         for (EnvAccount env : list) {
             if (env.hasData) withData.add(env);
         }
-        String dataSamples = CollectionOps.joinToString(withData, ",", null, null, JsonConfig.ELLIPSIS, 30);
+        String dataSamples = CollectionOps.joinToString(withData, ",", null, null, null, 30);
         Log.i(TAG, "环境磁盘数据 uid=" + userId + " pkg=" + packageName
                 + " → " + (StringOps.isBlank(dataSamples)
                 ? "（无：各环境都只有配置文件）" : dataSamples));
-        List<EnvAccount> sorted = (List<EnvAccount>) CollectionOps.sortedWith(list, new SortComparator(14));
+        List<EnvAccount> sorted = (List<EnvAccount>) CollectionOps.sortedWith(list, java.util.Comparator.comparingLong((EnvAccount e) -> e.createdAt));
         return sorted;
     }
 
@@ -997,7 +997,7 @@ public final class EnvManager {
                 }
             }
             String envId = idLine != null
-                    ? TextOps.trim(TextOps.substringAfter(idLine, "envId=", idLine)).toString() : null;
+                    ? TextOps.trim(kotlin.text.StringsKt.substringAfter(idLine, "envId=", idLine)).toString() : null;
             if (envId != null && !StringOps.isBlank(envId)) {
                 return envId;
             }
