@@ -463,7 +463,7 @@ public final class BackupRepository {
             }
         }
         // The result is a new sorted list of this package's backups for all users.
-        return Ol.fn(matching, new SortOrder2(9));
+        return Ol.fn(matching, BackupOrder.NEWEST_FIRST);
     }
 
     /** Flattens the legacy layout, scans the backup root and merges what it finds into the stored list. */
@@ -804,7 +804,7 @@ public final class BackupRepository {
         }
         // This replaces the whole stored list with the scanned entries. A stored backup whose
         // directory was not found is dropped here.
-        saveBackups(Ol.fn(merged, new SortOrder2(10)));
+        saveBackups(Ol.fn(merged, BackupOrder.NEWEST_FIRST));
     }
 
     /**
@@ -832,7 +832,7 @@ public final class BackupRepository {
                 matching.add(obj);
             }
         }
-        List sortedBackups = Ol.fn(matching, new SortOrder2(11));
+        List sortedBackups = Ol.fn(matching, BackupOrder.OLDEST_FIRST);
         String trimmedAccount = Gy0.di(account).toString();
         ArrayList toDelete = new ArrayList<>();
         SharedPreferences sharedPreferences = this.prefs;
@@ -929,7 +929,7 @@ public final class BackupRepository {
                     matching.add(obj);
                 }
             }
-            List sortedBackups = Ol.fn(matching, new SortOrder2(12));
+            List sortedBackups = Ol.fn(matching, BackupOrder.OLDEST_FIRST);
             int size = sortedBackups.size();
             if (size < deviceLimit) {
                 return new BackupPlan(deviceLimit, false, empty, false);
@@ -1338,7 +1338,7 @@ public final class BackupRepository {
                     }
                 }
             }
-            List sortedBackups = Ol.fn(sameAccount, new SortOrder2(13));
+            List sortedBackups = Ol.fn(sameAccount, BackupOrder.OLDEST_FIRST);
             int size = sortedBackups.size();
             int keep = maxPerAccount - 1;
             int excess = size - (keep < 0 ? 0 : keep);
