@@ -8,6 +8,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 import unnamed.ActionChecker;
+import unnamed.BackDispatcher;
+import unnamed.BackDispatcherOwner;
 import unnamed.ClipChangeListener;
 import unnamed.CollectionsHelper;
 import unnamed.ComposeUtils;
@@ -21,9 +23,12 @@ import unnamed.UnitValue;
 
 /**
  * The activity Android launches: it shows the home screen (MainActivityContent) and watches the
- * clipboard for card keys.
+ * clipboard for card keys. Like a ComponentActivity it owns the back dispatcher the screens' back
+ * handlers register with.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements BackDispatcherOwner {
+
+    private final BackDispatcher backDispatcher = new BackDispatcher(super::onBackPressed);
 
     /** The home state (the search query); the search bar's onQueryChange replaces it. */
     public final MutableValueState ah = ComposeUtils.mutableStateOf(new HomeState(""), EqualityPolicies.STRUCTURAL);
@@ -67,6 +72,16 @@ public class MainActivity extends Activity {
         if (clipboard != null) {
             clipboard.addPrimaryClipChangedListener(clipListener);
         }
+    }
+
+    @Override
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     @Override
