@@ -24,7 +24,9 @@ abstract class FocusNode : ModifierNodeBase() {
 
 class ObjectVector<T>(init: Array<T?>) : ArrayList<T>(init.size)
 
-class NodeChain(@JvmField val head: Any, @JvmField val tail: Any, @JvmField val outer: Any)
+class NodeChain(@JvmField val head: Any, @JvmField val tail: Any, @JvmField val outer: Any) {
+    @JvmField var innerCoordinator: Any? = null
+}
 
 open class LayoutTreeNode {
     @JvmField var parent: LayoutTreeNode? = null

@@ -31,6 +31,9 @@ open class UiLayoutNode {
     @JvmField var parent: UiLayoutNode? = null
     @JvmField var semantics: SemanticsConfig? = null
     @JvmField var direction = LayoutDir.LTR
+    lateinit var nodes: NodeChain
+    @JvmField val childNodes = X60(arrayOfNulls<Any>(16))
+    fun children(): X60 = childNodes
     fun parentNode(): UiLayoutNode? = parent
     fun collapsedConfig(): SemanticsConfig? = semantics
 }

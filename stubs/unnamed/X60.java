@@ -11,4 +11,11 @@ public final class X60 {
         if (size == content.length) content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
         content[size++] = element;
     }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
 }

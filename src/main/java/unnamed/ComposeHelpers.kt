@@ -184,7 +184,7 @@ object ComposeHelpers {
                 }
                 val onDismiss = dismissSlot as Action0
                 composer.end(false)
-                val confirmButton = ComposableLambdas.rememberLambda(1436561772, DialogButtonContent(pending, pendingRestore, scope, selectedKey, machineCode, statusText, context), composer)
+                val confirmButton = ComposableLambdas.rememberLambda(1436561772, CloudRestoreConfirm(pending, pendingRestore, scope, selectedKey, machineCode, statusText, context), composer)
                 val dismissButton = ComposableLambdas.rememberLambda(-529424982, TaggedContent(0, pendingRestore), composer)
                 val title = ComposableLambdas.rememberLambda(1799555560, CategoryText(pending, 0), composer)
                 val text = ComposableLambdas.rememberLambda(816562183, CategoryText(pending, 1), composer)
@@ -303,7 +303,7 @@ object ComposeHelpers {
             val dailyCard = DailyBackupCardContent(dailyEnabled, context, lastDaily, machineCode, dailyBusy, statusText, scope, dailyStatus, categories)
             UiToolkit.card(dailyCardModifier, null, null, null, null, ComposableLambdas.rememberLambda(-1475188030, dailyCard, composer), composer, 196614, 30)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, sectionGap))
-            Controls.textButton(CapturedAction(statusText, scope, machineCode, categories, 11), null, false, null, null, null, null, null, null, StaticContents.REFRESH_LABEL, composer, 805306368, 510)
+            Controls.textButton(CloudRefreshAction(statusText, scope, machineCode, categories, 11), null, false, null, null, null, null, null, null, StaticContents.REFRESH_LABEL, composer, 805306368, 510)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, tinyGap))
             composer.startReplaceGroup(1957926937)
             // One card per category in declaration order; a category missing from the loaded map
@@ -549,7 +549,7 @@ object ComposeHelpers {
             composer.skipToGroupEnd()
         } else {
             val inputs = arrayOfNulls<Any>(1)
-            val registryLocal = RegistryLocals.LOCAL_REGISTRY
+            val registryLocal = op0.aa
             val registry = composer.consume(registryLocal) as StateRegistry
             inputs[0] = registry
             val saveHolder = SaveFunctions.SAVE_HOLDER
@@ -694,7 +694,7 @@ object ComposeHelpers {
             Texts.text(description, null, (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                 composer, 0, 0, 65530)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, 10f))
-            Tabs.tabRow(readIntState(selectedTab), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1723103297, TabsContent(scope, selectedTab, loading, logText, context, statusText), composer), composer,
+            Tabs.tabRow(readIntState(selectedTab), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1723103297, LogTabsContent(scope, selectedTab, loading, logText, context, statusText), composer), composer,
                 1572864, 62)
             val gap = 12f
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, gap))
@@ -732,7 +732,7 @@ object ComposeHelpers {
             val stopModifier = rowScope.weight(root, 1.0f, true)
             Controls.outlinedButton(LogButtonAction(scope, context, selectedTab, loading, logText, statusText), stopModifier, stopEnabled, null, null, null, null, null, null, SettingsContents.STOP_LABEL, composer, 805306368,
                 504)
-            Controls.outlinedButton(ContextAction(context, logText, 3), rowScope.weight(root, 1.0f, true), false, null, null, null, null, null,
+            Controls.outlinedButton(LogTextAction(context, logText, 3), rowScope.weight(root, 1.0f, true), false, null, null, null, null, null,
                 null, SettingsContents.COPY_LABEL, composer, 805306368, 508)
             composer.startReplaceGroup(1823305668)
             var showDialogSlot = composer.rememberedValue()
@@ -743,7 +743,7 @@ object ComposeHelpers {
             val showDialog = showDialogSlot as Action0
             composer.end(false)
             Controls.outlinedButton(showDialog, rowScope.weight(root, 1.0f, true), false, null, null, null, null, null, null, SettingsContents.CLEAR_LABEL, composer, 805306374, 508)
-            Controls.outlinedButton(ContextAction(context, logText, 4), rowScope.weight(root, 1.0f, true), false, null, null, null, null, null,
+            Controls.outlinedButton(LogTextAction(context, logText, 4), rowScope.weight(root, 1.0f, true), false, null, null, null, null, null,
                 null, SettingsContents.SHARE_LABEL, composer, 805306368, 508)
             composer.end(true)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, gap))
@@ -753,18 +753,18 @@ object ComposeHelpers {
             }
             UiToolkit.card(logModifier.then(LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)), null,
                 SharedUi.cardColors((composer.consume(colorsLocal) as ColorScheme).surfaceVariant, 0L, composer, 14), null, null,
-                ComposableLambdas.rememberLambda(2013919952, ToggleContent(loading, logText, 1), composer), composer, 196608, 26)
+                ComposableLambdas.rememberLambda(2013919952, LogTextContent(loading, logText, 1), composer), composer, 196608, 26)
             composer.end(true)
             if (dialogVisible.value as Boolean) {
                 composer.startReplaceGroup(277569911)
                 var dismissSlot = composer.rememberedValue()
                 if (dismissSlot === empty) {
-                    dismissSlot = DismissAction(dialogBusy, dialogVisible, 1)
+                    dismissSlot = LogDialogDismiss(dialogBusy, dialogVisible, 1)
                     composer.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Action0
                 composer.end(false)
-                Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1378503260, DialogButtonContent(scope, dialogBusy, dialogText, logText, dialogVisible, pendingAction, context), composer), null,
+                Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1378503260, LogClearConfirm(scope, dialogBusy, dialogText, logText, dialogVisible, pendingAction, context), composer), null,
                     ComposableLambdas.rememberLambda(96330974, DialogDismissContent(dialogBusy, dialogVisible, 8), composer), null, SettingsContents.CLEAR_DIALOG_TITLE,
                     ComposableLambdas.rememberLambda(-1826927455, TaggedContent(22, dialogText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                     16276)
@@ -781,7 +781,7 @@ object ComposeHelpers {
 
     @JvmStatic
     fun launchRefresh(scope: TaskScope, machineCode: String, loading: StateCell, message: StateCell) {
-        UiToolkit.launchTask(scope, null, 0, RefreshTask(null, loading, message, machineCode), 3)
+        UiToolkit.launchTask(scope, null, 0, CloudRefreshTask(null, loading, message, machineCode), 3)
     }
 
     @JvmStatic
@@ -789,12 +789,12 @@ object ComposeHelpers {
         // Set before the task is launched, not inside it, so the busy flag is already true when
         // this call returns.
         busy.value = true
-        UiToolkit.launchTask(scope, null, 0, BackupTask(flagState, infoState, context, messageState, busy, null), 3)
+        UiToolkit.launchTask(scope, null, 0, CloudDailyBackupTask(flagState, infoState, context, messageState, busy, null), 3)
     }
 
     // Appends the head node of every child layout node, last child first.
     @JvmStatic
-    fun addLayoutChildren(target: NodeVector, node: UiNode) {
+    fun addLayoutChildren(target: X60, node: UiNode) {
         // Children are appended last to first, so popping with lastNodeOrNull yields them first to
         // last.
         val children = requireNodeCoordinator(node).children()
@@ -803,7 +803,7 @@ object ComposeHelpers {
             index--
             val content = children.content
             do {
-                target.add((content[index] as UiLayoutNode).nodes.head as UiNode)
+                target.ab((content[index] as UiLayoutNode).nodes.head as UiNode)
             } while (--index >= 0)
         }
     }
@@ -912,8 +912,8 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun lastNodeOrNull(vector: NodeVector?): UiNode? =
-        if (vector != null && !vector.isEmpty()) vector.removeAt(vector.size - 1) as UiNode else null
+    fun lastNodeOrNull(vector: X60?): UiNode? =
+        if (vector != null && vector.size != 0) vector.removeAt(vector.size - 1) as UiNode else null
 
     @JvmStatic
     fun animateFloat(transition: InfiniteTransitionState, targetValue: Float, spec: InfiniteSpec, composer: UiComposer): InfiniteAnimationState =
