@@ -23,6 +23,8 @@ object AppPreferences {
     fun favoritesOnlyFlow(context: Context): Flow<Boolean> =
         prefFlow(context) { it.getBoolean("favorites_only", false) }
 
+    fun setFavoritesOnly(context: Context, value: Boolean) = prefs(context).edit().putBoolean("favorites_only", value).apply()
+
     /** The view mode stored under [key] (e.g. "app_list"); LIST when unset or unknown. */
     fun viewModeFlow(context: Context, key: String): Flow<ViewMode> = prefFlow(context) { p ->
         ViewMode.entries.firstOrNull { it.name == p.getString(key, null) } ?: ViewMode.LIST

@@ -235,7 +235,7 @@ public abstract class HomeComposables {
             UiModifier fieldModifier = androidx.compose.ui.focus.aa.aa(
                     androidx.compose.foundation.layout.ac.ae(ModifierExtras.applyInsets(modifier), 1.0F), focusRequester);
             String query = state.query;
-            Action1 onQueryChange = actions.onQueryChange;
+            OneArgFunction2 onQueryChange = actions.onAppQueryChange;
             FieldColors colors = UiDefaults.textFieldColors(composer);
             TextStyleSpec textStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, Boolean.TRUE, 95);
@@ -423,7 +423,7 @@ public abstract class HomeComposables {
             // id changes.
             if (userId > 0) {
                 composer.startReplaceableGroup(1204262796);
-                String label = ComposeUtils.formattedStringResource(2131559086, new Object[]{title, userId}, composer);
+                String label = M80.bs(2131559086, new Object[]{title, userId}, composer);
                 TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle;
                 TextComposables.text(label, rowScope.weight(
                         androidx.compose.foundation.layout.aa.ap(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F, true),
@@ -587,7 +587,7 @@ public abstract class HomeComposables {
                 }
                 Action0 onDismissLimit = (Action0) dismissValue;
                 composer.end(false);
-                ComposeUtils.userLimitDialog(onDismissLimit, composer, 6);
+                StringResources.usersDialog((TM) onDismissLimit, (Hs) composer, 6);
             }
             composer.end(false);
             composer.startReplaceableGroup(2068909780);
