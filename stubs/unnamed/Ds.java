@@ -14,4 +14,9 @@ public final class Ds {
     public static void ax(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    /** prefix + value + suffix. */
+    public static String ai(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -285,7 +285,7 @@ class ComposeLambdaBlock(
             // its own group key, and -2120167269 is closed before the outer group.
             if (found) {
                 composer7.cc(-2120167269)
-                DH0.at(items, provider.aa, index, itemScope.aa, composer7, 0)
+                items.ae(index, itemScope.aa, composer7, 0)
                 composer7.ar(false)
             } else {
                 composer7.ao(changed)
@@ -335,7 +335,7 @@ class ComposeLambdaBlock(
         if (((p2 as Number).toInt() and 3) == 2 && composer.bg()) {
             composer.bv()
         } else {
-            xT.am(captureA as ip0, captureB as WM, composer, 0)
+            fF0.ac(captureA, captureB, composer, 0)
         }
         return eG0.aa
     }
@@ -720,9 +720,9 @@ class ComposeLambdaBlock(
                         tm.`as`(compositeKey, composer, compositeKey, setCompositeKey)
                     }
                     Xa0.ay(composer, Ur.ad, materialized)
-                    val record = captureB as vc
+                    val record = captureB as AppBackup
                     // record.ah is taken as milliseconds since the epoch, as Date(long) requires.
-                    val date = Date(record.ah)
+                    val date = Date(record.createdAt)
                     // Formatting goes through the captured SimpleDateFormat instance. Its pattern
                     // and time zone decide the text.
                     val formatted = (captureA as SimpleDateFormat).format(date)
@@ -740,17 +740,17 @@ class ComposeLambdaBlock(
                         null, bodyStyle, composer, 0, 3120, 55288)
                     val gap = 8f
                     wH0.ac(composer, androidx.compose.foundation.layout.ac.aq(companion, gap))
-                    val userLabel = "\u7528\u6237" + record.aj
+                    val userLabel = "\u7528\u6237" + record.userId
                     val userStyle = (composer.al(typography) as vF0).ao
                     rC0.ab(userLabel, null, (composer.al(colorScheme) as Dm).`as`, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 1, 0, null, userStyle, composer, 0, 3072, 57338)
                     composer.cc(1765329362)
-                    val amount = record.af
+                    val amount = record.sizeBytes
                     // The amount and its spacer appear only for positive values. Zero or negative
                     // amounts show nothing, but the surrounding group is still opened.
                     if (amount > 0L) {
                         wH0.ac(composer, androidx.compose.foundation.layout.ac.aq(companion, gap))
-                        val amountText = b0.cq(amount)
+                        val amountText = ComposeHelpers.formatBytes(amount)
                         val amountStyle = (composer.al(typography) as vF0).ao
                         rC0.ab(amountText, null, (composer.al(colorScheme) as Dm).`as`, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 0, 3072, 57338)
@@ -793,11 +793,11 @@ class ComposeLambdaBlock(
                     }
                     val setModifier = Ur.ad
                     Xa0.ay(composer, setModifier, materialized)
-                    val app = captureA as ur
-                    rC0.ab(app.ag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    val app = captureA as AppInfo
+                    rC0.ab(app.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070)
                     composer.cc(-1763317421)
-                    val enabled = app.an
+                    val enabled = app.isEnabled
                     val center = ki.al
                     val badgeShape = Kk0.ad
                     // Badge shown when the entry is disabled.
@@ -863,7 +863,7 @@ class ComposeLambdaBlock(
                         composer.ar(true)
                     }
                     composer.ar(false)
-                    val status = app.ao
+                    val status = app.isActivated
                     // The status is three-way. True shows the success badge, false shows the
                     // scheme-colored badge, and null emits no badge but still opens and closes a
                     // group with its own key.
@@ -974,7 +974,7 @@ class ComposeLambdaBlock(
                             tm.`as`(innerRowKey, composer, innerRowKey, setCompositeKey)
                         }
                         Xa0.ay(composer, setModifier, innerRowMaterialized)
-                        val icon = ya0.ar()
+                        val icon = mV.ar()
                         val description = M80.br(2131558517, composer)
                         val tint = (composer.al(colorScheme) as Dm).az
                         oR.aa(icon, description, androidx.compose.foundation.layout.ac.am(companion, 12f), tint,
@@ -1013,8 +1013,8 @@ class ComposeLambdaBlock(
                     composer.bv()
                 } else {
                     val modifier = FH0.br(wL0.br(androidx.compose.foundation.layout.ac.am(companion, 35f),
-                        (composer.al(zu0.aa) as yu0).ab), if ((captureB as ur).an) 1.0F else 0.4F)
-                    nu.ah(captureA as pd, null, modifier, null, composer, 56, 248)
+                        (composer.al(zu0.aa) as yu0).ab), if ((captureB as AppInfo).isEnabled) 1.0F else 0.4F)
+                    ImageComposables.image(captureA as BitmapImage, null, modifier, null, composer, 56, 248)
                 }
                 unit
             }

@@ -1,0 +1,14 @@
+// Stand-in for a material icons R8 holder: the success and failure badge icons, under the name mV.
+package unnamed;
+
+public final class mV {
+    private mV() {}
+
+    public static vR aw() {
+        return new vR("Filled.CheckCircle");
+    }
+
+    public static vR ar() {
+        return new vR("Filled.Error");
+    }
+}
