@@ -36,7 +36,7 @@ public final class ScheduledTaskEditRouteArgs {
     public final int hashCode() {
         // packageName.hashCode() is called directly, so a null packageName throws here even though
         // equals would accept it.
-        int hashWithString = ComposeGroupEnd.hashWithString(ComposeGroupEnd.hashWithString(this.packageName.hashCode() * 31, 31, this.appName), 31, this.taskId);
+        int hashWithString = CommonHelper.hashWithString(CommonHelper.hashWithString(this.packageName.hashCode() * 31, 31, this.appName), 31, this.taskId);
         String action = this.actionName;
         // A null actionName or backupIdArg adds 0 before the next multiplication by 31.
         int hashCode = (hashWithString + (action == null ? 0 : action.hashCode())) * 31;
