@@ -40,9 +40,7 @@ public final class CloudBackupDownloader extends AbstractArityLambda implements 
         if (StringUtils.isNullOrEmpty(machineCode) || StringUtils.isNullOrEmpty(category)) {
             return new CloudBackupResult(false, "缺少参数", null, null, false, 29);
         }
-        JSONObject body = new JSONObject();
-        body.put("machine_code", machineCode);
-        body.put("category", category);
+        JSONObject body = new JSONObject(java.util.Map.of("machine_code", machineCode, "category", category));
         String bodyText = body.toString();
         Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
         Throwable e;

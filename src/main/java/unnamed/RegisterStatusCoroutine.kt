@@ -41,7 +41,7 @@ class RegisterStatusCoroutine(
             // Runs the registration check on the IO dispatcher.
             val task = RegisterTask(null, resultState, appContext, code)
             label = 1
-            outcome = BuildersKt.withContext(Dispatchers.IO, task, this)
+            outcome = BuildersKt.withContext(Dispatchers.IO, task as (Any?, Any?) -> Any?, this)
             if (outcome === suspended) {
                 return suspended
             }

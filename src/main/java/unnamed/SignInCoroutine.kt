@@ -28,7 +28,7 @@ suspend fun signInCoroutine(machineCodeSource: ActionChecker, scope: Holder3, ca
                 rewardDays = json.optInt("reward_days", 0),
                 already = json.optBoolean("already", false),
                 expireAtMillis = ShortcutCache.parseUtcTime(json.optString("expire_at", ""))
-            ).also { UsageStatsReporter.recordEvent("signin") }
+            ).also { UsageStatsReporter.INSTANCE.recordEvent("signin") }
         }
     }.getOrElse { e ->
         AppLogger.w("CardKeyClient", "signIn 失败：${e.message}")

@@ -20,7 +20,7 @@ public final class UserIdCheckJob extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation af(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new UserIdCheckJob(this.userIdError, this.check0, completion);
     }
 
@@ -28,7 +28,7 @@ public final class UserIdCheckJob extends SuspendLambda implements Function2<Obj
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy with the given continuation and runs it. The body never suspends and
         // always returns Unit.
-        return ((UserIdCheckJob) af((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UserIdCheckJob) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
