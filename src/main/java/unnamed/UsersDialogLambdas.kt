@@ -143,14 +143,9 @@ class yz private constructor(private val body: (Any?) -> Unit) : Function2<Any?,
             if (StringResources.checkCanAddUser(checker, context)) {
                 launch(scope, { _: Any?, _: Any? ->
                     isBusy.value = true
-                    val n = name.value.toString().trim().replace("\\", "\\\\").replace("\"", "\\\"").replace("$", "\\$").replace("`", "\\`")
-                    val profileOf = "--profileOf " + PackageUtils.getCurrentUserId()
-                    val type = if (cloneProfile.value as Boolean) "$profileOf --user-type android.os.usertype.profile.CLONE "
-                        else if (workProfile.value as Boolean) "$profileOf --managed " else ""
-                    val out = PackageUtils.runShell("pm create-user $type\"$n\"").trim()
+                    val message = CreateUserCoroutine(null, cloneProfile, name, workProfile, context).invokeSuspend(Unit) as String
                     isBusy.value = false
-                    ToastUtilsKt.showToast(context, if (out.contains("Success")) context.getString(R.string.new_user_created, n)
-                        else context.getString(R.string.new_user_create_failed, StringResources.localizeUserLimitError(context, out)), 1)
+                    ToastUtilsKt.showToast(context, message, 1)
                     showCreate.value = false
                     reload(scope, isLoading, users, errorText)
                 })
