@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayoutAlignment implements J9, K9, I9, VerticalAlignment, SpacedArrangement, VerticalArrangement,
         CrossAxisAlignment, CenterAlignment, HorizontalArrangement, BoxAlignment, AxisAlignment, ArrangementPlacement,
-        Alignment5, VerticalAlign, Arrangement, k7, i7 {
+        Alignment5, VerticalAlign, Arrangement, k7, i7, AlignmentSpec {
     public static final LayoutAlignment START = new LayoutAlignment("Start"), TOP = new LayoutAlignment("Top"),
             END = new LayoutAlignment("End"), CENTER = new LayoutAlignment("Center"),
             TOP_START = new LayoutAlignment("TopStart"), CENTER_VERTICALLY = new LayoutAlignment("CenterVertically"),

@@ -44,8 +44,8 @@ implements ZeroArgFunction {
     }
 
     public CounterAction(int mode, CounterState counterState) {
+        super(0);
         this.mode = mode;
         this.counter = counterState;
-        super(0);
     }
 }

@@ -10,8 +10,8 @@ public final class ShowMessageCoroutine extends AbstractArityLambda implements T
     public final Context $context;
 
     public ShowMessageCoroutine(Context context, Continuation $completion) {
-        this.$context = context;
         super(2, $completion);
+        this.$context = context;
     }
 
     @Override
