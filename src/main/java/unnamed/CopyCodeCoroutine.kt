@@ -10,7 +10,7 @@ import android.content.Context
  * CopyCodeTask on the main dispatcher.
  */
 class CopyCodeCoroutine(
-    continuation: Continuation,
+    continuation: Continuation?,
     @JvmField val appContext: Context,
     @JvmField val machineCode: String
 ) : SuspendLambda(2, continuation), TwoArgFunction {

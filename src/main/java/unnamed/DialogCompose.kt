@@ -36,6 +36,12 @@ abstract class DialogCompose : LayoutTransformer  {
         fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
             Buttons.textButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
 
+        /** Logs the licence state after a trial activation. */
+        @JvmStatic
+        fun debugLicenseTrialTrace() = ActionChecker(android.app.ActivityThread.currentApplication()).let {
+            android.util.Log.d("LicenseTrial", "key=${it.getKey().isNotBlank()} expireAt=${it.expireAt()} valid=${it.isTrialValid()}")
+        }
+
         @JvmField
         var filledIcon: ImageVector2? = null
 

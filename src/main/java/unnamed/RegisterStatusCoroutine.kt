@@ -17,7 +17,7 @@ class RegisterStatusCoroutine(
     @JvmField val visibleState: MutableState<Boolean>,
     @JvmField val inputState: MutableState<String>,
     @JvmField val messageState: MutableState<String>,
-    continuation: Continuation
+    continuation: Continuation?
 ) : SuspendLambda(2, continuation), TwoArgFunction {
     @JvmField
     var label = 0

@@ -118,3 +118,18 @@ private suspend fun CoroutineScope.trialActivation(
         }
     }
 }
+
+/** The trial button's coroutine: requests and activates a trial for machineCode, then ends loading. */
+class TrialActivationCoroutine(
+    @JvmField val machineCode: String,
+    @JvmField val keyStore: ActionChecker,
+    @JvmField val context: Context,
+    @JvmField val state: PersonScreenState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = try {
+        scope.trialActivation(machineCode, keyStore, context, state)
+    } finally {
+        withContext(Dispatchers.Main) { state.value = false }
+    }
+}
