@@ -1,0 +1,198 @@
+package unnamed
+
+import android.content.Context
+import android.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The items the cloud backup screen stores on the server: each is one of the app's preference files, keyed by its name. */
+enum class BackupCategory(@JvmField val key: String, @JvmField val label: String) {
+    ENVIRONMENTS("telvaza_app_environments", "应用环境"),
+    TEMPLATES("templates", "模板"),
+    FAVORITES("favorites", "收藏"),
+    FAVORITE_LOCATIONS("favorite_locations", "收藏位置"),
+    FAVORITE_CELLS("favorite_cells", "收藏基站"),
+    DEVICE_LIBRARY("device_library", "设备库"),
+    BLOCKED_ACTIVITIES("blocked_activities", "拦截页面"),
+    ADBLOCK("adblock", "广告拦截"),
+    SETTINGS("app_preferences", "设置"),
+}
+
+/** What the server holds for one item. */
+class BackupEntry(@JvmField val updatedAt: Long, @JvmField val size: Int)
+
+/** The cloud backup calls (status, upload, download and restore), keyed by machine code; replies must carry the server's signature. */
+object CloudBackups {
+    private fun call(path: String, body: JSONObject): JSONObject {
+        val reply = ShortcutCache.postJson(path, body.toString()) ?: error("无响应（可能无有效授权、被服务器拒绝或网络异常）")
+        if (!ShortcutCache.verifySignature(reply)) error("响应签名校验失败")
+        val json = JSONObject(reply)
+        if (!json.optBoolean("ok", false)) error(json.optString("error", ""))
+        return json
+    }
+
+    @JvmStatic
+    fun status(machineCode: String): Map<String, BackupEntry> {
+        val list = call("/api/cloud_backup_status", JSONObject().put("machine_code", machineCode)).optJSONArray("categories") ?: JSONArray()
+        return (0 until list.length()).map { list.getJSONObject(it) }
+            .associate { it.getString("category") to BackupEntry(it.optLong("updated_at"), it.optInt("size")) }
+    }
+
+    /** The item's preferences as base64 of a JSON object name -> [type, value]. */
+    @JvmStatic
+    fun payload(context: Context, category: BackupCategory): String {
+        val json = JSONObject()
+        for ((name, value) in context.getSharedPreferences(category.key, 0).all) {
+            val type = when (value) { is Boolean -> "b"; is Int -> "i"; is Long -> "l"; is Float -> "f"; is Set<*> -> "s"; else -> "t" }
+            json.put(name, JSONArray().put(type).put(if (value is Set<*>) JSONArray(value) else value))
+        }
+        return Base64.encodeToString(json.toString().toByteArray(), Base64.NO_WRAP)
+    }
+
+    @JvmStatic
+    fun upload(context: Context, machineCode: String, category: BackupCategory): String = runCatching {
+        call("/api/cloud_backup_upload", JSONObject().put("machine_code", machineCode).put("category", category.key).put("payload", payload(context, category)))
+        "已上传：${category.label}"
+    }.getOrElse { "上传失败：${it.message}" }
+
+    /** Downloads the item and overwrites the local preferences with it. */
+    @JvmStatic
+    fun restore(context: Context, machineCode: String, category: BackupCategory): String = runCatching {
+        val reply = call("/api/cloud_backup_download", JSONObject().put("machine_code", machineCode).put("category", category.key))
+        if (reply.optBoolean("empty", false)) return "云端暂无「${category.label}」备份"
+        val json = JSONObject(String(Base64.decode(reply.optString("payload", ""), Base64.NO_WRAP)))
+        val editor = context.getSharedPreferences(category.key, 0).edit().clear()
+        for (name in json.keys()) {
+            val pair = json.getJSONArray(name)
+            when (pair.getString(0)) {
+                "b" -> editor.putBoolean(name, pair.getBoolean(1))
+                "i" -> editor.putInt(name, pair.getInt(1))
+                "l" -> editor.putLong(name, pair.getLong(1))
+                "f" -> editor.putFloat(name, pair.getDouble(1).toFloat())
+                "s" -> pair.getJSONArray(1).let { set -> editor.putStringSet(name, (0 until set.length()).map { set.getString(it) }.toSet()) }
+                else -> editor.putString(name, pair.getString(1))
+            }
+        }
+        if (editor.commit()) "已恢复：${category.label}（已覆盖本地）" else "恢复失败：数据为空或格式不符"
+    }.getOrElse { "恢复失败：${it.message}" }
+
+    /** Reads the server's list into categories; a failure goes to the status line. */
+    @JvmStatic
+    suspend fun refresh(machineCode: String, categories: StateCell, statusText: StateCell) {
+        withContext(Dispatchers.IO) { runCatching { status(machineCode) } }
+            .onSuccess { categories.value = it }.onFailure { statusText.value = "读取云端列表失败：${it.message}" }
+    }
+}
+
+private fun label(text: String): (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+    Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, 131070)
+}
+
+/** LaunchedEffect(Unit) of the screen: loads the server's list once. */
+fun CloudBackupLoadTask(context: Context, scope: CoroutineScope, machineCode: String, categories: StateCell, statusText: StateCell, cont: Any?): suspend CoroutineScope.() -> Unit = {
+    if (machineCode.isNotBlank()) CloudBackups.refresh(machineCode, categories, statusText)
+}
+
+fun CloudRefreshTask(cont: Any?, categories: StateCell, statusText: StateCell, machineCode: String): suspend CoroutineScope.() -> Unit = {
+    CloudBackups.refresh(machineCode, categories, statusText)
+}
+
+/** Back up now: uploads every item that has local data, records the run as the daily card's last result and reloads the list. */
+fun CloudDailyBackupTask(lastDaily: StateCell, categories: StateCell, context: Context, statusText: StateCell, busy: StateCell, cont: Any?): suspend CoroutineScope.() -> Unit = {
+    try {
+        val machineCode = MachineCodeProvider(context).machineCode()
+        val results = withContext(Dispatchers.IO) {
+            BackupCategory.values().filter { context.getSharedPreferences(it.key, 0).all.isNotEmpty() }.map { CloudBackups.upload(context, machineCode, it) }
+        }
+        val result = if (results.isEmpty()) "没有可备份的数据" else results.joinToString("；")
+        val now = System.currentTimeMillis()
+        context.getSharedPreferences("telvaza_cloud_backup", 0).edit().putLong("last_daily_at", now).putString("last_daily_result", result).apply()
+        lastDaily.value = ValuePair(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(now)), result)
+        statusText.value = result
+        CloudBackups.refresh(machineCode, categories, statusText)
+    } finally {
+        busy.value = false
+    }
+}
+
+fun NavigatorAction(navigator: Navigator, classId: Int): () -> Unit = { navigator.popBackStack() }
+
+fun CloudRefreshAction(statusText: StateCell, scope: CoroutineScope, machineCode: String, categories: StateCell, classId: Int): () -> Unit = {
+    statusText.value = ""
+    ComposeHelpers.launchRefresh(scope, machineCode, categories, statusText)
+}
+
+/** Title (0) or text (1) of the restore confirmation. */
+fun CategoryText(category: BackupCategory, kind: Int): (Any?, Any?) -> Any? = { composer, _ ->
+    label(if (kind == 0) "恢复「${category.label}」" else "下载云端的「${category.label}」备份并覆盖本地数据？")(null, composer, 0)
+}
+
+/** The dialog's confirm button: downloads the item and overwrites the local data. */
+fun CloudRestoreConfirm(category: BackupCategory, pendingRestore: StateCell, scope: CoroutineScope, selectedKey: StateCell, machineCode: String, statusText: StateCell, context: Context): (Any?, Any?) -> Any? = { composer, _ ->
+    Controls.textButton({
+        pendingRestore.value = null
+        selectedKey.value = category.key
+        statusText.value = "正在恢复：${category.label}…"
+        scope.launch {
+            statusText.value = withContext(Dispatchers.IO) { CloudBackups.restore(context, machineCode, category) }
+            selectedKey.value = ""
+        }
+        Unit
+    }, null, true, null, null, null, null, null, null, label("覆盖恢复"), composer as Composer, 0, 0)
+}
+
+/** One item's card: its name, what the server holds, and back up / restore buttons (both off while this item is busy). */
+fun CategoryCardContent(category: BackupCategory, entry: BackupEntry?, isSelected: Boolean, machineCode: String, statusText: StateCell, scope: CoroutineScope,
+        selectedKey: StateCell, context: Context, categories: StateCell, pendingRestore: StateCell): (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+    val composer = c as Composer
+    val ready = machineCode.isNotBlank() && !isSelected
+    label(category.label)(null, composer, 0)
+    label(if (entry == null) "云端无备份" else "云端：" + SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(entry.updatedAt)) + "，" + ComposeHelpers.formatBytes(entry.size.toLong()))(null, composer, 0)
+    MaterialViews.box(composer, null, false, MaterialViews.children(null, { c2: Any?, _: Any? ->
+        Controls.textButton({
+            selectedKey.value = category.key
+            scope.launch {
+                statusText.value = withContext(Dispatchers.IO) { CloudBackups.upload(context, machineCode, category) }
+                selectedKey.value = ""
+                CloudBackups.refresh(machineCode, categories, statusText)
+            }
+            Unit
+        }, null, ready, null, null, null, null, null, null, label("备份"), c2 as Composer, 0, 0)
+        Controls.textButton({ pendingRestore.value = category; Unit }, null, ready && entry != null, null, null, null, null, null, null, label("下载恢复"), c2, 0, 0)
+    }))
+}
+
+/** The restart blocks of the screens in ComposeHelpers: id 0 the cloud backup screen, 21 and 22 the log screen. */
+fun RestartAction(changed: Int, id: Int): (Any?, Any?) -> Any? = { composer, _ ->
+    when (id) {
+        0 -> ComposeHelpers.CloudBackupScreen(changed or 1, composer as UiComposer)
+        21 -> ComposeHelpers.BackupSettingsEntry(changed or 1, composer as UiComposer)
+        else -> ComposeHelpers.BackupSettingsScreen(changed or 1, composer as UiComposer)
+    }
+}
+
+/** The daily card: the daily backup switch (kept in telvaza_cloud_backup), the last run and a back-up-now button. */
+fun DailyBackupCardContent(dailyEnabled: StateCell, context: Context, lastDaily: StateCell, machineCode: String, dailyBusy: StateCell, statusText: StateCell,
+        scope: CoroutineScope, dailyStatus: StateCell, categories: StateCell): (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+    val composer = c as Composer
+    label("每日自动备份")(null, composer, 0)
+    MaterialViews.toggle(composer, 0, dailyEnabled.value as Boolean, { on: Boolean ->
+        dailyEnabled.value = on
+        context.getSharedPreferences("telvaza_cloud_backup", 0).edit().putBoolean("daily_enabled", on).apply()
+    }, null, machineCode.isNotBlank())
+    val last = lastDaily.value as ValuePair?
+    label(if (last == null) "尚未运行" else "上次：${last.first}  ${last.second}")(null, composer, 0)
+    if ((dailyStatus.value as String).isNotBlank()) label(dailyStatus.value as String)(null, composer, 0)
+    Controls.textButton({
+        dailyStatus.value = ""
+        ComposeHelpers.startBackupTask(scope, dailyBusy, lastDaily, categories, context, statusText)
+    }, null, machineCode.isNotBlank() && !(dailyBusy.value as Boolean), null, null, null, null, null, null,
+        label(if (dailyBusy.value as Boolean) "备份中…" else "立即备份"), composer, 0, 0)
+}
