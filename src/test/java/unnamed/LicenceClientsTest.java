@@ -66,6 +66,17 @@ public class LicenceClientsTest {
     }
 
     @Test
+    public void trialIsRefusedWithoutTheServerSignature() throws Exception {
+        ActionChecker licence = new ActionChecker(app);
+        Rc0 loading = new Rc0(true, null);
+        TrialActivationCoroutine trial = new TrialActivationCoroutine(licence.getText(), licence, app, loading, null);
+        run((scope, cont) -> trial.invoke(scope, cont));
+        assertEquals("响应签名校验失败，请检查网络安全", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, loading.getValue());
+        assertFalse(licence.isTrialValid());
+    }
+
+    @Test
     public void registrationCodeIsRejected() throws Exception {
         Rc0 result = new Rc0(null, null), loading = new Rc0(true, null), visible = new Rc0(true, null), input = new Rc0("ABCD-1234", null), message = new Rc0("", null);
         RegisterStatusCoroutine check = new RegisterStatusCoroutine(app, "ABCD-1234", result, loading, visible, input, message, null);
