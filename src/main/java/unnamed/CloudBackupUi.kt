@@ -104,20 +104,21 @@ fun CloudRefreshTask(cont: Any?, categories: StateCell, statusText: StateCell, m
     CloudBackups.refresh(machineCode, categories, statusText)
 }
 
-/** Back up now: uploads every item that has local data, records the run as the daily card's last result and reloads the list. */
-fun CloudDailyBackupTask(lastDaily: StateCell, categories: StateCell, context: Context, statusText: StateCell, busy: StateCell, cont: Any?): suspend CoroutineScope.() -> Unit = {
+/** Back up now: uploads every item that has local data (progress shows the item), records the run as the daily card's last result and reloads the list. */
+fun CloudDailyBackupTask(lastDaily: StateCell, categories: StateCell, context: Context, progress: StateCell, busy: StateCell, cont: Any?): suspend CoroutineScope.() -> Unit = {
     try {
         val machineCode = MachineCodeProvider(context).machineCode()
-        val results = withContext(Dispatchers.IO) {
-            BackupCategory.values().filter { context.getSharedPreferences(it.key, 0).all.isNotEmpty() }.map { CloudBackups.upload(context, machineCode, it) }
+        val failures = BackupCategory.values().filter { context.getSharedPreferences(it.key, 0).all.isNotEmpty() }.mapNotNull {
+            progress.value = it.label
+            withContext(Dispatchers.IO) { CloudBackups.upload(context, machineCode, it) }.takeIf { r -> r.startsWith("上传失败") }
         }
-        val result = if (results.isEmpty()) "没有可备份的数据" else results.joinToString("；")
+        val result = if (failures.isEmpty()) "成功" else failures.joinToString("；")
         val now = System.currentTimeMillis()
         context.getSharedPreferences("telvaza_cloud_backup", 0).edit().putLong("last_daily_at", now).putString("last_daily_result", result).apply()
         lastDaily.value = ValuePair(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(now)), result)
-        statusText.value = result
-        CloudBackups.refresh(machineCode, categories, statusText)
+        CloudBackups.refresh(machineCode, categories, progress)
     } finally {
+        progress.value = ""
         busy.value = false
     }
 }
@@ -183,16 +184,15 @@ fun DailyBackupCardContent(dailyEnabled: StateCell, context: Context, lastDaily:
         scope: CoroutineScope, dailyStatus: StateCell, categories: StateCell): (Any?, Any?, Any?) -> Any? = { _, c, _ ->
     val composer = c as Composer
     label("每日自动备份")(null, composer, 0)
+    label("每天凌晨自动把「有内容的大项」备份到服务器一次；当天只备份一次。")(null, composer, 0)
     MaterialViews.toggle(composer, 0, dailyEnabled.value as Boolean, { on: Boolean ->
         dailyEnabled.value = on
         context.getSharedPreferences("telvaza_cloud_backup", 0).edit().putBoolean("daily_enabled", on).apply()
     }, null, machineCode.isNotBlank())
-    val last = lastDaily.value as ValuePair?
-    label(if (last == null) "尚未运行" else "上次：${last.first}  ${last.second}")(null, composer, 0)
-    if ((dailyStatus.value as String).isNotBlank()) label(dailyStatus.value as String)(null, composer, 0)
+    (lastDaily.value as ValuePair?)?.let { label("上次自动备份：${it.first}（${it.second}）")(null, composer, 0) }
     Controls.textButton({
-        dailyStatus.value = ""
-        ComposeHelpers.startBackupTask(scope, dailyBusy, lastDaily, categories, context, statusText)
+        ComposeHelpers.startBackupTask(scope, dailyBusy, lastDaily, categories, context, dailyStatus)
     }, null, machineCode.isNotBlank() && !(dailyBusy.value as Boolean), null, null, null, null, null, null,
         label(if (dailyBusy.value as Boolean) "备份中…" else "立即备份"), composer, 0, 0)
+    if (dailyBusy.value as Boolean && (dailyStatus.value as String).isNotBlank()) label("正在备份：" + dailyStatus.value)(null, composer, 0)
 }
