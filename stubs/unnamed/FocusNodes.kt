@@ -24,14 +24,18 @@ abstract class FocusNode : ModifierNodeBase() {
 
 class ObjectVector<T>(init: Array<T?>) : ArrayList<T>(init.size)
 
-class NodeChain(@JvmField val head: Any, @JvmField val tail: Any, @JvmField val outer: Any)
+open class NodeChainRef(@JvmField val head: Any, @JvmField val tail: Any)
+
+class NodeChain(head: Any, tail: Any, @JvmField val outer: Any) : NodeChainRef(head, tail)
 
 open class LayoutTreeNode {
     @JvmField var parent: LayoutTreeNode? = null
     @JvmField var lookaheadRoot: LayoutTreeNode? = null
-    @JvmField var nodeChain: NodeChain = NodeChain(TailNode(), TailNode(), LayerCoordinator(this))
+    @JvmField var nodes: NodeChain = NodeChain(TailNode(), TailNode(), LayerCoordinator(this))
+    var nodeChain: NodeChain get() = nodes; set(value) { nodes = value }
     @JvmField var placed = false
     fun parentNode(): LayoutTreeNode? = parent
+    fun getParent(): LayoutTreeNode? = parent
     fun isPlaced(): Boolean = placed
     fun isAttached(): Boolean = nodeChain.head.let { it is ModifierNodeBase && it.isAttached }
 }
@@ -75,6 +79,13 @@ object NodeTraversal {
     @JvmStatic fun pop(stack: ObjectVector<ModifierNodeBase>?): ModifierNodeBase? =
         if (stack == null || stack.isEmpty()) null else stack.removeAt(stack.size - 1)
     @JvmStatic fun layoutNodeOf(node: FocusNode): LayoutTreeNode? = node.coordinator?.layoutNode
+    @JvmStatic fun requireLayoutNode(node: FocusNode): LayoutTreeNode? = layoutNodeOf(node)
+    @JvmStatic fun addChildren(stack: NodeVector, node: ModifierNodeBase) {
+        var c = node.child
+        while (c != null) { stack.add(c); c = c.child }
+    }
+    @JvmStatic fun popOrNull(stack: NodeVector?): ModifierNodeBase? =
+        if (stack == null || !stack.isNotEmpty()) null else stack.removeAt(stack.size - 1)
 }
 
 class Interval(@JvmField val start: Int, @JvmField val end: Int)
@@ -117,4 +128,52 @@ class RelativeLineNode(@JvmField val dx: Float, @JvmField val dy: Float)
 
 object PathNodes {
     @JvmField val CLOSE = Any()
+}
+
+/** MutableVector of nodes: a growable array whose size is a field. */
+class NodeVector(init: Array<ModifierNodeBase?>) {
+    @JvmField var content: Array<ModifierNodeBase?> = init
+    @JvmField var size = 0
+
+    fun add(node: ModifierNodeBase?) {
+        if (size == content.size) content = content.copyOf(maxOf(1, size * 2))
+        content[size++] = node
+    }
+
+    fun isNotEmpty(): Boolean = size != 0
+
+    fun removeAt(index: Int): ModifierNodeBase? {
+        val node = content[index]
+        System.arraycopy(content, index + 1, content, index, size - index - 1)
+        content[--size] = null
+        return node
+    }
+}
+
+/** DelegatingNode: a node whose work is done by a chain of delegates. */
+open class DelegatingNodeBase : ModifierNodeBase() {
+    @JvmField var delegate: ModifierNodeBase? = null
+}
+
+enum class FocusStateKind { Active, ActiveParent, Captured, Inactive }
+
+/** FocusTargetNode as the one-dimensional focus search reads it. */
+abstract class FocusTarget : FocusNode() {
+    class Properties(@JvmField val canFocus: Boolean)
+
+    @JvmField var properties = Properties(true)
+
+    fun getFocusState(): FocusStateKind = FocusStateKind.entries[state.ordinal]
+    fun getFocusProperties(): Properties = properties
+}
+
+/** The order focus candidates are tried in: the order they were collected (a stable sort keeps it). */
+class NodeComparators : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = 0
+
+    companion object { @JvmField val FOCUS_ORDER = NodeComparators() }
+}
+
+object FocusDirectionKt {
+    @JvmStatic fun matches(direction: Int, value: Int): Boolean = direction == value
 }

@@ -910,7 +910,7 @@ public abstract class HomeComposables {
                         "No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner".toString());
             }
             BackDispatcher onBackPressedDispatcher = owner.getOnBackPressedDispatcher();
-            ProvidedLocal staticLocal = ContextLocals.staticLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal staticLocal = LifecycleLocals.LOCAL;
             LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.LOCAL);
             composer.startReplaceGroup(-1071576546);
             // The register/unregister effect is rebuilt whenever the dispatcher, the lifecycle
@@ -949,7 +949,7 @@ public abstract class HomeComposables {
         if (ordinal != 0) {
             found = false;
             if (ordinal == 1) {
-                FocusTarget child = ComposeSupport.findFocusableNode(target);
+                FocusTarget child = (FocusTarget) ComposeSupport.findFocusedChild(target);
                 if (child == null) {
                     throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                 }
@@ -1060,7 +1060,7 @@ public abstract class HomeComposables {
         if (ordinal != 0) {
             found = true;
             if (ordinal == 1) {
-                FocusTarget child = ComposeSupport.findFocusableNode(target);
+                FocusTarget child = (FocusTarget) ComposeSupport.findFocusedChild(target);
                 if (child == null) {
                     throw new IllegalStateException("ActiveParent must have a focusedChild".toString());
                 }
