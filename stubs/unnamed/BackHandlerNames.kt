@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 
 object PlatformHelpers {
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the block must be a function of that arity. */
+    @JvmStatic fun checkArity(arity: Int, block: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity)
+
     /** BackHandler(enabled, onBack): while in the composition, back runs the latest onBack (defaults bit 0: enabled). */
     @JvmStatic fun backHandler(enabled: Boolean, onBack: Action0, composer: Composer, changed: Int, defaults: Int) {
         val isEnabled = defaults and 1 != 0 || enabled

@@ -10,6 +10,13 @@ object ComposeShortcuts {
 
     /** A new icon path (fill type 0) with its pen moved to (x, y). */
     @JvmStatic fun pathFrom(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder(0, false).also { it.moveTo(x, y) }
+
+    /** moveTo(x, y), then a horizontal and a vertical relative line. */
+    @JvmStatic fun moveToThenLines(path: VectorPathBuilder, x: Float, y: Float, dx: Float, dy: Float) {
+        path.moveTo(x, y)
+        path.horizontalLineToRelative(dx)
+        path.verticalLineToRelative(dy)
+    }
 }
 
 /** ComposeUiNode.Companion: read for its class initialisation only. */

@@ -826,11 +826,11 @@ public abstract class HomeComposables {
             long constraints,
             DensityInfo density,
             FontResolver fontResolver,
-            EmptyItems spanStyles,
+            List spanStyles,
             int maxLines,
             int defaults) {
-        EmptyItems empty = EmptyItems.INSTANCE;
-        EmptyItems spans = (defaults & 0x20) != 0 ? empty : spanStyles;
+        List empty = EmptyItems.INSTANCE;
+        List spans = (defaults & 0x20) != 0 ? empty : spanStyles;
         return new TextParagraph(new ParagraphSource(text, style, spans, empty, fontResolver, density), maxLines,
                 false, constraints);
     }
@@ -2016,7 +2016,7 @@ public abstract class HomeComposables {
             PlatformHelpers.checkArity(2, block);
             result = block.invoke(receiver, coroutine);
         } catch (Throwable e) {
-            result = new FailureResult(e, false);
+            result = new FailedResult(e, false);
         }
         Object suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
         // The suspended marker is passed through, and the coroutine finishes later through its
@@ -2026,8 +2026,8 @@ public abstract class HomeComposables {
             // When the coroutine is still waiting for children, the caller also sees it as
             // suspended. A completed failure is rethrown without wrapping.
             if (state != SharedSupport.COMPLETING_WAITING) {
-                if (state instanceof FailureResult) {
-                    throw sneakyThrow(((FailureResult) state).exception);
+                if (state instanceof FailedResult) {
+                    throw sneakyThrow(((FailedResult) state).cause);
                 }
                 suspended = SharedSupport.unboxState(state);
             }
@@ -2074,7 +2074,7 @@ public abstract class HomeComposables {
      * Always throws. Bit i of mask that is missing from seen names element i. Worked example: seen
      * 0b101 and mask 0b111 leave 0b010, so element 1 is reported.
      */
-    public static final void throwMissingFields(int seen, int mask, DescriptorInfo descriptor) {
+    public static final void throwMissingFields(int seen, int mask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         CoreHelpers.checkNotNullParameter(descriptor, "descriptor");
         List missingFields = new ArrayList();
         int missingFieldsMask = ~seen & mask;
@@ -2088,7 +2088,7 @@ public abstract class HomeComposables {
         }
         String serialName = descriptor.getSerialName();
         // A single missing field gets the singular message, and several get the list form.
-        throw new MissingFieldsError(missingFields, missingFields.size() == 1
+        throw new kotlinx.serialization.MissingFieldException(missingFields, missingFields.size() == 1
                 ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName
                         + "', but it was missing"
                 : "Fields " + missingFields + " are required for type with serial name '" + serialName

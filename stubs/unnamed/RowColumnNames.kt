@@ -1,0 +1,95 @@
+// Stand-in for foundation.layout RowColumnMeasurePolicy internals (measurables, placeables, parent data, cross-axis alignment), text Paragraph, protobuf ByteString, autofill ids, coroutine and system-property helpers under the names HomeComposables.java reads; they only need to compile.
+package unnamed
+
+import android.view.View
+import android.view.autofill.AutofillId
+
+interface MeasureContext
+
+interface PlaceableItem
+
+interface MeasurableItem {
+    fun measure(constraints: Long): PlaceableItem
+}
+
+interface LayoutResult
+
+interface AxisMeasurePolicy {
+    fun createConstraints(mainAxisMin: Int, mainAxisMax: Int, crossAxisMax: Int, isPrioritizing: Boolean): Long
+    fun mainAxisSize(placeable: PlaceableItem): Int
+    fun crossAxisSize(placeable: PlaceableItem): Int
+    fun populateMainAxisPositions(mainAxisLayoutSize: Int, childrenMainAxisSize: IntArray, mainAxisPositions: IntArray, measureScope: MeasureContext)
+    fun placeHelper(
+        placeables: Array<PlaceableItem?>, measureScope: MeasureContext, beforeCrossAxisAlignmentLine: Int, mainAxisPositions: IntArray,
+        mainAxisLayoutSize: Int, crossAxisLayoutSize: Int, crossAxisOffset: IntArray?, currentLineIndex: Int, startIndex: Int, endIndex: Int,
+    ): LayoutResult
+}
+
+open class CrossAlignment {
+    open fun alignmentLinePosition(placeable: PlaceableItem): Int? = null
+}
+
+class LineCrossAlignment : CrossAlignment()
+
+class AxisParentData(@JvmField var weight: Float = 0f, @JvmField var fill: Boolean = true, @JvmField var crossAxisAlignment: CrossAlignment? = null)
+
+/** Parent data of a measurable or placeable that carries it. */
+interface AxisDataCarrier {
+    val axisParentData: AxisParentData?
+}
+
+object AxisDataHelpers {
+    @JvmStatic fun parentData(measurable: MeasurableItem): AxisParentData? = (measurable as? AxisDataCarrier)?.axisParentData
+    @JvmStatic fun placeableParentData(placeable: PlaceableItem): AxisParentData? = (placeable as? AxisDataCarrier)?.axisParentData
+    @JvmStatic fun weight(data: AxisParentData?): Float = data?.weight ?: 0f
+}
+
+object RangeMath {
+    @JvmStatic fun coerceAtLeast(value: Long, min: Long): Long = maxOf(value, min)
+    @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
+
+/** IntProgression(first, last, step): last is the final value actually reached. */
+class IntProgressionRange(first: Int, last: Int, step: Int) {
+    @JvmField val last: Int = IntProgression.fromClosedRange(first, last, step).last
+}
+
+interface ByteSequence {
+    fun size(): Int
+    fun byteAt(index: Int): Byte
+}
+
+class AutofillDescriptor(@JvmField val kind: Int, @JvmField val id: AutofillId?)
+
+object AutofillHelper {
+    @JvmStatic fun getAutofillId(view: View): AutofillId? = view.autofillId
+}
+
+/** kotlinx.coroutines.internal.ScopeCoroutine as startUndispatchedOrReturn drives it. */
+abstract class ScopeCoroutine {
+    abstract fun makeCompletingOnce(proposedUpdate: Any?): Any?
+}
+
+object CoroutineMarkers {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
+
+object CpuCount {
+    @JvmField val availableProcessors = Runtime.getRuntime().availableProcessors()
+}
+
+object NumberParser {
+    @JvmStatic fun parseLong(value: String): Long? = value.toLongOrNull()
+}
+
+/** Paragraph density. */
+class DensityInfo(@JvmField val density: Float, @JvmField val fontScale: Float)
+
+/** ParagraphIntrinsics: the text and styles a paragraph is laid out from. */
+class ParagraphSource(
+    @JvmField val text: String, @JvmField val style: TextStyleSpec, @JvmField val spanStyles: List<*>, @JvmField val placeholders: List<*>,
+    @JvmField val fontResolver: FontResolver, @JvmField val density: DensityInfo,
+)
+
+/** A paragraph laid out from its source within the constraints. */
+class TextParagraph(@JvmField val source: ParagraphSource, @JvmField val maxLines: Int, @JvmField val ellipsis: Boolean, @JvmField val constraints: Long)
