@@ -44,6 +44,8 @@ public abstract class Composer {
     public void cd(int key) { startReplaceableGroup(key); }
     public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     public void cf(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
+    /** startReusableGroup(ReuseKey, dataKey) as ReusableContentHost calls it. */
+    public void cf(Object dataKey) { cf(207, dataKey); }
     public void ao(boolean changed) { real.deactivateToEndGroup(changed); }
     public void ax() { real.endReusableGroup(); sync(); }
 

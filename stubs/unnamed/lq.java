@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: androidx.core's ShortcutManagerCompat.requestPinShortcut so far.
+// Stand-in for an R8-merged class: androidx.core's ShortcutManagerCompat.requestPinShortcut and stringResource so far.
 package unnamed;
 
 import android.content.Context;
@@ -9,5 +9,10 @@ public class lq {
     public static boolean ap(Context context, PD0 shortcut) {
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
         return manager != null && manager.isRequestPinShortcutSupported() && manager.requestPinShortcut(shortcut.toShortcutInfo(), null);
+    }
+
+    /** stringResource(id). */
+    public static String ah(int id, Composer composer) {
+        return M80.br(id, composer);
     }
 }

@@ -75,19 +75,9 @@ public final class BackupScreens {
         return userLabel(userId, composer, users);
     }
 
-    /** A byte count as "512 B", "1.5 KB", "20.3 MB", "1.2 GB". */
+    /** A byte count as "512 B", "1.5 KB", "20.3 MB". */
     public static String formatSizeText(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        String[] units = {"KB", "MB", "GB", "TB"};
-        double size = bytes / 1024.0;
-        int unit = 0;
-        while (size >= 1024 && unit < units.length - 1) {
-            size /= 1024;
-            unit++;
-        }
-        return String.format(Locale.US, "%.1f %s", size, units[unit]);
+        return ComposeHelpers.formatBytes(bytes);
     }
 
     /** The stage line of a running restore or delete; the percent is added while it is known. */
