@@ -1,8 +1,12 @@
-// Stand-in for the VelocityTracker helpers (addPointerInputChange) under the R8 name ha0.
+// Stand-in for R8-merged helpers under the name ha0: RecomposeScopeImplKt.updateChangedFlags and VelocityTracker.addPointerInputChange.
 package unnamed;
 
 public final class ha0 {
     private ha0() {}
+
+    public static int bi(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 
     public static void an(bI0 tracker, wg0 change) {
     }
