@@ -70,7 +70,7 @@ public abstract class AppListKt {
             viewModelValue = viewModel;
         } else {
             composer.bx();
-            Uc empty = Yr.aa;
+            Object empty = Yr.aa;
             // With bit 0 of changed set and composer.be() false, the passed arguments are used
             // unchanged and no defaults are filled in, so onBackValue may stay as passed.
             if ((changed & 1) != 0 && !composer.be()) {
@@ -101,7 +101,7 @@ public abstract class AppListKt {
                 if (onBackDefault != 0) {
                     // The omitted onBack falls back to BN.ao. The restart lambda at the end
                     // captures this value, not the original argument.
-                    onBackValue = BN.ao;
+                    onBackValue = DefaultLambdas.noAction;
                 }
             }
             composer.as();
@@ -182,7 +182,7 @@ public abstract class AppListKt {
                 // While running, the title is a fixed string. When finished, it shows successCount
                 // out of total.
                 if (running) {
-                    title = ComposeUtils.stringResourceInGroup(composer, -556051601, 2131558810, composer, false);
+                    title = MiscUtils2.runWithFlag(composer, -556051601, 2131558810, composer, false);
                 } else {
                     composer.cc(-556051543);
                     title = M80.bs(2131558813, new Object[]{progress.successCount, total}, composer);
@@ -239,7 +239,7 @@ public abstract class AppListKt {
                         xT.ar(string, "getString(...)");
                         reason = "\uff08" + string + "\uff09";
                     }
-                    String line = ComposeUtils.concat(mark, name, reason);
+                    String line = MiscUtils2.concat(mark, name, reason);
                     boolean success = status.isSuccess();
                     lines.add(new ReinstallLine(line, success));
                 }
@@ -331,7 +331,7 @@ public abstract class AppListKt {
             labelsValue = labels;
         } else {
             composer.bx();
-            Uc empty = Yr.aa;
+            Object empty = Yr.aa;
             D50 modifierCompanion = D50.ab;
             if ((changed & 1) != 0 && !composer.be()) {
                 composer.bv();
@@ -515,13 +515,13 @@ public abstract class AppListKt {
                     groupKey = 1323454254;
                     titleRes = 2131559807;
                 }
-                titles.add(ComposeUtils.stringResourceInGroup(composer, groupKey, titleRes, composer, false));
+                titles.add(MiscUtils2.runWithFlag(composer, groupKey, titleRes, composer, false));
             }
             composer.ar(false);
-            R60 viewModeState = DH0.ba(AppPreferences.INSTANCE.viewModeFlow(context, "app_list"), composer);
+            cy0 viewModeState = DH0.ba(AppPreferences.INSTANCE.viewModeFlow(context, "app_list"), composer);
             J9 centerVertically = ki.ar;
             G50 fillModifier = androidx.compose.foundation.layout.ac.ae(modifierCompanion, 1.0F);
-            vy0 colorSchemeLocal = Em.aa;
+            Object colorSchemeLocal = Em.aa;
             G50 rowModifier = androidx.compose.foundation.aa.aa(fillModifier, ((Dm) composer.al(colorSchemeLocal)).ap,
                     Kk0.ad);
             // Row layout holding the tabs and the action buttons
@@ -543,7 +543,7 @@ public abstract class AppListKt {
             }
             Xa0.ay(composer, Ur.af, measurePolicy);
             Xa0.ay(composer, Ur.ae, localMap);
-            Uq setCompositeKeyHash = Ur.ag;
+            Ur.Setter setCompositeKeyHash = Ur.ag;
             if (composer.bo || !xT.an(composer.bq(), compositeKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -554,7 +554,7 @@ public abstract class AppListKt {
             // The weight is the constant 1.0, so this never throws. A layout weight must stay
             // above zero.
             if (!(1.0F > 0.0)) {
-                String message = ComposeUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = MiscUtils2.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill true makes the tab row take all width left after the icon
@@ -626,7 +626,7 @@ public abstract class AppListKt {
             combinedSource = 1;
         }
         AppSource user = AppSource.USER;
-        Uc empty = Yr.aa;
+        Object empty = Yr.aa;
         ar0 policy = ar0.aq;
         cy0 userState;
         // viewModel.userApps is read only for the USER tab and the combined tabs. Otherwise a
@@ -718,7 +718,7 @@ public abstract class AppListKt {
                 gpsRemembered = Ol.fg(((AppViewModel) userState.getValue()).apps,
                         ((AppViewModel) systemState.getValue()).apps);
             } else {
-                ArrayList allApps = Ol.fg(((AppViewModel) userState.getValue()).apps,
+                List allApps = Ol.fg(((AppViewModel) userState.getValue()).apps,
                         ((AppViewModel) systemState.getValue()).apps);
                 ArrayList filtered = new ArrayList<>();
                 gpsRemembered = filtered;
@@ -808,7 +808,7 @@ public abstract class AppListKt {
         if (favoriteAppsChanged || favoriteAppsRemembered == empty) {
             // An empty favorite set gives an empty list even on the favorite tab.
             if (isFavorite && !favoritePackages.isEmpty()) {
-                ArrayList allApps = Ol.fg(((AppViewModel) userState.getValue()).apps,
+                List allApps = Ol.fg(((AppViewModel) userState.getValue()).apps,
                         ((AppViewModel) systemState.getValue()).apps);
                 ArrayList filtered = new ArrayList<>();
                 favoriteAppsRemembered = filtered;
