@@ -184,7 +184,7 @@ object ComposeHelpers {
                 }
                 val onDismiss = dismissSlot as Action0
                 composer.end(false)
-                val confirmButton = ComposableLambdas.rememberLambda(1436561772, DialogButtonContent(pending, pendingRestore, scope, selectedKey, machineCode, statusText, context), composer)
+                val confirmButton = ComposableLambdas.rememberLambda(1436561772, CloudRestoreConfirm(pending, pendingRestore, scope, selectedKey, machineCode, statusText, context), composer)
                 val dismissButton = ComposableLambdas.rememberLambda(-529424982, TaggedContent(0, pendingRestore), composer)
                 val title = ComposableLambdas.rememberLambda(1799555560, CategoryText(pending, 0), composer)
                 val text = ComposableLambdas.rememberLambda(816562183, CategoryText(pending, 1), composer)
@@ -303,7 +303,7 @@ object ComposeHelpers {
             val dailyCard = DailyBackupCardContent(dailyEnabled, context, lastDaily, machineCode, dailyBusy, statusText, scope, dailyStatus, categories)
             UiToolkit.card(dailyCardModifier, null, null, null, null, ComposableLambdas.rememberLambda(-1475188030, dailyCard, composer), composer, 196614, 30)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, sectionGap))
-            Controls.textButton(CapturedAction(statusText, scope, machineCode, categories, 11), null, false, null, null, null, null, null, null, StaticContents.REFRESH_LABEL, composer, 805306368, 510)
+            Controls.textButton(CloudRefreshAction(statusText, scope, machineCode, categories, 11), null, false, null, null, null, null, null, null, StaticContents.REFRESH_LABEL, composer, 805306368, 510)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, tinyGap))
             composer.startReplaceGroup(1957926937)
             // One card per category in declaration order; a category missing from the loaded map
@@ -549,7 +549,7 @@ object ComposeHelpers {
             composer.skipToGroupEnd()
         } else {
             val inputs = arrayOfNulls<Any>(1)
-            val registryLocal = RegistryLocals.LOCAL_REGISTRY
+            val registryLocal = op0.aa
             val registry = composer.consume(registryLocal) as StateRegistry
             inputs[0] = registry
             val saveHolder = SaveFunctions.SAVE_HOLDER
@@ -694,7 +694,7 @@ object ComposeHelpers {
             Texts.text(description, null, (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                 composer, 0, 0, 65530)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, 10f))
-            Tabs.tabRow(readIntState(selectedTab), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1723103297, TabsContent(scope, selectedTab, loading, logText, context, statusText), composer), composer,
+            Tabs.tabRow(readIntState(selectedTab), null, 0L, 0L, null, null, ComposableLambdas.rememberLambda(1723103297, LogTabsContent(scope, selectedTab, loading, logText, context, statusText), composer), composer,
                 1572864, 62)
             val gap = 12f
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, gap))
@@ -732,7 +732,7 @@ object ComposeHelpers {
             val stopModifier = rowScope.weight(root, 1.0f, true)
             Controls.outlinedButton(LogButtonAction(scope, context, selectedTab, loading, logText, statusText), stopModifier, stopEnabled, null, null, null, null, null, null, SettingsContents.STOP_LABEL, composer, 805306368,
                 504)
-            Controls.outlinedButton(ContextAction(context, logText, 3), rowScope.weight(root, 1.0f, true), false, null, null, null, null, null,
+            Controls.outlinedButton(LogTextAction(context, logText, 3), rowScope.weight(root, 1.0f, true), false, null, null, null, null, null,
                 null, SettingsContents.COPY_LABEL, composer, 805306368, 508)
             composer.startReplaceGroup(1823305668)
             var showDialogSlot = composer.rememberedValue()
@@ -743,7 +743,7 @@ object ComposeHelpers {
             val showDialog = showDialogSlot as Action0
             composer.end(false)
             Controls.outlinedButton(showDialog, rowScope.weight(root, 1.0f, true), false, null, null, null, null, null, null, SettingsContents.CLEAR_LABEL, composer, 805306374, 508)
-            Controls.outlinedButton(ContextAction(context, logText, 4), rowScope.weight(root, 1.0f, true), false, null, null, null, null, null,
+            Controls.outlinedButton(LogTextAction(context, logText, 4), rowScope.weight(root, 1.0f, true), false, null, null, null, null, null,
                 null, SettingsContents.SHARE_LABEL, composer, 805306368, 508)
             composer.end(true)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, gap))
@@ -753,18 +753,18 @@ object ComposeHelpers {
             }
             UiToolkit.card(logModifier.then(LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true)), null,
                 SharedUi.cardColors((composer.consume(colorsLocal) as ColorScheme).surfaceVariant, 0L, composer, 14), null, null,
-                ComposableLambdas.rememberLambda(2013919952, ToggleContent(loading, logText, 1), composer), composer, 196608, 26)
+                ComposableLambdas.rememberLambda(2013919952, LogTextContent(loading, logText, 1), composer), composer, 196608, 26)
             composer.end(true)
             if (dialogVisible.value as Boolean) {
                 composer.startReplaceGroup(277569911)
                 var dismissSlot = composer.rememberedValue()
                 if (dismissSlot === empty) {
-                    dismissSlot = DismissAction(dialogBusy, dialogVisible, 1)
+                    dismissSlot = LogDialogDismiss(dialogBusy, dialogVisible, 1)
                     composer.updateRememberedValue(dismissSlot)
                 }
                 val onDismiss = dismissSlot as Action0
                 composer.end(false)
-                Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1378503260, DialogButtonContent(scope, dialogBusy, dialogText, logText, dialogVisible, pendingAction, context), composer), null,
+                Dialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(1378503260, LogClearConfirm(scope, dialogBusy, dialogText, logText, dialogVisible, pendingAction, context), composer), null,
                     ComposableLambdas.rememberLambda(96330974, DialogDismissContent(dialogBusy, dialogVisible, 8), composer), null, SettingsContents.CLEAR_DIALOG_TITLE,
                     ComposableLambdas.rememberLambda(-1826927455, TaggedContent(22, dialogText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                     16276)
@@ -781,7 +781,7 @@ object ComposeHelpers {
 
     @JvmStatic
     fun launchRefresh(scope: TaskScope, machineCode: String, loading: StateCell, message: StateCell) {
-        UiToolkit.launchTask(scope, null, 0, RefreshTask(null, loading, message, machineCode), 3)
+        UiToolkit.launchTask(scope, null, 0, CloudRefreshTask(null, loading, message, machineCode), 3)
     }
 
     @JvmStatic
@@ -789,12 +789,12 @@ object ComposeHelpers {
         // Set before the task is launched, not inside it, so the busy flag is already true when
         // this call returns.
         busy.value = true
-        UiToolkit.launchTask(scope, null, 0, BackupTask(flagState, infoState, context, messageState, busy, null), 3)
+        UiToolkit.launchTask(scope, null, 0, CloudDailyBackupTask(flagState, infoState, context, messageState, busy, null), 3)
     }
 
     // Appends the head node of every child layout node, last child first.
     @JvmStatic
-    fun addLayoutChildren(target: NodeVector, node: UiNode) {
+    fun addLayoutChildren(target: X60, node: UiNode) {
         // Children are appended last to first, so popping with lastNodeOrNull yields them first to
         // last.
         val children = requireNodeCoordinator(node).children()
@@ -803,7 +803,7 @@ object ComposeHelpers {
             index--
             val content = children.content
             do {
-                target.add((content[index] as UiLayoutNode).nodes.head as UiNode)
+                target.ab((content[index] as UiLayoutNode).nodes.head as UiNode)
             } while (--index >= 0)
         }
     }
@@ -912,8 +912,8 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun lastNodeOrNull(vector: NodeVector?): UiNode? =
-        if (vector != null && !vector.isEmpty()) vector.removeAt(vector.size - 1) as UiNode else null
+    fun lastNodeOrNull(vector: X60?): UiNode? =
+        if (vector != null && vector.size != 0) vector.removeAt(vector.size - 1) as UiNode else null
 
     @JvmStatic
     fun animateFloat(transition: InfiniteTransitionState, targetValue: Float, spec: InfiniteSpec, composer: UiComposer): InfiniteAnimationState =
@@ -983,7 +983,7 @@ object ComposeHelpers {
             if (node is DelegatingUiNode) {
                 var current: UiNode? = node
                 outer@ while (true) {
-                    current = (current as DelegatingUiNode).delegate
+                    current = (current as DelegatingUiNode).firstDelegate
                     while (current != null) {
                         if (current is LayoutAwareNode) {
                             return current
@@ -1044,8 +1044,8 @@ object ComposeHelpers {
         // Names map to their element index; a second element claiming the same name throws, and
         // the message reports both element names.
         if (map.containsKey(name)) {
-            val message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.elementName(index) +
-                " is already one of the names for " + kindLabel + " " + descriptor.elementName((map.getValue(name) as Number).toInt()) +
+            val message = "The suggested name '" + name + "' for " + kindLabel + " " + descriptor.getElementName(index) +
+                " is already one of the names for " + kindLabel + " " + descriptor.getElementName((map.getValue(name) as Number).toInt()) +
                 " in " + descriptor
             throw JsonFormatException(message)
         }
@@ -1130,14 +1130,14 @@ object ComposeHelpers {
                     continue
                 }
                 if (value is Size) {
-                    BundleApi21.putSize(bundle, key, value)
+                    bundle.putSize(key, value)
                     continue
                 }
                 if (value !is SizeF) {
                     val canonicalName = value.javaClass.canonicalName
                     throw IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"")
                 }
-                BundleApi21.putSizeF(bundle, key, value)
+                bundle.putSizeF(key, value)
             } else {
                 bundle.putSerializable(key, value)
             }
@@ -1174,17 +1174,17 @@ object ComposeHelpers {
 
     @JvmStatic
     fun resetState(holder: StatusHolder) {
-        val idle = Status.IDLE
-        holder.state.setValue(idle)
+        val idle = HolderStatus.IDLE
+        holder.state.value = idle
     }
 
     @JvmStatic
-    fun createFieldIterator(field: CronFieldSpec, year: Int, month: Int): ValueGenerator {
+    fun createFieldIterator(field: com.cronutils.model.field.CronField, year: Int, month: Int): ValueGenerator {
         val expression = field.expression
         // An On expression with a special marker needs year and month, so it gets a day-of-month
         // generator. The require check then fails if the field is not DAY_OF_MONTH.
         if (expression is OnExpression) {
-            if (SpecialMarker.NONE != expression.special.kind) {
+            if (SpecialMarker.NONE != expression.specialChar.value) {
                 val generator = DayOfMonthGenerator(field, year, month)
                 Checks.require("CronField does not belong to day of month", CronFieldKind.DAY_OF_MONTH == field.field)
                 return generator
@@ -1196,7 +1196,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun createFieldIteratorWithZone(field: CronFieldSpec, year: Int, month: Int, dateContext: DateContext): ValueGenerator {
+    fun createFieldIteratorWithZone(field: com.cronutils.model.field.CronField, year: Int, month: Int, dateContext: DateContext): ValueGenerator {
         val expression = field.expression
         if (expression is OnExpression) {
             // Each expression kind gets a range generator that also takes the date context; Always
@@ -1216,7 +1216,7 @@ object ComposeHelpers {
     }
 
     @JvmStatic
-    fun createDefaultFieldIterator(field: CronFieldSpec): ValueGenerator {
+    fun createDefaultFieldIterator(field: com.cronutils.model.field.CronField): ValueGenerator {
         val expression = field.expression
         if (expression is AlwaysExpression) {
             return BasicGenerator(field, 0)
@@ -1232,8 +1232,8 @@ object ComposeHelpers {
         }
         // A special On marker is rejected here and is only handled by createFieldIterator.
         if (expression is OnExpression) {
-            if (SpecialMarker.NONE != expression.special.kind) {
-                throw IllegalArgumentException("Cannot create instance for On instance with " + expression.special + " value")
+            if (SpecialMarker.NONE != expression.specialChar.value) {
+                throw IllegalArgumentException("Cannot create instance for On instance with " + expression.specialChar.value + " value")
             }
             return BasicGenerator(field, 3)
         }
@@ -1337,7 +1337,7 @@ object ComposeHelpers {
         nodes.add(MoveToNode(7.0f, 10.0f))
         nodes.add(RelativeLineToNode(5.0f, 5.0f))
         nodes.add(RelativeLineToNode(5.0f, -5.0f))
-        nodes.add(PathCloser.CLOSE)
+        nodes.add(CloseNode.instance)
         VectorIconBuilder.addPath(builder, nodes, fill)
         return builder.build().also { arrowDropDownIconCache = it }
     }
@@ -1418,7 +1418,7 @@ object ComposeHelpers {
         val builder = VectorIconBuilder("Outlined.DirectionsWalk", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
         val fillType = VectorDefaults.FILL_TYPE
         val fill = SolidFill(Colors.BLACK)
-        val path = BuilderHelpers.pathStartingAt(13.5f, 5.5f)
+        val path = pathStartingAt(13.5f, 5.5f)
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f)
         path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f)
@@ -1450,7 +1450,7 @@ object ComposeHelpers {
 
     @JvmStatic
     fun loadDrawable(context: Context, id: Int): Drawable? =
-        DrawableManager.get().getDrawable(context, id)
+        context.getDrawable(id)
 
     @JvmStatic
     fun getElementIndex(descriptor: Descriptor, json: JsonFormat, name: String): Int {
@@ -1482,7 +1482,7 @@ object ComposeHelpers {
             return index ?: notFound
         }
         validateSerialKind(json, descriptor)
-        val index = descriptor.elementIndex(name)
+        val index = descriptor.getElementIndex(name)
         if (index != -3) {
             return index
         }
@@ -1512,7 +1512,7 @@ object ComposeHelpers {
         val index = getElementIndex(descriptor, json, name)
         // suffix is appended unchanged, so it should carry its own leading punctuation or space.
         if (index == -3) {
-            throw SerialException(descriptor.serialName() + " does not contain element with name '" + name + "'" + suffix)
+            throw SerialException(descriptor.serialName + " does not contain element with name '" + name + "'" + suffix)
         }
         return index
     }
@@ -1543,7 +1543,7 @@ object ComposeHelpers {
     @JvmStatic
     fun makeInstanceKey(clazz: TypeRef, qualifier: Qualifier?, scopeQualifier: Qualifier): String {
         val qualifierValue = qualifier?.value ?: ""
-        return ClassNames.nameOf(clazz) + ":" + qualifierValue + ":" + scopeQualifier
+        return clazz.java.name + ":" + qualifierValue + ":" + scopeQualifier
     }
 
     // Inverts a row-major 4x4 matrix into inverted; returns false when it is singular.
@@ -1639,14 +1639,14 @@ object ComposeHelpers {
 
     @JvmStatic
     @JvmOverloads
-    fun putPreferenceValue(navigator: Navigator, route: RouteSpec, flag: Boolean = false, target: String? = null) {
-        val path = route.route()
+    fun putPreferenceValue(navigator: Navigator, route: ConfigEntry, flag: Boolean = false, target: String? = null, mask: Int = 0) {
+        val path = route.route
         // Without a target, flag goes into SimpleNavOptions; with one, it is passed with target to
         // PopUpToNavOptions.
         if (target == null) {
-            navigator.navigate(path, SimpleNavOptions(0, flag))
+            navigator.navigate(path)
         } else {
-            navigator.navigate(path, PopUpToNavOptions(target, flag, false))
+            navigator.navigate(path)
         }
     }
 
@@ -1658,7 +1658,7 @@ object ComposeHelpers {
             val line = file.readLine() ?: return ValuePair(0L, 0L)
             val parts = Regex("\\s+").split(line, 0)
             val numbers = ArrayList<Long>()
-            for (part in ListOps.iterableOf(parts) as Iterable<String>) {
+            for (part in parts) {
                 val number = part.toLongOrNull()
                 if (number != null) {
                     numbers.add(number)
@@ -1862,4 +1862,8 @@ object ComposeHelpers {
     @JvmStatic
     fun Button(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    // A vector path builder whose first command is moveTo(x, y).
+    @JvmStatic
+    fun pathStartingAt(x: Float, y: Float): PathSteps = PathSteps(0, false).also { it.moveTo(x, y) }
 }
