@@ -855,7 +855,7 @@ public abstract class AppListKt {
             if (!Oy0.br(currentQuery)) {
                 ArrayList matches = new ArrayList<>();
                 for (Object app : apps) {
-                    if (Gy0.bx(((AppInfo) app).label, currentQuery, true)) {
+                    if (Gy0.bx(((AppInfo) app).name, currentQuery, true)) {
                         matches.add(app);
                     }
                 }

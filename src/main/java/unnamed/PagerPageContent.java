@@ -24,7 +24,7 @@ public final class PagerPageContent extends jW implements aN {
     public final R60 $selectedPage;
     public final cy0 $pageModifier;
 
-    public PagerPageContent(List pages, PageNavigator navigator, HomeActions scrollHelper, PageStyle pageStyle, Set focusableKeys, Set hiddenKeys, PageColors colors, boolean userScrollEnabled, Map pageData, R60 pageVisible, R60 selectedKeys, R60 selectedPage, R60 pageModifier) {
+    public PagerPageContent(List pages, PageNavigator navigator, HomeActions scrollHelper, PageStyle pageStyle, Set focusableKeys, Set hiddenKeys, PageColors colors, boolean userScrollEnabled, Map pageData, R60 pageVisible, R60 selectedKeys, R60 selectedPage, cy0 pageModifier) {
         super(4);
         this.$pages = pages;
         this.$navigator = navigator;
