@@ -11,12 +11,12 @@ import java.util.Set;
 public final class PagerPageContent extends jW implements aN {
 
     public final List $pages;
-    public final PageNavigator $navigator;
+    public final HomeState $navigator;
     public final HomeActions $scrollHelper;
-    public final PageStyle $pageStyle;
+    public final ListViewModel $pageStyle;
     public final Set $focusableKeys;
     public final Set $hiddenKeys;
-    public final PageColors $colors;
+    public final G50 $colors;
     public final boolean $userScrollEnabled;
     public final Map $pageData;
     public final R60 $pageVisible;
@@ -24,7 +24,7 @@ public final class PagerPageContent extends jW implements aN {
     public final R60 $selectedPage;
     public final cy0 $pageModifier;
 
-    public PagerPageContent(List pages, PageNavigator navigator, HomeActions scrollHelper, PageStyle pageStyle, Set focusableKeys, Set hiddenKeys, PageColors colors, boolean userScrollEnabled, Map pageData, R60 pageVisible, R60 selectedKeys, R60 selectedPage, cy0 pageModifier) {
+    public PagerPageContent(List pages, HomeState navigator, HomeActions scrollHelper, ListViewModel pageStyle, Set focusableKeys, Set hiddenKeys, G50 colors, boolean userScrollEnabled, Map pageData, R60 pageVisible, R60 selectedKeys, R60 selectedPage, cy0 pageModifier) {
         super(4);
         this.$pages = pages;
         this.$navigator = navigator;
@@ -49,10 +49,10 @@ public final class PagerPageContent extends jW implements aN {
         ((Number) changedArg).intValue();
         xT.as(scope, "$this$HorizontalPager");
         // pageIndex must be a valid index into $pages, or get throws IndexOutOfBoundsException.
-        SystemMode systemMode = (SystemMode) this.$pages.get(pageIndex);
-        PageNavigator navigator = this.$navigator;
+        AppSource systemMode = (AppSource) this.$pages.get(pageIndex);
+        HomeState navigator = this.$navigator;
         HomeActions homeActions = this.$scrollHelper;
-        PageStyle pageStyle = this.$pageStyle;
+        ListViewModel pageStyle = this.$pageStyle;
         Set focusableKeys = this.$focusableKeys;
         Set hiddenKeys = this.$hiddenKeys;
         // These holders are read on every call rather than in the constructor, so each page sees
@@ -60,10 +60,10 @@ public final class PagerPageContent extends jW implements aN {
         boolean visible = ((Boolean) this.$pageVisible.getValue()).booleanValue();
         Set selectedKeys = (Set) this.$selectedKeys.getValue();
         int selectedPage = ((Number) this.$selectedPage.getValue()).intValue();
-        PageColors colors = this.$colors;
+        G50 colors = this.$colors;
         boolean userScrollEnabled = this.$userScrollEnabled;
         Map pageData = this.$pageData;
-        PageModifier pageModifier = (PageModifier) this.$pageModifier.getValue();
+        ViewMode pageModifier = (ViewMode) this.$pageModifier.getValue();
         // Every captured value passes straight through; the page entry chosen above is the only
         // per-page input.
         AppListKt.FilteredAppList(systemMode, navigator, homeActions, pageStyle, focusableKeys, hiddenKeys, visible, selectedKeys, selectedPage, colors, userScrollEnabled, pageData, pageModifier, composer, 17076224, 64, 0);

@@ -14,10 +14,10 @@ public final class PullToRefreshContent extends jW implements ZM {
     public final Set $pinnedKeys;
     public final G50 $modifier;
     public final cZ $listState;
-    public final VB $refreshState;
+    public final ViewMode $refreshState;
     public final Set $selectedKeys;
 
-    public PullToRefreshContent(VB vb, G50 modifier, cZ listState, Map map, List list, HomeActions homeActions, d7 colors, Set set, Set set2, Map map2, boolean z) {
+    public PullToRefreshContent(ViewMode vb, G50 modifier, cZ listState, Map map, List list, HomeActions homeActions, UM colors, Set set, Set set2, Map map2, boolean z) {
         super(3);
         this.$refreshState = vb;
         this.$modifier = modifier;
@@ -41,7 +41,7 @@ public final class PullToRefreshContent extends jW implements ZM {
         if ((changedFlags & 81) != 16 || !composer.bg()) {
             final Map map = this.$itemDistances;
             MapLambda mapLambda = new MapLambda(26, map);
-            if (this.$refreshState.aa()) {
+            if (this.$refreshState == ViewMode.GRID) {
                 composer.cc(887482522);
                 HomeScreenLambda columns = new HomeScreenLambda(4);
                 k7 spacing = n7.ag(8);
