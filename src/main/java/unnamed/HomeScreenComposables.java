@@ -35,15 +35,16 @@ public abstract class HomeScreenComposables {
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changed(actions) ? 2048 : 1024;
         }
-        // The states are read inside, so only a new state holder or new actions matter here.
-        if ((dirty & 0x1681) == 1152 && (defaults & 3) == 3 && composer.getSkipping()) {
+        // The states are read inside (snapshot reads restart this group), so only a new state
+        // holder or new actions matter here: both unchanged (bits 0x80 and 0x400) may skip.
+        if ((dirty & 0xd81) == 1152 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             G50 modifierValue = (defaults & 1) != 0 ? D50.ab : modifier;
             NodePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpecs.start, composer, 0);
             int keyHash = composer.bp;
             Ad0 locals = composer.an();
-            G50 materialized = xT.bj(composer, androidx.compose.foundation.layout.ac.ae(modifierValue, 1.0F));
+            G50 materialized = xT.bj(composer, modifierValue.al(androidx.compose.foundation.layout.ac.ac));
             if (!(composer.aa instanceof R6)) {
                 CloudBackupUtils.reportInvalidApplier();
                 throw null;
