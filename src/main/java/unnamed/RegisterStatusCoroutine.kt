@@ -17,7 +17,7 @@ class RegisterStatusCoroutine(
     @JvmField val visibleState: MutableState<Boolean>,
     @JvmField val inputState: MutableState<String>,
     @JvmField val messageState: MutableState<String>,
-    continuation: Continuation
+    continuation: Continuation?
 ) : SuspendLambda(2, continuation), TwoArgFunction {
     @JvmField
     var label = 0
@@ -41,7 +41,7 @@ class RegisterStatusCoroutine(
             // Runs the registration check on the IO dispatcher.
             val task = RegisterTask(null, resultState, appContext, code)
             label = 1
-            outcome = BuildersKt.withContext(Dispatchers.IO, task, this)
+            outcome = BuildersKt.withContext(Dispatchers.IO, task as (Any?, Any?) -> Any?, this)
             if (outcome === suspended) {
                 return suspended
             }
