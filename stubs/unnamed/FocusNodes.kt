@@ -26,7 +26,9 @@ class ObjectVector<T>(init: Array<T?>) : ArrayList<T>(init.size)
 
 open class NodeChainRef(@JvmField val head: Any, @JvmField val tail: Any)
 
-class NodeChain(head: Any, tail: Any, @JvmField val outer: Any) : NodeChainRef(head, tail)
+class NodeChain(head: Any, tail: Any, @JvmField val outer: Any) : NodeChainRef(head, tail) {
+    @JvmField var innerCoordinator: Any? = null
+}
 
 open class LayoutTreeNode {
     @JvmField var parent: LayoutTreeNode? = null

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged helpers under the name ha0: RecomposeScopeImplKt.updateChangedFlags and VelocityTracker.addPointerInputChange.
+package unnamed;
+
+public final class ha0 {
+    private ha0() {}
+
+    public static int bi(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void an(bI0 tracker, wg0 change) {
+    }
+}
