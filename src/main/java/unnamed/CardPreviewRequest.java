@@ -142,16 +142,16 @@ public final class CardPreviewRequest extends AbstractArityLambda implements Fun
                     String pkg = response.pkg;
                     // Success needs both the flag and a non-null pkg. A missing count or days
                     // becomes 0.
-                    if (response.success && pkg != null) {
-                        Integer count = response.count;
+                    if (response.ok && pkg != null) {
+                        Integer count = response.amount;
                         int countValue = count != null ? count.intValue() : 0;
                         Integer days = response.days;
                         int daysValue = days != null ? days.intValue() : 0;
                         outcome = new PreviewSuccess(pkg, countValue, daysValue, response.referral, response.note,
-                                response.isCombo, response.gps, response.gpsPkg, response.backupCount,
-                                response.taskCount, response.fieldUnlock);
+                                response.isCombo, response.gps, response.gpsPkg, response.backupLimit,
+                                response.taskLimit, response.fieldUnlock);
                     } else {
-                        String message = response.message;
+                        String message = response.error;
                         outcome = new Failed(message == null ? "\u5361\u5bc6\u65e0\u6548" : message);
                     }
                 }

@@ -54,7 +54,7 @@ public final class PreviewRespSerializer implements tN {
         String str3 = null;
         Integer num = null;
         Integer num2 = null;
-        Referral referral = null;
+        ReferralInfo referral = null;
         String str4 = null;
         String str5 = null;
         boolean z = false;
@@ -97,7 +97,7 @@ public final class PreviewRespSerializer implements tN {
                     i |= 16;
                     break;
                 case 5:
-                    referral = (Referral) profileDataSourceBeginStructure.decodeNullableSerializableElement(objectBuilder, 5, ReferralSerializer.INSTANCE, referral);
+                    referral = (ReferralInfo) profileDataSourceBeginStructure.decodeNullableSerializableElement(objectBuilder, 5, ReferralSerializer.INSTANCE, referral);
                     i |= 32;
                     break;
                 case 6:
