@@ -126,6 +126,15 @@ class ActionChecker(@JvmField val context: Context) : LicenseManager {
     companion object {
         const val SHARED_DIR = "/data/local/tmp/telvaza/io.github.telvaza.viptry"
 
+        /** Number of cards redeemed in this process; screens watching it reload the rights. */
+        @JvmField
+        val redeemCount = PreferenceHolder(0)
+
+        /** Whether the rights file the hook side reads is in place, as a line for the result. */
+        @JvmStatic
+        fun describeSyncResult(checker: ActionChecker): String =
+            if (File(SHARED_DIR, "rights.u${Process.myUid() / 100000}.json").isFile) "权益已同步到模块" else "权益尚未同步到模块，模块将在下次同步后生效"
+
         /** Base of the offsets licence codes carry (hours / minutes from now). */
         @JvmField
         val referenceCalendar: Calendar = Calendar.getInstance()

@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import kotlin.jvm.functions.Function2;
 
@@ -92,7 +94,7 @@ public final class CardPreviewFetcher extends AbstractArityLambda implements Fun
 					Reader streamReader = new InputStreamReader(input, charset);
 					BufferedReader reader = streamReader instanceof BufferedReader ? (BufferedReader)streamReader : new BufferedReader(streamReader, 8192);
 					try {
-						text = DialogUtils2.readText(reader);
+						text = ReaderText.readText(reader);
 					} catch (Throwable readError) {
 						Closeables2.closeFinally(reader, readError);
 						throw readError;
@@ -108,7 +110,7 @@ public final class CardPreviewFetcher extends AbstractArityLambda implements Fun
 						Reader streamReader = new InputStreamReader(errorStream, charset);
 						BufferedReader reader = streamReader instanceof BufferedReader ? (BufferedReader)streamReader : new BufferedReader(streamReader, 8192);
 						try {
-							text = DialogUtils2.readText(reader);
+							text = ReaderText.readText(reader);
 						} catch (Throwable readError) {
 							Closeables2.closeFinally(reader, readError);
 							throw readError;
@@ -145,10 +147,10 @@ public final class CardPreviewFetcher extends AbstractArityLambda implements Fun
 							fieldUnlock = EmptyList.INSTANCE;
 						} else {
 							IntProgression indices = ResultKt.until(0, fieldArr.length());
-							int capacity = RangesKt.collectionSizeOrDefault(indices, 10);
+							int capacity = CollectionSizing.collectionSizeOrDefault(indices, 10);
 							ArrayList values = new ArrayList<>(capacity);
 							IntIterator iterator = indices.iterator();
-							while (iterator.hasNext) {
+							while (iterator.hasNext()) {
 								values.add(fieldArr.optString(iterator.nextInt()));
 							}
 
@@ -256,7 +258,7 @@ public final class CardPreviewFetcher extends AbstractArityLambda implements Fun
 		} else {
 			// One line per entitlement present. Zero limits, an empty field list and null days add
 			// nothing.
-			FeatureList parts = new FeatureList();
+			List parts = new ArrayList<>();
 			if (preview.test) {
 				parts.add("【测试卡密】权益与正式卡密一致");
 			}
@@ -295,7 +297,7 @@ public final class CardPreviewFetcher extends AbstractArityLambda implements Fun
 
 			// Duplicate lines are removed. With nothing left, a fixed text says the card has no
 			// specific entitlements.
-			FeatureList distinctParts = ConstraintsOffsetKt.distinct(parts);
+			List distinctParts = ConstraintsOffsetKt.distinct(parts);
 			String summary = distinctParts.isEmpty()
 				? "额外功能卡密：未包含具体权益（可叠加至本机）"
 				: CollectionUtils.joinToString(distinctParts, "\n", null, null, null, 62);

@@ -32,7 +32,7 @@ public final class RedeemExtCardTask extends AbstractArityLambda implements TwoA
     public final Context $context;
     public final String $card;
 
-    public RedeemExtCardTask(String str, ActionChecker actionChecker, Context context, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, CoroutineContinuation continuation) {
+    public RedeemExtCardTask(String str, ActionChecker actionChecker, Context context, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, Continuation continuation) {
         super(2, continuation);
         this.$card = str;
         this.$store = actionChecker;
@@ -131,10 +131,10 @@ public final class RedeemExtCardTask extends AbstractArityLambda implements TwoA
                         if (optJSONArray == null) {
                             fieldUnlockList = EmptyItems.INSTANCE;
                         } else {
-                            IntSpan indices = RuntimeSupport.rangeUntil(0, optJSONArray.length());
-                            ArrayList values = new ArrayList(CollectionSizing.sizeOrDefault(indices, 10));
-                            IntSpanIterator iterator = indices.iterator();
-                            while (iterator.hasNext) {
+                            kotlin.ranges.IntRange indices = RuntimeSupport.until(0, optJSONArray.length());
+                            ArrayList values = new ArrayList(CollectionSizing.collectionSizeOrDefault(indices, 10));
+                            kotlin.collections.IntIterator iterator = indices.iterator();
+                            while (iterator.hasNext()) {
                                 values.add(optJSONArray.optString(iterator.nextInt()));
                             }
                             // 只保留非空白的字段名
@@ -189,7 +189,7 @@ public final class RedeemExtCardTask extends AbstractArityLambda implements TwoA
             Context context = this.$store.context;
             if (z) {
                 SimpleDateFormat dateFormat = ItemKt.DATE_FORMAT;
-                ItemKt.saveGpsGrant(true, MapFactory.mapOf(new ValuePair(gpsPkg, Long.valueOf(j))), context);
+                ItemKt.saveGpsGrant(true, java.util.Collections.singletonMap(gpsPkg, Long.valueOf(j)), context);
             }
             if (r.backupLimit > 0) {
                 SimpleDateFormat dateFormat = ItemKt.DATE_FORMAT;
@@ -203,7 +203,7 @@ public final class RedeemExtCardTask extends AbstractArityLambda implements TwoA
             }
             if (!fieldUnlock.isEmpty()) {
                 SimpleDateFormat dateFormat = ItemKt.DATE_FORMAT;
-                ArrayList arrayList = new ArrayList(CollectionSizing.sizeOrDefault(fieldUnlock, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(fieldUnlock, 10));
                 for (String str4 : fieldUnlock) {
                     arrayList.add(new RightItem(0, j == Long.MAX_VALUE ? Long.MAX_VALUE : j, currentTime, null, null, null, null, str4, null, 377));
                 }
@@ -361,7 +361,7 @@ public final class RedeemExtCardTask extends AbstractArityLambda implements TwoA
             if (r.minimal) {
                 sb.append("、极简模式");
             }
-            ListAccumulator features = new ListAccumulator();
+            List features = new ArrayList();
             if (r.adBlock) {
                 features.add("广告屏蔽");
             }
@@ -374,20 +374,20 @@ public final class RedeemExtCardTask extends AbstractArityLambda implements TwoA
             if (r.virtualMic) {
                 features.add("虚拟麦克风");
             }
-            ListAccumulator granted = ConstraintsOffsetKt.build(features);
+            List granted = features;
             if (!granted.isEmpty()) {
-                sb.append("、功能授权 ".concat(CollectionJoin.joinToString(granted, "、", null, null, null, 62)));
+                sb.append("、功能授权 ".concat(CollectionUtils.joinToString(granted, "、", null, null, null, 62)));
             }
             if (num != null) {
                 sb.append("（有效期 " + UiScreens.formatMinutes(new Integer(num.intValue())) + "）");
             }
             String message = sb.toString();
             ToastUtilsKt.showToast(this.$context, message, 0);
-            ListAccumulator lines = new ListAccumulator();
+            List lines = new ArrayList();
             lines.add(message);
-            lines.add(UiScreens.describeSyncResult(this.$store));
-            ListAccumulator build = ConstraintsOffsetKt.build(lines);
-            String upperCase = StringSlices.takeLast(4, this.$card).toUpperCase(Locale.ROOT);
+            lines.add(ActionChecker.describeSyncResult(this.$store));
+            List build = lines;
+            String upperCase = kotlin.text.StringsKt.takeLast(this.$card, 4).toUpperCase(Locale.ROOT);
             ShortcutCache cardKeyClient2 = ShortcutCache.instance;
             RedeemSuccess success = new RedeemSuccess(upperCase, build, ShortcutCache.apiUrl("/myrights"));
             this.$resultLiveData.setValue(success);

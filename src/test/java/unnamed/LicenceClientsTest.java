@@ -77,6 +77,27 @@ public class LicenceClientsTest {
     }
 
     @Test
+    public void extraFeatureCardPreviewShowsTheRefusal() throws Exception {
+        Rc0 message = new Rc0(null, null), summary = new Rc0(null, null), loading = new Rc0(true, null);
+        CardPreviewFetcher preview = new CardPreviewFetcher("EXT-0000-1111", message, summary, loading, null);
+        run((scope, cont) -> preview.invoke(scope, cont));
+        assertEquals(LocalServer.REFUSAL, message.getValue());
+        assertEquals(null, summary.getValue());
+        assertEquals(false, loading.getValue());
+    }
+
+    @Test
+    public void extraFeatureCardRedeemShowsTheRefusal() throws Exception {
+        Rc0 result = new Rc0(null, null), error = new Rc0(null, null), loading = new Rc0(true, null);
+        RedeemExtCardTask redeem = new RedeemExtCardTask("EXT-0000-1111", new ActionChecker(app), app, result, error, loading, null);
+        run((scope, cont) -> redeem.invoke(scope, cont));
+        assertEquals(LocalServer.REFUSAL, error.getValue());
+        assertEquals(null, result.getValue());
+        assertEquals(false, loading.getValue());
+        assertEquals(0, ActionChecker.redeemCount.getValue());
+    }
+
+    @Test
     public void registrationCodeIsRejected() throws Exception {
         Rc0 result = new Rc0(null, null), loading = new Rc0(true, null), visible = new Rc0(true, null), input = new Rc0("ABCD-1234", null), message = new Rc0("", null);
         RegisterStatusCoroutine check = new RegisterStatusCoroutine(app, "ABCD-1234", result, loading, visible, input, message, null);
