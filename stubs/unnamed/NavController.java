@@ -32,6 +32,21 @@ public class NavController {
         entries.add(new ComposeHost(route));
     }
 
+    // navigate(route, options): pops to a PopUpToNavOptions target first; a single-top route already on top is not pushed again
+    public void navigate(String route, Object options) {
+        if (options instanceof PopUpToNavOptions p) {
+            while (entries.size() > 1 && !p.route.equals(getCurrentBackStackEntry().route)) {
+                popBackStack();
+            }
+            if (p.inclusive && p.route.equals(getCurrentBackStackEntry().route)) {
+                popBackStack();
+            }
+        } else if (options instanceof SimpleNavOptions o && o.singleTop && route.equals(getCurrentBackStackEntry().route)) {
+            return;
+        }
+        navigate(route);
+    }
+
     // navigate(direction, onlyIfResumed, builder) with defaults
     public static void navigateSafe$default(NavController nav, Object direction, boolean onlyIfResumed, Object builder, int mask) {
         nav.navigate(routeOf(direction));

@@ -1644,9 +1644,9 @@ object ComposeHelpers {
         // Without a target, flag goes into SimpleNavOptions; with one, it is passed with target to
         // PopUpToNavOptions.
         if (target == null) {
-            navigator.navigate(path)
+            navigator.navigate(path, SimpleNavOptions(0, flag))
         } else {
-            navigator.navigate(path)
+            navigator.navigate(path, PopUpToNavOptions(target, flag, false))
         }
     }
 
