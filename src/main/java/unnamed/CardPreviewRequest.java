@@ -137,7 +137,7 @@ public final class CardPreviewRequest extends AbstractArityLambda implements Fun
                 if (!ShortcutCache.verifyResponseSignature(responseBody)) {
                     outcome = new Failed("\u54cd\u5e94\u7b7e\u540d\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u5b89\u5168");
                 } else {
-                    JsonCodec json = ShortcutCache.json;
+                    kotlinx.serialization.json.Json json = ShortcutCache.json;
                     PreviewResponse response = (PreviewResponse) json.decodeFromString(PreviewResponse.Companion.serializer(), responseBody);
                     String pkg = response.pkg;
                     // Success needs both the flag and a non-null pkg. A missing count or days
@@ -210,7 +210,7 @@ public final class CardPreviewRequest extends AbstractArityLambda implements Fun
                     outer = TextJoiner.concat("\u5361\u5bc6\u53ef\u7528\uff1a\u5305\u540d ", pkg, "\uff0c\u6709\u6548\u671f ",
                             CommonHelper.formatMinutes(Integer.valueOf(days)));
                 }
-                SetLikeSequenceBuilder fullList = new SetLikeSequenceBuilder();
+                List fullList = new ArrayList();
                 // Benefit lines are built only for combo cards.
                 if (success.isCombo) {
                     if (success.gps) {
@@ -221,7 +221,7 @@ public final class CardPreviewRequest extends AbstractArityLambda implements Fun
                             // ones dropped, so "a, b;" gives two targets. With one or zero
                             // targets, the trimmed raw string is shown instead.
                             Iterable split = StringsKt.split(str36, new char[]{',', '\u3001', ';'});
-                            ArrayList trimmedParts = new ArrayList<>(IterableSizes.collectionSizeOrDefault(split, 10));
+                            ArrayList trimmedParts = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(split, 10));
                             for (String part : (Iterable<String>) split) {
                                 MiscUtils2.addTrimmed(part, trimmedParts);
                             }
@@ -256,7 +256,7 @@ public final class CardPreviewRequest extends AbstractArityLambda implements Fun
                 }
                 // Duplicate lines are removed before joining. With no lines, the message is the
                 // summary alone.
-                SetLikeSequenceBuilder collInput = ConstraintsOffsetKt.distinct(fullList);
+                List collInput = ConstraintsOffsetKt.distinct(fullList);
                 messageState.setValue(!collInput.isEmpty()
                         ? MiscUtils2.concatThree(outer, "\n", CollectionUtils.joinToString(collInput, "\n", null, null, null, 62))
                         : outer);
