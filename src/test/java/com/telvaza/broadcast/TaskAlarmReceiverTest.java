@@ -1,0 +1,69 @@
+package com.telvaza.broadcast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import unnamed.AppBackup;
+import unnamed.BackupManager;
+import unnamed.BackupRepository;
+import unnamed.PickerRepository;
+import unnamed.RestoreMode;
+import unnamed.ScheduledTask;
+import unnamed.ScheduledTaskMode;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskAlarmReceiverTest {
+    private final File dataDir = new File(BackupManager.getDataDir(0, "com.example.sched"));
+
+    @After
+    public void removeAppData() {
+        BackupManager.runRootCommand("rm -rf '" + dataDir + "'");
+    }
+
+    @Test
+    public void taskAlarmBacksTheAppUpAndSetsTheNextAlarm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        new File(dataDir, "files").mkdirs();
+        Files.writeString(new File(dataDir, "files/notes.txt").toPath(), "hello");
+        long start = System.currentTimeMillis();
+        PickerRepository tasks = new PickerRepository(app);
+        tasks.save(new ScheduledTask("t2", "com.example.sched", "Sched", 0, ScheduledTaskMode.RANDOMIZE, start, false, 0L,
+                "*/5 * * * *", true, false, 0, Collections.emptyMap(), null, RestoreMode.BACKUP, null, false, true, false, "",
+                start, false, false, ""));
+
+        app.sendBroadcast(new Intent("com.telvaza.action.TASK_ALARM").setClass(app, TaskAlarmReceiver.class).putExtra("task_id", "t2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        for (int i = 0; i < 300 && alarms.peekNextScheduledAlarm() == null; i++) {
+            Thread.sleep(100);
+        }
+
+        assertEquals(1, tasks.find("t2").executedCount);
+        List<AppBackup> backups = new BackupRepository(app).getBackupsForPackage("com.example.sched");
+        assertEquals(1, backups.size());
+        assertTrue(new File(BackupManager.backupDir("com.example.sched", backups.get(0).id), "data.tar.gz").isFile());
+        ShadowAlarmManager.ScheduledAlarm next = alarms.getNextScheduledAlarm();
+        assertTrue(next.getTriggerAtMs() > start);
+        assertEquals(tasks.find("t2").triggerAt, next.getTriggerAtMs());
+    }
+}
