@@ -78,7 +78,7 @@ public final class GridItemLambda extends LambdaBase implements Function3 {
             }
             ZeroArgFunction onSelect = (ZeroArgFunction) remembered;
             composer.end(false);
-            BackupMgrAppStatus.GroupHeader(groupName, this.index, size, totalSizeBytes, installed, this.labels, flag, pickAction, onSelect, composer, 262144);
+            BackupScreens.UserAvatarItem(groupName, this.index, size, totalSizeBytes, installed, this.labels, flag, pickAction, onSelect, composer, 262144);
         }
         return UnitValue.INSTANCE;
     }

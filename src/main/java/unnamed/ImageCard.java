@@ -72,7 +72,7 @@ public final class ImageCard extends LambdaBase implements ZM {
             // The image is shown only when a bitmap was given; without one the row starts with the
             // spacer.
             if (bitmap != null) {
-                ImageComposablesKt.ah(new pd(bitmap), null, ComposableLambdas.br(androidx.compose.foundation.layout.ac.am(modifierCompanion, 44), ((DensityProvider) composer.al(TextStyles2.aa)).ab), ProfileColors.ab, composer, 24632, 232);
+                ImageComposablesKt.ah(new BitmapImage(bitmap), null, ComposableLambdas.br(androidx.compose.foundation.layout.ac.am(modifierCompanion, 44), ((DensityProvider) composer.al(TextStyles2.aa)).ab), ProfileColors.ab, composer, 24632, 232);
             }
             composer.ar(false);
             FlagUtil.ac(composer, androidx.compose.foundation.layout.ac.ag(modifierCompanion, 8));
