@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /** The app-backup list screen: its states, labels, colours, the delete worker and the composables of its rows. */
 public final class BackupScreens {
     /** Static fields the Kotlin file kept; callers only read them to load the class. */
-    public static int NO_SELECTION, stateFlags, ae;
+    public static int NO_SELECTION, stateFlags, ae, initToken;
     /** Subtitle colour of manual backups; the colour of the "last used" line. */
     public static final long defaultTextColor = ColorUtil.fromArgb(0xFF757575L), accentColor = ColorUtil.fromArgb(0xFF2E7D32L);
 
@@ -125,6 +130,45 @@ public final class BackupScreens {
             main.post(new DeleteBackupTask(ok, repository, context, onDone, running, backupCopyEnabled, backupShareEnabled,
                     backupRestoreCrossEnabled, showAllUsers, backups, backup.packageName, backup.userId, deleteProgress));
         }).start();
+    }
+
+    /** Label of a restore shortcut: the app's name from the list (AppInfo or AppBackup items), else the package, plus suffix. */
+    public static String buildRestoreName(List apps, String packageName, String suffix) {
+        String name = packageName;
+        for (Object item : apps == null ? List.of() : apps) {
+            if (item instanceof AppInfo && packageName.equals(((AppInfo) item).packageName)) {
+                name = ((AppInfo) item).name;
+                break;
+            }
+            if (item instanceof AppBackup && packageName.equals(((AppBackup) item).packageName) && ((AppBackup) item).appName != null) {
+                name = ((AppBackup) item).appName;
+                break;
+            }
+        }
+        return name + suffix;
+    }
+
+    public static Bitmap drawableToBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 48;
+        int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 48;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, w, h);
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    /** A copy of the icon with a red dot in its top-right corner (the restore shortcut's mark). */
+    public static Bitmap drawRedBadge(Bitmap icon) {
+        Bitmap bitmap = icon.copy(Bitmap.Config.ARGB_8888, true);
+        float r = Math.min(bitmap.getWidth(), bitmap.getHeight()) / 6f;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(0xFFE53935);
+        new Canvas(bitmap).drawCircle(bitmap.getWidth() - r, r, r, paint);
+        return bitmap;
     }
 
     private static void text(Composer composer, Object text, long color) {

@@ -56,7 +56,7 @@ public final class Callback extends jW implements TM {
         // Every branch returns eG0.aa.
         switch (this.stateIndex) {
             case 0 -> {
-                int initToken = BackupScreensKt.initToken;
+                int initToken = BackupScreens.initToken;
                 AppBackup r = (AppBackup) this.ownerRef;
                 String pkgName = r.packageName;
                 String backupId = r.id;
@@ -78,7 +78,7 @@ public final class Callback extends jW implements TM {
                 // from the list in statusState, with an empty suffix.
                 if (Oy0.br(shortcutName)) {
                     List list = (List) this.statusState.getValue();
-                    shortcutName = BackupScreensKt.buildRestoreName(list, pkgName, "");
+                    shortcutName = BackupScreens.buildRestoreName(list, pkgName, "");
                 }
 
                 Object iconResult;
@@ -86,7 +86,7 @@ public final class Callback extends jW implements TM {
                 // failure, becomes a wrapped result in iconResult instead of escaping invoke.
                 try {
                     Drawable appIcon = ((Context) this.contextRef).getPackageManager().getApplicationIcon(pkgName);
-                    iconResult = BackupScreensKt.drawRedBadge(BackupScreensKt.drawableToBitmap(appIcon));
+                    iconResult = BackupScreens.drawRedBadge(BackupScreens.drawableToBitmap(appIcon));
                 } catch (Throwable e) {
                     iconResult = H90.aq(e);
                 }
@@ -100,9 +100,9 @@ public final class Callback extends jW implements TM {
                     if (drawable == null) {
                         fallback = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
                     } else {
-                        fallback = BackupScreensKt.drawableToBitmap(drawable);
+                        fallback = BackupScreens.drawableToBitmap(drawable);
                     }
-                    iconResult = BackupScreensKt.drawRedBadge(fallback);
+                    iconResult = BackupScreens.drawRedBadge(fallback);
                 }
 
                 // This cast relies on the fallback above having replaced any failure result.
