@@ -237,8 +237,11 @@ public final class BackupScreens {
             boolean embedded, boolean hostHandlesBottomInset, BackupRepository repository, Object viewModel, Composer composer,
             int changed, int defaults, int defaults1) {
         Context context = (Context) composer.al(ViewNodes.CONTEXT);
-        Object[] held = (Object[]) composer.bq();
-        if (held == null || held == Yr.aa) {
+        Object remembered = composer.bq();
+        Object[] held;
+        if (remembered instanceof Object[]) {
+            held = (Object[]) remembered;
+        } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
             held = new Object[8];
             held[0] = repo;
