@@ -60,7 +60,7 @@ public final class AppBackupListRouteDestination extends a30 implements iF0 {
     }
 
     @Override
-    public final DH0 ab() {
+    public final DestinationStyles ab() {
         return NA.au;
     }
 

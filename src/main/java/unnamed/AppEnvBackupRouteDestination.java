@@ -18,7 +18,7 @@ public final class AppEnvBackupRouteDestination extends CoroutineLauncher implem
     }
 
     @Override
-    public final IconLibrary getComponentType() {
+    public final DestinationStyles getComponentType() {
         return DestinationStyles.DEFAULT_STYLE;
     }
 
@@ -83,7 +83,7 @@ public final class AppEnvBackupRouteDestination extends CoroutineLauncher implem
     }
 
     @Override
-    public final void Content(DestinationScope scope, Hs hs, int i) {
+    public final void Content(tc scope, Hs hs, int i) {
         xT.as(scope, "<this>");
         hs.ce(-1110355143);
         int changed = (i & 14) == 0 ? (hs.ag(scope) ? 4 : 2) | i : i;

@@ -58,7 +58,7 @@ public final class ScheduledTaskEditRouteDestination extends CoroutineLauncher i
     }
 
     @Override
-    public final IconLibrary getDestinationType() {
+    public final DestinationStyles getDestinationType() {
         return NavigationTypes.INSTANCE;
     }
 
@@ -98,7 +98,7 @@ public final class ScheduledTaskEditRouteDestination extends CoroutineLauncher i
     }
 
     @Override
-    public final void Content(StateHolderEntry stateHolderEntry, Composer composer, int i) {
+    public final void Content(tc stateHolderEntry, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(stateHolderEntry, "<this>");
         // Every path, skipped or not, reaches endRestartGroup below, so the group is always
         // closed.
