@@ -159,7 +159,7 @@ public abstract class AppListKt {
                     // falling back to the package name.
                     labels.add(getAppLabel(context, (String) iterator.next()));
                 }
-                ActionLauncher onConfirm = new ActionLauncher(pending, selected, reinstallHelper, context, pendingPackages,
+                Callback onConfirm = new Callback(pending, selected, reinstallHelper, context, pendingPackages,
                         busyState, progressState);
                 composer.cc(-556051896);
                 Object dismissRemembered = composer.bq();
@@ -174,7 +174,7 @@ public abstract class AppListKt {
                 DialogUtils2.ConfirmDialog(title, message, labels, onConfirm, onDismiss, null, composer, 25088, 32);
             }
             composer.ar(false);
-            BooleanStateHolder progress = (BooleanStateHolder) progressState.getValue();
+            BatchStatus progress = (BatchStatus) progressState.getValue();
             if (progress != null) {
                 boolean running = progress.running;
                 int total = progress.total;
