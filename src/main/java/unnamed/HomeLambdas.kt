@@ -77,7 +77,7 @@ class ValueChangeLambda(@JvmField val classId: Int, @JvmField val onSearchModeCh
 }
 
 /** LaunchedEffect of the search bar: focus goes to the field. */
-class SearchFocusEffect(@JvmField val requester: FocusRequestHandle, completion: Any?) : Function2<Any?, Any?, Any?> {
+class SearchFocusEffect(@JvmField val requester: FocusRequestHandle, completion: Any?) : Action2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         requester.requestFocus()
         return Unit
@@ -88,7 +88,7 @@ class SearchFocusEffect(@JvmField val requester: FocusRequestHandle, completion:
 open class IconLoadEffect(completion: Any?, @JvmField val bitmapState: MutableValueState, @JvmField val context: Context) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val drawable = context.packageManager.getApplicationIcon(context.packageName)
+        val drawable = context.applicationInfo.loadIcon(context.packageManager)
         bitmapState.value = (drawable as? BitmapDrawable)?.bitmap ?: Bitmap.createBitmap(
             drawable.intrinsicWidth.coerceAtLeast(1), drawable.intrinsicHeight.coerceAtLeast(1), Bitmap.Config.ARGB_8888
         ).also {

@@ -16,10 +16,12 @@ import unnamed.ComposeUtils;
 import unnamed.EqualityPolicies;
 import unnamed.HomeActions;
 import unnamed.HomeState;
+import unnamed.MainActivityContent;
 import unnamed.MutableValueState;
 import unnamed.OneArgFunction2;
 import unnamed.PreferenceHolder;
 import unnamed.UnitValue;
+import unnamed.ViewNodes;
 
 /**
  * The activity Android launches: it shows the home screen (MainActivityContent) and watches the
@@ -67,6 +69,7 @@ public class MainActivity extends Activity implements BackDispatcherOwner {
             aj.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
+        ViewNodes.setContent(this, new MainActivityContent(this, 1));
         clipListener = new ClipChangeListener(this, al);
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         if (clipboard != null) {
