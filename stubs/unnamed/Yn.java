@@ -45,7 +45,7 @@ public class Yn implements WM, Action2, BinaryFunction, TwoArgFunction, ZM, Thre
 
     /** The app's block as the runtime calls it: the real composer becomes its Hs. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
@@ -57,6 +57,12 @@ public class Yn implements WM, Action2, BinaryFunction, TwoArgFunction, ZM, Thre
         @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(a, b, hs(c), ch); }
         @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(a, b, d, hs(c), ch); }
         @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(a, b, d, e, hs(c), ch); }
+
+        // The runtime checks a block's arity before casting it: report the wrapped block's.
+        @Override public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase f ? f.getArity() : block instanceof Function6 ? 6
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
 
         private static Object hs(Object c) {
             return c instanceof androidx.compose.runtime.Composer ? Hs.of((androidx.compose.runtime.Composer) c) : c;
