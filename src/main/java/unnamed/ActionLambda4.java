@@ -9,11 +9,11 @@ public final class ActionLambda4 extends LambdaBase implements ZeroArgFunction {
     public final int index;
 
     public ActionLambda4(ScheduledTask task, DensityScope channel, int i) {
+        super(0);
         this.index = i;
 
         this.info = task;
         this.channel = channel;
-        super(0);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class EmitFunctionReference extends FunctionReference implements Fu
 
     @Override
     public final Object invoke(Object collector, Object value, Object completion) {
-        return ((ContinuationAction) collector).emit(value, (Continuation) completion);
+        return ((ContinuationAction) collector).invoke(value, (Continuation) completion);
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
 public final class FlowAbortException extends CancellationException {
    public final transient ContinuationAction owner;
 
-   public FlowAbortException(FlowOwner owner) {
+   public FlowAbortException(ContinuationAction owner) {
       super("Flow was aborted, no more elements needed");
       this.owner = owner;
    }

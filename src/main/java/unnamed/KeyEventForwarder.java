@@ -13,6 +13,6 @@ public final class KeyEventForwarder implements KeyEventHandler {
   @Override
   public final boolean superDispatchKeyEvent(KeyEvent event) {
     // The dispatcher's result is returned unchanged as the handled flag.
-    return dispatcher.handleKeyEvent(event);
+    return dispatcher.superDispatchKeyEvent(event);
   }
 }

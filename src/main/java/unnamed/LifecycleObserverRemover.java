@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleObserverRemover implements Action {
+public final class LifecycleObserverRemover implements DisposableEffectResult {
     public final int kind;
 
     public final VZ owner;

@@ -18,7 +18,7 @@ public final class LoadStateContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object ap(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspend function
         this.stateBits |= Integer.MIN_VALUE;
