@@ -4,5 +4,5 @@ package unnamed;
  * Single-method listener; each call delivers one event.
  */
 public interface Callback2 {
-   void onEvent(Event event);
+   void onEvent(TW event);
 }

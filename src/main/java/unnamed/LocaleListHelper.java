@@ -15,7 +15,7 @@ public final class LocaleListHelper {
     public final Object toLocaleSpan(LocaleKeys keys) {
         // Passing a zero-length array makes toArray return a Locale[] of the exact size.
         Locale[] localeArr = new Locale[0];
-        Collection arrayList = new ArrayList(CollectionSizing.sizeHint(keys, 10));
+        Collection arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(keys, 10));
         Iterator it = keys.iterator();
         while (it.hasNext()) {
             arrayList.add(((LocaleKey) it.next()).locale);
@@ -33,7 +33,7 @@ public final class LocaleListHelper {
      */
     public final void setLocales(TextPaintTarget target, LocaleKeys keys) {
         Locale[] localeArr = new Locale[0];
-        Collection arrayList = new ArrayList(CollectionSizing.sizeHint(keys, 10));
+        Collection arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(keys, 10));
         Iterator it = keys.iterator();
         while (it.hasNext()) {
             arrayList.add(((LocaleKey) it.next()).locale);

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentDrawScope under its R8 name; aa() is drawContent.
+package unnamed;
+
+public interface TW {
+    void aa();
+}
