@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun runContextJob(callback: () -> Unit, ctx: Context, variant: Int) {
     withContext(CoroutineDispatchers.ioDispatcher) {
-        PackageNameCoroutine(ctx, variant)
+        PackageUtils.buildRequestKey(variant, ctx.packageName)
     }
     // callback runs only after the IO work completes, back on the caller's context.
     callback()

@@ -15,7 +15,7 @@ private suspend fun CountdownCoroutine2(
     // From 3 the flag is set after about three seconds; zero or less sets it at once.
     while (counterLive.intValue > 0) {
         delay(1000L)
-        setCountdown(counterLive.intValue - 1, counterLive)
+        counterLive.intValue = counterLive.intValue - 1
     }
-    setFlag(resumeFlag, true)
+    resumeFlag.value = true
 }

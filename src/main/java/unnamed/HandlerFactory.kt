@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class HandlerFactory {
     companion object {
@@ -16,8 +17,8 @@ abstract class HandlerFactory {
          * Built once when the companion initializes; any failure here leaves Main null instead of
          * failing class initialization.
          */
-        private val Main: HandlerCoroutineDispatcher? = try {
-            HandlerCoroutineDispatcher(createHandler(Looper.getMainLooper()))
+        private val Main: kotlinx.coroutines.android.HandlerDispatcher? = try {
+            createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
         } catch (t: Throwable) {
             null
         }
