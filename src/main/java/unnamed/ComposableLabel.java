@@ -62,7 +62,7 @@ public final class ComposableLabel extends LambdaBase implements Function2<Objec
                     comp2.startReplaceGroup(1560151510);
                     int selected2 = appBackup.userId;
                     if (this.selectedIndex == selected2) {
-                        sb2.append(StringResources.getStringResource(2131558741, comp2));
+                        sb2.append(StringResources.getStringResource(2131558741, (Hs) comp2));
                     }
                     comp2.endReplaceGroup(false);
                     String text2 = sb2.toString();
