@@ -38,7 +38,7 @@ public final class PackageNameCoroutine extends AbstractArityLambda implements F
 
     @Override
     public final Object invoke(Object scopeObject, Object completion) {
-        Scope scope = (Scope) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Each invocation builds a fresh instance and runs it to the end at once.
         return ((PackageNameCoroutine) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }

@@ -24,7 +24,7 @@ public final class SavedStateLiveData extends MutableLiveData {
             Map store = savedState.values;
             String key = this.key;
             store.put(key, value);
-            ComposedContract contract = (ComposedContract) savedState.holders.get(key);
+            Object contract = savedState.holders.get(key);
             if (contract != null) {
                 ((PreferenceHolder) contract).notifyValue(value);
             }
