@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-class TabSelectionUpdater(private val tabState: R60<Int?>, private val repository: pc0,
+class TabSelectionUpdater(private val tabState: R60, private val repository: pc0,
                           private val tab: Oc0) {
     suspend fun update() {
         Log.i("EnvPerf", "\u914d\u7f6e\u9875\u9009\u4e2d Tab=" + tab.af())
