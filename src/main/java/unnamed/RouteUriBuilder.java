@@ -46,7 +46,7 @@ public final class RouteUriBuilder {
         NavType navType = (NavType) this.typeMap.get(str);
         if (navType != null) {
             // Collection types and optional arguments are passed as query parameters, the rest as path segments.
-            itemRenderer.appendArgument(this, str, navType, !(navType instanceof CollectionNavType) && !serializer.getDescriptor().isElementOptional(i) ? ParamType.PATH : ParamType.QUERY);
+            itemRenderer.invoke(this, str, navType, !(navType instanceof CollectionNavType) && !serializer.getDescriptor().isElementOptional(i) ? ParamType.PATH : ParamType.QUERY);
             return;
         }
         throw new IllegalStateException(HashMixInt.concat("Cannot find NavType for argument ", str, ". Please provide NavType throughtypeMap.").toString());
