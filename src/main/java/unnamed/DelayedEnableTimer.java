@@ -14,7 +14,7 @@ public final class DelayedEnableTimer extends CountDownTimer {
     public final AlertDialog dialog;
     public final int mode;
 
-    public DelayedEnableTimer(SerializableLong value, AlertDialog dialog) {
+    public DelayedEnableTimer(kotlin.jvm.internal.Ref.LongRef value, AlertDialog dialog) {
         super(10000L, 1000L);
         this.mode = 0;
         this.target = value;
@@ -34,7 +34,7 @@ public final class DelayedEnableTimer extends CountDownTimer {
             case 0:
                 // Integer division truncates, so 9,800 ms left shows 9.
                 long seconds = millisUntilFinished / 1000;
-                ((SerializableLong) this.target).value = seconds;
+                ((kotlin.jvm.internal.Ref.LongRef) this.target).element = seconds;
                 AlertDialog alertDialog = this.dialog;
                 // Errors from updating the dialog go to H90.aq so the timer keeps running.
                 try {
@@ -58,7 +58,7 @@ public final class DelayedEnableTimer extends CountDownTimer {
     public void onFinish() {
         switch (this.mode) {
             case 0:
-                ((SerializableLong) this.target).value = 0L;
+                ((kotlin.jvm.internal.Ref.LongRef) this.target).element = 0L;
                 AlertDialog alertDialog = this.dialog;
                 try {
                     alertDialog.setMessage("开发不易，请捐助注册，注册后没有该提示。\n请点击\"继续\"执行。");
