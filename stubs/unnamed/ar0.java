@@ -5,6 +5,8 @@ import java.util.Objects;
 
 public final class ar0 implements PairPredicate {
     public static final ar0 aq = new ar0(0);
+    /** SnapPosition.Center, the snapping wheel's position (kind 1). */
+    public static final ar0 ao = new ar0(1);
     public final int kind;
 
     public ar0(int kind) {

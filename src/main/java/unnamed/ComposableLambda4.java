@@ -12,7 +12,7 @@ public final class ComposableLambda4 extends LambdaBase implements Function2<Obj
     /**
      * This constructor fixes tag 5, which falls to the default branch of invoke.
      */
-    public ComposableLambda4(int changed, OneArgFunction2 owner, MutableState content) {
+    public ComposableLambda4(int changed, UM owner, MutableState content) {
         super(2);
         this.tag = 5;
         this.owner = owner;
@@ -55,7 +55,7 @@ public final class ComposableLambda4 extends LambdaBase implements Function2<Obj
                 Hs composer = (Hs) p1;
                 ((Number) p2).intValue();
                 int changedFlags = ChangedUtils.updateChangedFlags(this.changed | 1);
-                TextStyles.provide((TextAppearance) this.owner, (Function2) this.content, composer, changedFlags);
+                rC0.aa((TextAppearance) this.owner, (Function2) this.content, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class ComposableLambda4 extends LambdaBase implements Function2<Obj
                     composer.bv();
                 } else {
                     composer.cc(-236034611);
-                    OneArgFunction2 owner = (OneArgFunction2) this.owner;
+                    UM owner = (UM) this.owner;
                     boolean ownerChanged = composer.ag(owner);
                     int changed = this.changed;
                     // The click action is rebuilt when the owner or changed differs from the last

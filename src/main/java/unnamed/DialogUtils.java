@@ -76,7 +76,7 @@ public abstract class DialogUtils {
             // label list.
             boolean rangeChanged = ((dirty & 0x70) == 0x20) | ((dirty & 0x380) == 0x100);
             Object rememberedValue = hs.bq();
-            Uc empty = Yr.aa;
+            Object empty = Yr.aa;
             if (rangeChanged || rememberedValue == empty) {
                 XS range = new ZS(start, end, 1);
                 // One label per integer from start to end, kept across recompositions until the
@@ -179,7 +179,7 @@ public abstract class DialogUtils {
         ar0 snapPosition = ar0.ao;
         boolean stateChanged = hs.ag(listState);
         Object rememberedValue = hs.bq();
-        Uc empty = Yr.aa;
+        Object empty = Yr.aa;
         // The snap provider is rebuilt when listState changes. The fling behavior below is rebuilt
         // when density, provider or threshold changes.
         if (stateChanged || rememberedValue == empty) {
@@ -251,7 +251,7 @@ public abstract class DialogUtils {
             // below are created only once, so they keep the first millis' values.
             boolean millisChanged = (dirty & 14) == 4;
             Object rememberedValue = hs.bq();
-            Uc empty = Yr.aa;
+            Object empty = Yr.aa;
             if (millisChanged || rememberedValue == empty) {
                 Calendar calendarInstance = Calendar.getInstance();
                 rememberedValue = calendarInstance;
@@ -447,7 +447,7 @@ public abstract class DialogUtils {
         }
         Xa0.ay(hs, Ur.af, measurePolicy);
         Xa0.ay(hs, Ur.ae, localMap);
-        Uq keyUpdater = Ur.ag;
+        Object keyUpdater = Ur.ag;
         // The key hash is written on first insertion, or when the stored value differs from
         // keyHash.
         if (hs.bo || !xT.an(hs.bq(), keyHash)) {

@@ -1,0 +1,12 @@
+// Stand-in for foundation.lazy SnapLayoutInfoProvider(lazyListState, snapPosition) under its R8 name; nothing flings here, so it only holds them.
+package unnamed;
+
+public final class XY implements Iw0 {
+    public final cZ state;
+    public final ar0 snapPosition;
+
+    public XY(cZ state, ar0 snapPosition) {
+        this.state = state;
+        this.snapPosition = snapPosition;
+    }
+}
