@@ -137,21 +137,21 @@ public final class CardPreviewRequest extends AbstractArityLambda implements Fun
                 if (!ShortcutCache.verifyResponseSignature(responseBody)) {
                     outcome = new Failed("\u54cd\u5e94\u7b7e\u540d\u6821\u9a8c\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u5b89\u5168");
                 } else {
-                    JsonCodec json = ShortcutCache.json;
+                    kotlinx.serialization.json.Json json = ShortcutCache.json;
                     PreviewResponse response = (PreviewResponse) json.decodeFromString(PreviewResponse.Companion.serializer(), responseBody);
                     String pkg = response.pkg;
                     // Success needs both the flag and a non-null pkg. A missing count or days
                     // becomes 0.
-                    if (response.success && pkg != null) {
-                        Integer count = response.count;
+                    if (response.ok && pkg != null) {
+                        Integer count = response.amount;
                         int countValue = count != null ? count.intValue() : 0;
                         Integer days = response.days;
                         int daysValue = days != null ? days.intValue() : 0;
                         outcome = new PreviewSuccess(pkg, countValue, daysValue, response.referral, response.note,
-                                response.isCombo, response.gps, response.gpsPkg, response.backupCount,
-                                response.taskCount, response.fieldUnlock);
+                                response.isCombo, response.gps, response.gpsPkg, response.backupLimit,
+                                response.taskLimit, response.fieldUnlock);
                     } else {
-                        String message = response.message;
+                        String message = response.error;
                         outcome = new Failed(message == null ? "\u5361\u5bc6\u65e0\u6548" : message);
                     }
                 }
@@ -210,7 +210,7 @@ public final class CardPreviewRequest extends AbstractArityLambda implements Fun
                     outer = TextJoiner.concat("\u5361\u5bc6\u53ef\u7528\uff1a\u5305\u540d ", pkg, "\uff0c\u6709\u6548\u671f ",
                             CommonHelper.formatMinutes(Integer.valueOf(days)));
                 }
-                SetLikeSequenceBuilder fullList = new SetLikeSequenceBuilder();
+                List fullList = new ArrayList();
                 // Benefit lines are built only for combo cards.
                 if (success.isCombo) {
                     if (success.gps) {
@@ -221,7 +221,7 @@ public final class CardPreviewRequest extends AbstractArityLambda implements Fun
                             // ones dropped, so "a, b;" gives two targets. With one or zero
                             // targets, the trimmed raw string is shown instead.
                             Iterable split = StringsKt.split(str36, new char[]{',', '\u3001', ';'});
-                            ArrayList trimmedParts = new ArrayList<>(IterableSizes.collectionSizeOrDefault(split, 10));
+                            ArrayList trimmedParts = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(split, 10));
                             for (String part : (Iterable<String>) split) {
                                 MiscUtils2.addTrimmed(part, trimmedParts);
                             }
@@ -256,7 +256,7 @@ public final class CardPreviewRequest extends AbstractArityLambda implements Fun
                 }
                 // Duplicate lines are removed before joining. With no lines, the message is the
                 // summary alone.
-                SetLikeSequenceBuilder collInput = ConstraintsOffsetKt.distinct(fullList);
+                List collInput = ConstraintsOffsetKt.distinct(fullList);
                 messageState.setValue(!collInput.isEmpty()
                         ? MiscUtils2.concatThree(outer, "\n", CollectionUtils.joinToString(collInput, "\n", null, null, null, 62))
                         : outer);
