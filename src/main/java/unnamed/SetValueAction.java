@@ -9,11 +9,11 @@ import java.util.Set;
 public final class SetValueAction extends LambdaBase implements ZeroArgFunction {
   public final int index;
 
-  public final BackupEntry item;
+  public final AppBackup item;
 
   public final MutableValue selection;
 
-  public SetValueAction(BackupEntry item, MutableValue selection, int index) {
+  public SetValueAction(AppBackup item, MutableValue selection, int index) {
     super(0);
     this.index = index;
     this.item = item;
