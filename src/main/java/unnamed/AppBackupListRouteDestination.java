@@ -56,7 +56,7 @@ public final class AppBackupListRouteDestination extends a30 implements iF0 {
         Ds.ax(builder, resultKeyText, "&appPicker=", appPickerText, "&importSrcPath=");
         Ds.ax(builder, importSrcPath, "&importAccount=", importAccount, "&importAppName=");
         Ds.ax(builder, importAppName, "&embedded=", embeddedText, "&hostHandlesBottomInset=");
-        return Jy.ac(builder.append(insetText).toString());
+        return CloudBackupUtils.toConfigEntry(builder.append(insetText).toString());
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class AppBackupListRouteDestination extends a30 implements iF0 {
     // Argument declarations of the route
     @Override
     public final List ad() {
-        return Pl.ea(new p70[]{Jy.bh("picker", ff.bc), Jy.bh("initialPackageName", ff.bd), Jy.bh("showBack", ff.be), Jy.bh("actionName", ff.bf), Jy.bh("pickResultKey", ff.bg), Jy.bh("appPicker", ff.bh), Jy.bh("importSrcPath", ff.bi), Jy.bh("importAccount", ff.bj), Jy.bh("importAppName", ff.bk), Jy.bh("embedded", ff.ba), Jy.bh("hostHandlesBottomInset", ff.bb)});
+        return Pl.ea(new p70[]{Jy.bh("picker", ConfigBlockAction.defaultFalseBlock), Jy.bh("initialPackageName", JsonConfig.NULLABLE_STRING_ARG_24), Jy.bh("showBack", ConfigBlockAction.defaultFalseBlock), Jy.bh("actionName", JsonConfig.NULLABLE_STRING_ARG_25), Jy.bh("pickResultKey", JsonConfig.NULLABLE_STRING_ARG_24), Jy.bh("appPicker", ConfigBlockAction.defaultFalseBlock), Jy.bh("importSrcPath", JsonConfig.STRING_ARG_EMPTY_DEFAULT), Jy.bh("importAccount", JsonConfig.STRING_ARG_EMPTY_DEFAULT), Jy.bh("importAppName", JsonConfig.STRING_ARG_EMPTY_DEFAULT), Jy.bh("embedded", ConfigBlockAction.defaultFalseBlock), Jy.bh("hostHandlesBottomInset", ConfigBlockAction.defaultFalseBlock)});
     }
 
     @Override

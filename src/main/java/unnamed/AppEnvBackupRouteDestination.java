@@ -24,7 +24,7 @@ public final class AppEnvBackupRouteDestination extends CoroutineLauncher implem
 
     @Override
     public final List getArguments() {
-        return ListUtils.listOfArray(new NamedSetting[]{CloudBackupUtils.namedArgument("packageName", JsonConfig.packageNameType), CloudBackupUtils.namedArgument("appName", JsonConfig.appNameType), CloudBackupUtils.namedArgument("initialTab", JsonConfig.initialTabType)});
+        return ListUtils.listOfArray(new NamedSetting[]{CloudBackupUtils.namedArgument("packageName", JsonConfig.STRING_ARG_11), CloudBackupUtils.namedArgument("appName", JsonConfig.STRING_ARG_EMPTY_DEFAULT), CloudBackupUtils.namedArgument("initialTab", JsonConfig.INT_ARG_ZERO_DEFAULT)});
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class AppEnvBackupRouteDestination extends CoroutineLauncher implem
     public static ConfigEntry buildRoute(String packageName, String appName) {
         xT.as(packageName, "packageName");
         xT.as(appName, "appName");
-        String encodedPackageName = NavArgEncoder.encode("packageName", packageName);
-        String encodedAppName = NavArgEncoder.encode("appName", appName);
+        String encodedPackageName = OA.ai("packageName", packageName);
+        String encodedAppName = OA.ai("appName", appName);
         String string = Integer.valueOf(0).toString();
         if (string == null) {
             string = "%02null%03";
@@ -54,7 +54,7 @@ public final class AppEnvBackupRouteDestination extends CoroutineLauncher implem
      */
     @Override
     public final Object parseArguments(Bundle bundle) {
-        StringArgType stringType = ArgTypes.STRING;
+        QA stringType = OA.ao;
         Integer num = null;
         String packageName;
         if (bundle != null) {

@@ -39,11 +39,11 @@ public final class ScheduledTaskEditRouteDestination extends CoroutineLauncher i
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(appName, "appName");
         Intrinsics.checkNotNullParameter(taskId, "taskId");
-        String routeArg = RouteArgCodec.toRouteArg("packageName", packageName);
-        String routeArg2 = RouteArgCodec.toRouteArg("appName", appName);
-        String routeArg3 = RouteArgCodec.toRouteArg("taskId", taskId);
-        String routeArg4 = RouteArgCodec.toRouteArg("actionName", actionName);
-        String routeArg5 = RouteArgCodec.toRouteArg("backupIdArg", str2);
+        String routeArg = OA.ai("packageName", packageName);
+        String routeArg2 = OA.ai("appName", appName);
+        String routeArg3 = OA.ai("taskId", taskId);
+        String routeArg4 = OA.ai("actionName", actionName);
+        String routeArg5 = OA.ai("backupIdArg", str2);
         // The keys and their order must match the ROUTE template and the names in getArguments.
         // Otherwise the built route will not line up with its placeholders.
         StringBuilder sb = CommonHelper.builderOf("scheduled_task_edit_route?packageName=", routeArg, "&appName=", routeArg2, "&taskId=");
@@ -68,7 +68,7 @@ public final class ScheduledTaskEditRouteDestination extends CoroutineLauncher i
      */
     @Override
     public final Object fromBundle(Bundle bundle) {
-        NavArgsReader navArgsReader = RouteArgCodec.reader;
+        QA navArgsReader = OA.ao;
         String str = (String) navArgsReader.get(bundle, "packageName");
         if (str == null) {
             throw new RuntimeException("'packageName' argument is not mandatory and not nullable but was not present!");
@@ -94,7 +94,7 @@ public final class ScheduledTaskEditRouteDestination extends CoroutineLauncher i
      */
     @Override
     public final List getArguments() {
-        return ListUtils.toList(new NamedSetting[]{CloudBackupUtils.namedArg("packageName", SerializerLambda2.TYPE_28), CloudBackupUtils.namedArg("appName", SerializerLambda2.TYPE_29), CloudBackupUtils.namedArg("taskId", ConfigBlockAction.emptyStringBlock), CloudBackupUtils.namedArg("actionName", ConfigBlockAction.nullableTrueBlock), CloudBackupUtils.namedArg("backupIdArg", ConfigBlockAction.nullableTrueAltBlock)});
+        return ListUtils.toList(new NamedSetting[]{CloudBackupUtils.namedArg("packageName", ConfigBlockAction.emptyStringBlock), CloudBackupUtils.namedArg("appName", ConfigBlockAction.emptyStringBlock2), CloudBackupUtils.namedArg("taskId", ConfigBlockAction.emptyStringBlock), CloudBackupUtils.namedArg("actionName", ConfigBlockAction.nullableTrueBlock), CloudBackupUtils.namedArg("backupIdArg", ConfigBlockAction.nullableTrueAltBlock)});
     }
 
     @Override
