@@ -186,8 +186,19 @@ public final class MaterialViews {
     static void lazy(Composer composer, Object modifier, Object state, Object content) {
         Items items = new Items();
         ((Function1) content).invoke(items);
-        int first = state instanceof cZ ? ((cZ) state).firstVisibleItemIndex : 0;
-        box(composer, modifier, true, (c, changed) -> {
+        ViewNodes.emit(composer, context -> linear(context, true), view -> {
+            ViewModifiers.apply(view, modifier);
+            // A scroll of the column's view by y moves the list state by y whole rows.
+            view.setTag(state);
+            view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+                if (y != 0 && state instanceof cZ list) {
+                    v.scrollTo(0, 0);
+                    list.scrollByRows(y);
+                }
+            });
+            return Unit.INSTANCE;
+        }, (c, changed) -> {
+            int first = state instanceof cZ ? ((cZ) state).getFirstVisibleItemIndex() : 0;
             androidx.compose.runtime.Composer real = comp(c).real;
             int index = 0;
             for (Object[] item : items.entries) {

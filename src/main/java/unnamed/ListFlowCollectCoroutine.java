@@ -50,7 +50,7 @@ public final class ListFlowCollectCoroutine extends Iz0 implements WM {
                 onSetValue.invoke(index);
                 return eG0.aa;
             };
-            Object result = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> state.firstVisibleItemIndex).collect(collector, this);
+            Object result = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> state.getFirstVisibleItemIndex()).collect(collector, this);
             if (result == Vw.COROUTINE_SUSPENDED) {
                 return result;
             }

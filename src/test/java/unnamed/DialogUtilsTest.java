@@ -36,7 +36,7 @@ public class DialogUtilsTest {
     }
 
     @Test
-    public void numberPickerConfirmsTheShownValueAndCancels() {
+    public void numberPickerConfirmsTheScrolledValueAndCancels() {
         boolean[] dismissed = {false};
         TM onDismiss = () -> {
             dismissed[0] = true;
@@ -51,8 +51,9 @@ public class DialogUtilsTest {
         assertNotNull(screen, Screen.find("min"));
         // The wheel starts one row above the selection, so 4, 5 and 6 are on show.
         assertNotNull(screen, Screen.find("4"));
+        Screen.scroll("4", 2);
         Screen.click("OK");
-        assertEquals(Arrays.asList(5), picked);
+        assertEquals(Arrays.asList(7), picked);
         Screen.click("Cancel");
         assertTrue(dismissed[0]);
     }
@@ -70,10 +71,12 @@ public class DialogUtilsTest {
         assertNotNull(Screen.print(), Screen.find("Hour"));
         assertNotNull(Screen.print(), Screen.find("07"));
         assertEquals(7, picked.get(picked.size() - 1));
+        Screen.scroll("07", 3);
+        assertEquals(10, picked.get(picked.size() - 1));
     }
 
     @Test
-    public void datePickerConfirmsTheMinuteOfTheStartingMillis() {
+    public void datePickerConfirmsTheScrolledMinute() {
         Calendar start = Calendar.getInstance();
         start.set(2024, Calendar.FEBRUARY, 29, 13, 45, 30);
         TM onDismiss = () -> Unit.INSTANCE;
@@ -84,7 +87,9 @@ public class DialogUtilsTest {
         String screen = Screen.print();
         assertNotNull(screen, Screen.find("29"));
         assertNotNull(screen, Screen.find("45"));
+        Screen.scroll("45", 5);
         Screen.click("OK");
+        start.set(Calendar.MINUTE, 50);
         start.set(Calendar.SECOND, 0);
         start.set(Calendar.MILLISECOND, 0);
         assertEquals(Arrays.asList(start.getTimeInMillis()), picked);

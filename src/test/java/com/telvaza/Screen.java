@@ -129,6 +129,19 @@ public final class Screen {
         idle();
     }
 
+    /** Scrolls the list showing this text by a number of rows (negative: back). */
+    public static void scroll(String text, int rows) {
+        View view = find(text);
+        while (view != null && !(view.getTag() instanceof unnamed.cZ)) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("no list shows \"" + text + "\"\n" + print());
+        }
+        view.scrollBy(0, rows);
+        idle();
+    }
+
     /** Types into the focused field, or else the first visible one. */
     public static void type(String text) {
         EditText field = null;
@@ -214,6 +227,10 @@ public final class Screen {
                 return true;
             case "type":
                 type(arg);
+                return true;
+            case "scroll":
+                int split = arg.lastIndexOf(' ');
+                scroll(arg.substring(0, split), Integer.parseInt(arg.substring(split + 1)));
                 return true;
             case "back":
                 back();
