@@ -1,0 +1,29 @@
+// Stand-in for Compose's ui.text.input.EditingBuffer under its R8 name: the text and its selection start..end.
+package unnamed;
+
+public class CommandContext {
+    public final StringBuilder buffer;
+    public int start;
+    public int end;
+
+    public CommandContext(String text, int start, int end) {
+        this.buffer = new StringBuilder(text);
+        this.start = start;
+        this.end = end;
+    }
+
+    public char charAt(int index) {
+        return buffer.charAt(index);
+    }
+
+    // Deletes [from, to) and moves the selection with the text after it.
+    public void deleteRange(int from, int to) {
+        buffer.delete(from, to);
+        start = shift(start, from, to);
+        end = shift(end, from, to);
+    }
+
+    private static int shift(int pos, int from, int to) {
+        return pos <= from ? pos : pos >= to ? pos - (to - from) : from;
+    }
+}
