@@ -35,4 +35,10 @@ public final class Closeables2 {
 
     /** The empty backup list's icon (which material icon is not known). */
     public static vR getIcon() { return new vR("Outlined.Inbox"); }
+
+    /** kotlinx.serialization BuiltinSerializersKt.getNullable. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static cV nullable(kotlinx.serialization.KSerializer serializer) {
+        return cV.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }

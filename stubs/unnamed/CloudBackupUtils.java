@@ -88,4 +88,7 @@ public class CloudBackupUtils {
     public static KB toConfigEntry(String route) {
         return new KB(route);
     }
+
+    /** kotlinx.serialization.internal EMPTY_SERIALIZER_ARRAY. */
+    public static final cV[] emptyTypeSerializers = new cV[0];
 }

@@ -37,7 +37,7 @@ public final class PreviewRespSerializer implements tN {
         cV[] kSerializerArr = PreviewResponse.childSerializers;
         cV kSerializerNullable = Closeables2.nullable(Ey0.aa);
         cV kSerializerNullable2 = Closeables2.nullable(Ey0.aa);
-        cT intSerializer = cT.aa;
+        cV intSerializer = cT.aa;
         // Position n serves element n. gps_pkg (9), backup_limit (10) and task_limit (11) are not
         // nullable, unlike error, pkg, amount, days, referral and note.
         return new cV[]{Y9.aa, kSerializerNullable, kSerializerNullable2, Closeables2.nullable(intSerializer), Closeables2.nullable(intSerializer), Closeables2.nullable(ReferralSerializer.INSTANCE), Closeables2.nullable(Ey0.aa), Y9.aa, Y9.aa, Ey0.aa, intSerializer, intSerializer, kSerializerArr[12]};
@@ -47,7 +47,7 @@ public final class PreviewRespSerializer implements tN {
     public final Object deserialize(Ny decoder) {
         xT.as(decoder, "decoder");
         ObjectBuilder objectBuilder = descriptor;
-        ProfileDataSource profileDataSourceBeginStructure = decoder.ac(objectBuilder);
+        StructureDecoder profileDataSourceBeginStructure = new StructureDecoder(decoder.ac(objectBuilder).real);
         cV[] kSerializerArr = PreviewResponse.childSerializers;
         List list = null;
         String str2 = null;
@@ -141,23 +141,23 @@ public final class PreviewRespSerializer implements tN {
     }
 
     @Override
-    public final FieldKey getDescriptor() {
+    public final ObjectBuilder getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(XE encoder, Object value) {
         PreviewResponse self = (PreviewResponse) value;
         xT.as(encoder, "encoder");
         xT.as(self, "value");
         ObjectBuilder descriptor2 = descriptor;
-        Listener listenerBeginField = encoder.beginField(descriptor2);
+        Listener listenerBeginField = new Listener(encoder.ac(descriptor2).real);
         PreviewResponseCompanion previewResponseCompanion = PreviewResponse.Companion;
         // Each element is written when isEnabled returns true or when its value differs from its
         // default: false, null, "", 0, or QE.ag for field_unlock. Values equal to these defaults
         // are otherwise left out.
         if (listenerBeginField.isEnabled(descriptor2) || self.ok) {
-            ((BlendModeMapper) listenerBeginField).encodeBooleanElement(descriptor2, 0, self.ok);
+            ((Listener) listenerBeginField).encodeBooleanElement(descriptor2, 0, self.ok);
         }
         if (listenerBeginField.isEnabled(descriptor2) || self.error != null) {
             listenerBeginField.onEvent(descriptor2, 1, Ey0.aa, self.error);
@@ -178,22 +178,22 @@ public final class PreviewRespSerializer implements tN {
             listenerBeginField.onEvent(descriptor2, 6, Ey0.aa, self.note);
         }
         if (listenerBeginField.isEnabled(descriptor2) || self.isCombo) {
-            ((BlendModeMapper) listenerBeginField).encodeBooleanElement(descriptor2, 7, self.isCombo);
+            ((Listener) listenerBeginField).encodeBooleanElement(descriptor2, 7, self.isCombo);
         }
         if (listenerBeginField.isEnabled(descriptor2) || self.gps) {
-            ((BlendModeMapper) listenerBeginField).encodeBooleanElement(descriptor2, 8, self.gps);
+            ((Listener) listenerBeginField).encodeBooleanElement(descriptor2, 8, self.gps);
         }
         if (listenerBeginField.isEnabled(descriptor2) || !xT.an(self.gpsPkg, "")) {
-            ((BlendModeMapper) listenerBeginField).encodeStringElement(descriptor2, 9, self.gpsPkg);
+            ((Listener) listenerBeginField).encodeStringElement(descriptor2, 9, self.gpsPkg);
         }
         if (listenerBeginField.isEnabled(descriptor2) || self.backupLimit != 0) {
-            ((BlendModeMapper) listenerBeginField).encodeIntElement(10, self.backupLimit, descriptor2);
+            ((Listener) listenerBeginField).encodeIntElement(10, self.backupLimit, descriptor2);
         }
         if (listenerBeginField.isEnabled(descriptor2) || self.taskLimit != 0) {
-            ((BlendModeMapper) listenerBeginField).encodeIntElement(11, self.taskLimit, descriptor2);
+            ((Listener) listenerBeginField).encodeIntElement(11, self.taskLimit, descriptor2);
         }
         if (listenerBeginField.isEnabled(descriptor2) || !xT.an(self.fieldUnlock, QE.ag)) {
-            ((BlendModeMapper) listenerBeginField).encodeSerializableElement(descriptor2, 12, PreviewResponse.childSerializers[12], self.fieldUnlock);
+            ((Listener) listenerBeginField).encodeSerializableElement(descriptor2, 12, PreviewResponse.childSerializers[12], self.fieldUnlock);
         }
         // Called once, after all 13 element checks, so it must stay last.
         listenerBeginField.onStart(descriptor2);

@@ -16,7 +16,7 @@ public final class PreviewResponse {
      * Only the last slot, fieldUnlock, gets an explicit serializer, a list of strings. The null
      * entries leave the other fields to their defaults.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    public static final cV[] childSerializers = new cV[]{null, null, null, null, null, null, null, null, null, null, null, null, cV.of(new ArrayListSerializer(StringSerializer.INSTANCE))};
     public final boolean ok;
     public final String error;
     public final String pkg;
