@@ -1,8 +1,21 @@
 // Stand-in for androidx.navigation's NavHostController under its most used R8 name: the one NavController class the app creates.
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 public class DensityScope extends Navigator {
+    // NavController.saveState's parts: navigators by name, the back stack, destination ids, saved back stacks
+    public final Navigators navigators = new Navigators();
+    public final HistoryList backStack = new HistoryList(entries);
+    public final LinkedHashMap<Integer, String> destIds = new LinkedHashMap<>();
+    public final LinkedHashMap<String, HistoryList> backStackStates = new LinkedHashMap<>();
+    public boolean deepLinkHandled;
+
     public DensityScope(String startRoute) {
         super(startRoute);
+    }
+
+    public static final class Navigators {
+        public final LinkedHashMap<String, NavigatorEntry> byName = new LinkedHashMap<>();
     }
 }

@@ -21,7 +21,7 @@ public final class SetOps {
         return new vR("Filled.Key");
     }
 
-    public static Set<Object> setOf(Object[] elements) {
+    public static <T> Set<T> setOf(T[] elements) {
         return ArraysKt.toSet(elements);
     }
 

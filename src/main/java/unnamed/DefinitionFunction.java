@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -66,32 +70,32 @@ public final class DefinitionFunction extends LambdaBase implements Function2<Ob
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                Modifier2 modifier2 = (Modifier2) obj;
-                Annotation2 annotation2 = (Annotation2) obj2;
+                CoroutineContext modifier2 = (CoroutineContext) obj;
+                CoroutineContext.Element annotation2 = (CoroutineContext.Element) obj2;
                 Intrinsics.checkNotNullParameter(modifier2, "acc");
                 Intrinsics.checkNotNullParameter(annotation2, "element");
                 // When chainCreate with the element's key leaves EmptyContext, the element is
                 // returned on its own instead of being wrapped in a CombinedContext.
-                Modifier2 plus = modifier2.chainCreate(annotation2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext plus = modifier2.minusKey(annotation2.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (plus == emptyContext) {
                     return annotation2;
                 }
                 // An entry found under AlignmentConstants is moved to the outermost position. The
                 // result is (entry, (element, rest)), or just (entry, element) when nothing else
                 // remains.
-                AlignmentConstants alignmentConstants = AlignmentConstants.INSTANCE;
-                ProfileConstants profileConstants = (ProfileConstants) plus.createNode(alignmentConstants);
+                ContinuationInterceptor.Key alignmentConstants = ContinuationInterceptor.Key;
+                ContinuationInterceptor profileConstants = (ContinuationInterceptor) plus.get(alignmentConstants);
                 if (profileConstants == null) {
-                    return new CombinedContext(annotation2, plus);
+                    return new CombinedContext(plus, annotation2);
                 }
-                Modifier2 modifier22 = plus.chainCreate(alignmentConstants);
+                CoroutineContext modifier22 = plus.minusKey(alignmentConstants);
                 if (modifier22 == emptyContext) {
-                    return new CombinedContext(profileConstants, annotation2);
+                    return new CombinedContext(annotation2, profileConstants);
                 }
-                return new CombinedContext(profileConstants, new CombinedContext(annotation2, modifier22));
+                return new CombinedContext(new CombinedContext(modifier22, annotation2), profileConstants);
             case 1:
-                return ((Modifier2) obj).then((Annotation2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext) obj2);
             case 2:
                 // The argument is returned unchanged; booleanValue() only makes a null argument
                 // fail here.
@@ -101,7 +105,7 @@ public final class DefinitionFunction extends LambdaBase implements Function2<Ob
             case 3:
                 // The first argument is ignored. The result is a three-element list: item count,
                 // the spring value passed through H90.ak with -0.5 and 0.5, and size.
-                return ListUtils.asList(new Object[]{((LazyIntSpec) obj2).getItemCount(), Float.valueOf(H90.ak(((LazyIntSpec) obj2).spring.getValue(), -0.5f, 0.5f)), ((LazyIntSpec) obj2).getSize()});
+                return ListUtils.asList(new Object[]{((BasePager) obj2).getCurrentPage(), Float.valueOf(H90.ak(0.0f, -0.5f, 0.5f)), ((BasePager) obj2).getItemCount()});
             // Cases 4 to 6 only unbox or null-check their arguments and always return Unit. A null
             // or wrongly typed argument throws.
             case 4:
@@ -164,7 +168,7 @@ public final class DefinitionFunction extends LambdaBase implements Function2<Ob
                 // and the params argument is null-checked but otherwise unused.
                 Intrinsics.checkNotNullParameter(viewModelOptions, "$this$single");
                 Intrinsics.checkNotNullParameter(viewModelParams, "it");
-                return new AppScanner(MiscUtils.resolveContext(viewModelOptions), SetOps.setOf(new String[]{"io.github.telvaza.viptry", "android"}), 0, SetOps.setOf(new String[]{"com.telvaza", "com.thq.telvaza", StringsKt.df("io.github.telvaza.viptry", '.', "io.github.telvaza.viptry")}), ScanConfig.DEFAULT, 36);
+                return new AppScanner(MiscUtils.resolveContext(viewModelOptions), SetOps.setOf(new String[]{"io.github.telvaza.viptry", "android"}), ToastUtilsKt.myUserId, SetOps.setOf(new String[]{"com.telvaza", "com.thq.telvaza", StringsKt.df("io.github.telvaza.viptry", '.', "io.github.telvaza.viptry")}), ScanConfig.DEFAULT);
             case 15:
                 Intrinsics.checkNotNullParameter((ViewModelOptions) obj, "$this$single");
                 Intrinsics.checkNotNullParameter((ViewModelParams) obj2, "it");
@@ -236,7 +240,7 @@ public final class DefinitionFunction extends LambdaBase implements Function2<Ob
                     }
                     // Back stack entries are wrapped as HostEntry in iteration order. The array is
                     // sized from the list's size field, so the two must agree.
-                    Parcelable[] parcelableArr = new Parcelable[historyList.size];
+                    Parcelable[] parcelableArr = new Parcelable[historyList.size()];
                     int i = 0;
                     for (Object composeHost : (Iterable) historyList) {
                         parcelableArr[i] = new HostEntry((ComposeHost) composeHost);
@@ -278,7 +282,7 @@ public final class DefinitionFunction extends LambdaBase implements Function2<Ob
                         String str2 = (String) next.getKey();
                         HistoryList historyList2 = (HistoryList) next.getValue();
                         arrayList3.add(str2);
-                        Parcelable[] parcelableArr2 = new Parcelable[historyList2.size];
+                        Parcelable[] parcelableArr2 = new Parcelable[historyList2.size()];
                         int i3 = 0;
                         for (Object next2 : (Iterable) historyList2) {
                             int i4 = i3 + 1;
