@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /** The batch reinstall's dialogs on the selected-apps screen: the confirm list and the progress report. */
@@ -86,5 +89,22 @@ public abstract class DialogUtils2 {
             }
             return UnitValue.INSTANCE;
         }, composer);
+    }
+    /** Picker choices from (label, value) pairs. */
+    public static ArrayList buildChoices(ValuePair[] pairs) {
+        ArrayList choices = new ArrayList(pairs.length);
+        for (ValuePair pair : pairs) {
+            choices.add(new ComposeSession((String) pair.first, pair.second));
+        }
+        return choices;
+    }
+
+    /** Picker choices from (string resource id, value) pairs. */
+    public static ArrayList buildChoicesFromResources(Context context, ValuePair[] pairs) {
+        ArrayList choices = new ArrayList(pairs.length);
+        for (ValuePair pair : pairs) {
+            choices.add(new ComposeSession(context.getString((Integer) pair.first), pair.second));
+        }
+        return choices;
     }
 }

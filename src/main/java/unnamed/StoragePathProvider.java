@@ -25,11 +25,11 @@ public final class StoragePathProvider implements OptionSource {
             case 0:
                 // The list is computed once, on the first get, and the same list is returned after
                 // that.
-                return (List) ((SynchronizedLazy) this.paths).getValue();
+                return (List) ((kotlin.Lazy) this.paths).getValue();
             default:
                 List list = (List) this.paths;
                 Iterable iterable = (Iterable) list;
-                ArrayList arrayList = new ArrayList(CollectionSizing.capacityFor(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(list, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
