@@ -13,36 +13,30 @@ import org.koin.core.registry.ScopeRegistry;
 
 public final class NetworkSetup implements Function1<Module, Unit> {
     public static final NetworkSetup INSTANCE = new NetworkSetup(
-            "DeviceOptions", "providerDeviceOptions", "StoragePathProvider", "providerStoragePath",
-            "BackupRepository", "providerBackupRepository", "ScannerHolder", "providerScannerHolder",
-            "ActionChecker", "providerActionChecker");
+            DeviceOptions.class, DefinitionFunction.providerDeviceOptions, StoragePathProvider.class, DefinitionFunction.providerStoragePath,
+            BackupRepository.class, DefinitionFunction.providerBackupRepository, ScannerHolder.class, DefinitionFunction.providerScannerHolder,
+            ActionChecker.class, DefinitionFunction.providerActionChecker);
     // Pairs of (class, DefinitionFunction constant), each registered as a singleton.
-    final String[] singles;
+    final Object[] singles;
 
-    NetworkSetup(String... singles) {
+    NetworkSetup(Object... singles) {
         this.singles = singles;
     }
 
     @Override
     public Unit invoke(Module module) {
         for (int i = 0; i < singles.length; i += 2) {
-            single(module, singles[i], singles[i + 1]);
+            single(module, (Class<?>) singles[i], (Function2) singles[i + 1]);
         }
         return Unit.INSTANCE;
     }
 
-    // The classes and DefinitionFunction come into the build with AppModules, the only caller, so they are looked up by name.
-    static void single(Module module, String type, String definition) {
-        try {
-            Function2 body = (Function2) Class.forName("unnamed.DefinitionFunction").getField(definition).get(null);
-            BeanDefinition bean = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Om0.aa(Class.forName("unnamed." + type)), null, ViewModelOptions.definition(body), Kind.Singleton, Collections.emptyList(), null);
-            SingleInstanceFactory factory = new SingleInstanceFactory(bean);
-            module.indexPrimaryType(factory);
-            if (module.get_createdAtStart()) {
-                module.prepareForCreationAtStart(factory);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    static void single(Module module, Class<?> type, Function2 body) {
+        BeanDefinition bean = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Om0.aa(type), null, ViewModelOptions.definition(body), Kind.Singleton, Collections.emptyList(), null);
+        SingleInstanceFactory factory = new SingleInstanceFactory(bean);
+        module.indexPrimaryType(factory);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
     }
 }
