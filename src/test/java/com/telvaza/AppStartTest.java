@@ -14,7 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ActionChecker;
 import unnamed.AppScanner;
 import unnamed.BackupRepository;
+import unnamed.DeviceOptions;
 import unnamed.ScannerHolder;
+import unnamed.StoragePathProvider;
 
 /** The app's start (App.onCreate, run by Robolectric) starts Koin with AppModules, which then hands out the app's services. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +33,8 @@ public class AppStartTest {
         assertSame(scanner, koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppScanner.class), null, null));
         assertNotNull(koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BackupRepository.class), null, null));
         assertNotNull(koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ActionChecker.class), null, null));
+        DeviceOptions options = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceOptions.class), null, null);
+        assertTrue(!options.localeOptions.isEmpty() && !options.timeZoneOptions.isEmpty());
+        assertTrue(!koin.<StoragePathProvider>get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StoragePathProvider.class), null, null).get().isEmpty());
     }
 }
