@@ -30,7 +30,7 @@ public final class BatchDeleteTask2 implements Runnable {
     public final MutableState selectedIds$delegate;
     public final MutableState multiSelect$delegate;
 
-    public BatchDeleteTask2(BackupRepository store, Handler mainHandler, Set deletableIds, BatchProgressCallback progressCallback, Context context, StateResetAction3 stateResetAction3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public BatchDeleteTask2(BackupRepository store, Handler mainHandler, Set deletableIds, Function2 progressCallback, Context context, ZeroArgFunction stateResetAction3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.store = store;
         this.mainHandler = mainHandler;
         this.deletableIds = deletableIds;
