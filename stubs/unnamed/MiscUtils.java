@@ -3,6 +3,8 @@ package unnamed;
 
 public final class MiscUtils {
     /** RectangleShape (Kk0.ad). */
+    /** kotlinx.coroutines NO_DECISION (AtomicOp). */
+    public static final Marker noDecision = new Marker("NO_DECISION");
     public static final Jo0 rectangleShape = Kk0.ad, emptyHolder = Kk0.ad;
 
     private MiscUtils() {}

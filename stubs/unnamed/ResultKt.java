@@ -22,6 +22,10 @@ public class ResultKt extends H90 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static Object toFailure(Throwable exception) {
         return aq(exception);
     }

@@ -7,7 +7,7 @@ public final class CharArrayBuilder extends BaseBuilder {
     public int length;
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.length;
     }
 
@@ -30,7 +30,7 @@ public final class CharArrayBuilder extends BaseBuilder {
     }
 
     @Override
-    public final Object toArray() {
+    public final Object build() {
         // Returns a copy trimmed to length, so later writes to buffer do not affect it.
         char[] copyOf = Arrays.copyOf(this.buffer, this.length);
         Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");

@@ -20,7 +20,7 @@ extends ContinuationBase {
     }
 
     public ResumableContinuation2(ContinuationStep parentFlow, ContinuationHandle continuation) {
-        this.parentFlow = parentFlow;
         super(continuation);
+        this.parentFlow = parentFlow;
     }
 }

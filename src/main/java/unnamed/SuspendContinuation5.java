@@ -10,8 +10,8 @@ public final class SuspendContinuation5 extends ContinuationBase {
     public final StateMachine stateMachine;
 
     public SuspendContinuation5(StateMachine stateMachine, Continuation completion) {
-        this.stateMachine = stateMachine;
         super(completion);
+        this.stateMachine = stateMachine;
     }
 
     @Override
