@@ -4,4 +4,9 @@ package unnamed;
 public class ResumableOwner {
     public android.view.accessibility.AccessibilityManager accessibilityManager;
     public java.util.List enabledServices;
+
+    /** The accessibility event loop ResumableCall re-enters; no accessibility service runs here, so it ends at once. */
+    public Object resume(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,13 +9,13 @@ public final class DeleteAllCommand implements Command {
 
     @Override
     public final int hashCode() {
-        return ReflectionFactoryHolder.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override
-    public final void execute(CommandContext ctx) {
+    public final void apply(CommandContext ctx) {
         // Replaces the whole buffer, from 0 to its length, with an empty string.
-        ctx.replace(0, ctx.buffer.length(), "");
+        ctx.deleteRange(0, ctx.buffer.length());
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the iterator ResumableCall keeps across a suspension.
+package unnamed;
+
+public interface Iterator2 {
+}
