@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class AlignmentSpecs {
+    /** MonotonicFrameClock.Key: the context key SheetItem (a frame clock) answers to. */
+    public static final ContextKey defaultKey = new ContextKey() {};
+
     public static final LayoutAlignment centerVertically = LayoutAlignment.CENTER_VERTICALLY, CENTER_VERTICALLY = centerVertically,
             CenterVertically = centerVertically, verticalCenter = centerVertically, rowAlignment = centerVertically,
             verticalAlignment = centerVertically, ar = centerVertically;

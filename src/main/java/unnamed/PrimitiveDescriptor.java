@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class PrimitiveDescriptor implements FieldKey {
     public final String serialName;
-    public final PrimitiveSerialKind kind;
+    public final kotlinx.serialization.descriptors.PrimitiveKind kind;
 
-    public PrimitiveDescriptor(String str, PrimitiveSerialKind kd) {
+    public PrimitiveDescriptor(String str, kotlinx.serialization.descriptors.PrimitiveKind kd) {
         this.serialName = str;
         this.kind = kd;
     }
@@ -61,7 +61,7 @@ public final class PrimitiveDescriptor implements FieldKey {
     }
 
     @Override
-    public final CronPreconditions getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.kind;
     }
 
