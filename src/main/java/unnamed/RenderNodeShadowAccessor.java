@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 // RenderNode Shadow 颜色访问器
 public final class RenderNodeShadowAccessor {
