@@ -31,4 +31,9 @@ public final class BH0 {
     public static java.util.List df(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The reinstall helper the selected-apps screen works with (R8 merged the app's getter here). */
+    public static ReinstallHelper dn(Composer composer) {
+        return ReinstallHelper.INSTANCE;
+    }
 }

@@ -138,10 +138,10 @@ public abstract class AppListKt {
             }
             R60 progressState = (R60) progressRemembered;
             composer.ar(false);
-            Yn topBar = wL0.dh(1186462169, new ComposeContentLambda3(state, actions, busyState, selected, 6), composer);
-            Yn bottomBar = wL0.dh(-752077128, new ComposeLambda3(selected, busyState, pendingPackages, 16), composer);
+            Yn topBar = wL0.dh(1186462169, new SelectedAppsTopBar(state, actions, busyState, selected, 6), composer);
+            Yn bottomBar = wL0.dh(-752077128, new SelectedAppsBottomBar(selected, busyState, pendingPackages, 16), composer);
             Yn content = wL0.dh(-1299170642,
-                    new ListContentLambda(state, actions, viewModelValue, selected, onBackValue, busyState), composer);
+                    new SelectedAppsList(state, actions, viewModelValue, selected, onBackValue, busyState), composer);
             String progressText = null;
             Jp0.aa(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306800, 505);
             List pending = (List) pendingPackages.getValue();
@@ -159,7 +159,7 @@ public abstract class AppListKt {
                     // falling back to the package name.
                     labels.add(getAppLabel(context, (String) iterator.next()));
                 }
-                Callback onConfirm = new Callback(pending, selected, reinstallHelper, context, pendingPackages,
+                BatchReinstallAction onConfirm = new BatchReinstallAction(pending, selected, reinstallHelper, context, pendingPackages,
                         busyState, progressState);
                 composer.cc(-556051896);
                 Object dismissRemembered = composer.bq();

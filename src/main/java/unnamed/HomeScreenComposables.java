@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
@@ -62,11 +64,10 @@ public abstract class HomeScreenComposables {
             HomeState homeState = (HomeState) state.getValue();
             HomeComposables.HomeScreen(homeState, actions, (Boolean) closeFavorites.getValue(), onFavoritesClose::invoke,
                     composer, 0, 0);
-            // Below it goes the installed-apps browser, taking the height the top bar leaves, once
-            // AppListKt builds (defaults: viewModel when omitted, hooker, selectable, labels and the
-            // extra action):
-            // AppListKt.MainAppListContent(homeState, actions, viewModel, new LayoutWeightElement(1.0F, true), null, false,
-            //         null, null, composer, 0, 0xf0 | ((defaults & 2) != 0 ? 4 : 0));
+            // Below it goes the installed-apps browser, taking the height the top bar leaves
+            // (defaults: viewModel when omitted, hooker, selectable, labels and the extra action):
+            AppListKt.MainAppListContent(homeState, actions, viewModel, new LayoutWeightElement(1.0F, true), null, false,
+                    null, null, composer, 0, 0xf0 | ((defaults & 2) != 0 ? 4 : 0));
             composer.ar(true);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();

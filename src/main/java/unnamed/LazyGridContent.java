@@ -13,7 +13,7 @@ public final class LazyGridContent extends LambdaBase implements OneArgFunction2
     public final int variant;
     public final List items;
     public final HomeActions actions;
-    public final OneArgFunction2 onAction;
+    public final UM onAction;
     public final Set selection;
     public final Set otherSelection;
     public final Map entries;
@@ -26,7 +26,7 @@ public final class LazyGridContent extends LambdaBase implements OneArgFunction2
      * second selects the other overload, so reordering these parameters silently changes the
      * variant.
      */
-    public LazyGridContent(List items, HomeActions actions, OneArgFunction2 onAction, Set selection, Set otherSelection, Map entries, Map otherEntries, boolean enabled, DispatchLambda2 dispatcher) {
+    public LazyGridContent(List items, HomeActions actions, UM onAction, Set selection, Set otherSelection, Map entries, Map otherEntries, boolean enabled, OneArgFunction2 dispatcher) {
         super(1);
         this.variant = 0;
         this.items = items;
@@ -57,7 +57,7 @@ public final class LazyGridContent extends LambdaBase implements OneArgFunction2
                 Map entries = this.entries;
                 Map otherEntries = this.otherEntries;
                 HomeActions actions = this.actions;
-                OneArgFunction2 onAction = this.onAction;
+                UM onAction = this.onAction;
                 Set selection = this.selection;
                 Set otherSelection = this.otherSelection;
                 boolean enabled = this.enabled;
@@ -77,7 +77,7 @@ public final class LazyGridContent extends LambdaBase implements OneArgFunction2
                 Map otherEntries = this.otherEntries;
                 Map entries = this.entries;
                 HomeActions actions = this.actions;
-                OneArgFunction2 onAction = this.onAction;
+                UM onAction = this.onAction;
                 Set selection = this.selection;
                 boolean enabled = this.enabled;
                 OneArgFunction2 dispatcher = this.dispatcher;
@@ -93,7 +93,7 @@ public final class LazyGridContent extends LambdaBase implements OneArgFunction2
     /**
      * Column variant. See the grid constructor for why parameter order decides the variant.
      */
-    public LazyGridContent(List items, Map entries, HomeActions actions, OneArgFunction2 onAction, Set selection, Set otherSelection, Map otherEntries, boolean enabled, DispatchLambda2 dispatcher) {
+    public LazyGridContent(List items, Map entries, HomeActions actions, UM onAction, Set selection, Set otherSelection, Map otherEntries, boolean enabled, OneArgFunction2 dispatcher) {
         super(1);
         this.variant = 1;
         this.items = items;
