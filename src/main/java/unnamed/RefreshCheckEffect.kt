@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -16,8 +18,11 @@ class RefreshCheckEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val check: suspend () -> Unit = {
             val context = CollectionsHelper.appContext
-            val scoped = if (context == null) null
-                else runCatching { ModuleScopeReader.loadScope(ToastUtilsKt.myUserId, context, false).getOrNull() }.getOrNull()
+            // Read wholly on IO, so the reader's lock is taken and let go there, never on the
+            // composition's thread.
+            val scoped = if (context == null) null else withContext(Dispatchers.IO) {
+                runCatching { ModuleScopeReader.loadScope(ToastUtilsKt.myUserId, context, false).getOrNull() }.getOrNull()
+            }
             needsRefresh.value = scoped == null
             packageSnapshot.value = scoped ?: emptySet<String>()
         }
