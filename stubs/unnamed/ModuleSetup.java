@@ -11,8 +11,15 @@ public final class ModuleSetup implements Function1<Module, Unit> {
             FavoriteLocationStore.class, DefinitionFunction.providerFavoriteLocations, FavoriteCellStore.class, DefinitionFunction.providerFavoriteCells,
             TimerIndex.class, DefinitionFunction.providerTimerIndex, DeviceLibraryStore.class, DefinitionFunction.providerDeviceLibrary,
             ItemGroupStore.class, DefinitionFunction.providerItemGroups, TemplateRepository.class, DefinitionFunction.providerTemplates);
-    // The view models AppListKt asks Koin for (ListViewModel, FavoritesStore) are h-home's and not written yet.
-    public static final ModuleSetup UI = new ModuleSetup();
+    // The app list's view model and stores, as AppListKt asks Koin for them.
+    public static final ModuleSetup UI = new ModuleSetup(
+            ListViewModel.class, (Function2<Object, Object, Object>) (scope, params) -> {
+                AppScanner scanner = (AppScanner) ((ViewModelOptions) scope).get(null, Om0.aa(AppScanner.class), null);
+                return new ListViewModel((filter, cont) -> scanner.scanApps((AppTypeFilter) filter, (kotlin.coroutines.Continuation) cont),
+                        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO())));
+            },
+            FavoritesStore.class, (Function2<Object, Object, Object>) (scope, params) -> new FavoritesStore(MiscUtils.resolveContext((ViewModelOptions) scope)),
+            com.telvaza.hook.store.ModuleStore.Hooker.class, (Function2<Object, Object, Object>) (scope, params) -> new com.telvaza.hook.store.ModuleStore.Hooker(MiscUtils.resolveContext((ViewModelOptions) scope)));
     final Object[] singles;
 
     ModuleSetup(Object... singles) {
