@@ -20,7 +20,8 @@ import java.util.List;
  * Starts the program as Android would (MainActivity, launched and resumed in Robolectric; another
  * activity with -Dstart=CLASS, its intent's string extras as -Dextra.NAME=VALUE), then follows the
  * steps in the file named by -Dsteps, printing the screen after each. The server replacement
- * (LocalServer) starts first, on -Dserver.port or a free port, and the server setting points at it.
+ * (LocalServer) starts first, on -Dserver.port or a free port, and the server setting points at it;
+ * -Dapps=PKG=LABEL,... installs apps for the app list and the backups.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -32,6 +33,12 @@ public class Launcher {
         int port = LocalServer.start(Integer.getInteger("server.port", 0));
         ServerConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), "127.0.0.1", String.valueOf(port), "http");
         System.out.println("== server on 127.0.0.1:" + port);
+        // -Dapps=PKG=LABEL,PKG=LABEL installs those apps first.
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (app.contains("=")) {
+                Screen.install(app.substring(0, app.indexOf('=')), app.substring(app.indexOf('=') + 1));
+            }
+        }
         Class<? extends Activity> start = Class.forName(System.getProperty("start", MainActivity.class.getName()))
                 .asSubclass(Activity.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), start);

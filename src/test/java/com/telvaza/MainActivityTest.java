@@ -3,15 +3,10 @@ package com.telvaza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -39,8 +34,8 @@ public class MainActivityTest {
 
     @Test
     public void installedUserAppsShowAndTheSearchFiltersThem() {
-        install("com.example.alpha", "Alpha Notes");
-        install("com.example.beta", "Beta Maps");
+        Screen.install("com.example.alpha", "Alpha Notes");
+        Screen.install("com.example.beta", "Beta Maps");
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.click("User apps");
         // The first scan runs in the background (after root checks that fail here).
@@ -55,16 +50,5 @@ public class MainActivityTest {
         Screen.type("alpha");
         screen = Screen.print();
         assertTrue(screen, screen.contains("Alpha Notes") && !screen.contains("Beta Maps"));
-    }
-
-    private static void install(String packageName, String label) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.versionName = "1.0";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.dataDir = "/data/data/" + packageName;
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 }

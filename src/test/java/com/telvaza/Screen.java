@@ -1,5 +1,9 @@
 package com.telvaza;
 
+import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
+import android.content.pm.PackageInfo;
+import android.content.pm.ApplicationInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,6 +144,18 @@ public final class Screen {
         }
         view.scrollBy(0, rows);
         idle();
+    }
+
+    /** Installs an app for the running user, as the app list and the backups find it. */
+    public static void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "1.0";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.dataDir = "/data/data/" + packageName;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     /** Types into the focused field, or else the first visible one. */
