@@ -23,6 +23,11 @@ public class CommandContext {
         end = shift(end, from, to);
     }
 
+    public void setSelection(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
     private static int shift(int pos, int from, int to) {
         return pos <= from ? pos : pos >= to ? pos - (to - from) : from;
     }

@@ -13,7 +13,7 @@ public final class PendingToastFlushTask extends AbstractArityLambda implements 
     public final Context $context;
     public final StateHolder $messageLiveData;
 
-    public PendingToastFlushTask(CoroutineContinuation continuation, StateHolder mutableState, Context context) {
+    public PendingToastFlushTask(Continuation continuation, StateHolder mutableState, Context context) {
         super(2, continuation);
         this.$messageLiveData = mutableState;
         this.$context = context;
