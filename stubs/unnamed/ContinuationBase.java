@@ -8,6 +8,10 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
         super(completion);
     }
 
+    public ContinuationBase(Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
     @Override
     public abstract Object invokeSuspend(Object result);
 }

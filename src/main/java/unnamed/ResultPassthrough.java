@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 
 public final class ResultPassthrough extends ContinuationBase {
     @Override // unnamed.ContinuationBase
-    public final Object ap(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         H90.bs(obj);
         return obj;
     }
 
-    public ResultPassthrough(Continuation continuation, Modifier2 modifier2) {
+    public ResultPassthrough(Continuation continuation, kotlin.coroutines.CoroutineContext modifier2) {
         super(continuation, modifier2);
     }
 }
