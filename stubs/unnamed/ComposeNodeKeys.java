@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ComposeNodeKeys {
+    public static final ComposeNodeKeys INSTANCE = new ComposeNodeKeys();
     public static final Ur.Factory constructor = Ur.ab, CONSTRUCTOR = Ur.ab, Constructor = Ur.ab, ab = Ur.ab, ctor = Ur.ab, factory = Ur.ab, nodeFactory = Ur.ab, nodeConstructor = Ur.ab, create = Ur.ab;
     public static final Ur.Setter ad = Ur.ad, setModifier = Ur.ad, SET_MODIFIER = Ur.ad, SetModifier = Ur.ad, modifierKey = Ur.ad, modifierSetter = Ur.ad;
     public static final Ur.Setter ae = Ur.ae, setLocalMap = Ur.ae, setLocalValues = Ur.ae, setLocals = Ur.ae, setCompositionLocals = Ur.ae, SET_LOCALS = Ur.ae, SET_DENSITY = Ur.ae, SetDensity = Ur.ae, setDensity = Ur.ae, localMapKey = Ur.ae, localMapSetter = Ur.ae, localsKey = Ur.ae, localsSetter = Ur.ae, compositionLocalsKey = Ur.ae, applierKey = Ur.ae, setScope = Ur.ae, setReset = Ur.ae, blockKey = Ur.ae, indexKey = Ur.ae;
