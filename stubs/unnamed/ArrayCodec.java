@@ -5,4 +5,12 @@ public final class ArrayCodec {
     public static Object ek(Object[] array) {
         return array.length == 0 ? null : array[0];
     }
+
+    // ArraysKt.copyInto$default for int arrays: mask bits 2/4 default destination offset/start to 0; the end is the source length.
+    public static int[] copyIntoDefault(int destinationOffset, int startIndex, int mask, int[] source, int[] destination) {
+        int offset = (mask & 2) != 0 ? 0 : destinationOffset;
+        int start = (mask & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, source.length - start);
+        return destination;
+    }
 }

@@ -66,4 +66,13 @@ public final class ColorUtil {
     public static void attachSuppressed(Throwable error, Throwable cause) {
         kotlin.ExceptionsKt.addSuppressed(error, cause);
     }
+
+    // ViewModelProvider.NewInstanceFactory: the no-argument constructor of the model class.
+    public static Closeables newViewModel(Class modelClass) {
+        try {
+            return (Closeables) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

@@ -10,4 +10,13 @@ public final class HomeUiHelpers {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    // RectHelper_androidKt.toAndroidRectF, also called as toRectF.
+    public static android.graphics.RectF toAndroidRectF(Edge rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static android.graphics.RectF toRectF(Edge rect) {
+        return toAndroidRectF(rect);
+    }
 }

@@ -16,6 +16,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
         AccessibilityManager accessibilityManager = resumableOwner.accessibilityManager;
         // When accessibility turns off, the list is cleared without a query. -1 asks for services
         // of every feedback type.
-        resumableOwner.enabledServices = z ? accessibilityManager.getEnabledAccessibilityServiceList(-1) : EmptyLists.EMPTY;
+        resumableOwner.enabledServices = z ? accessibilityManager.getEnabledAccessibilityServiceList(-1) : EmptyList.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class EnumNameMapper extends LambdaBase implements OneArgFunction2 
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        return ((SystemMode) this.names.get(intValue)).name();
+        return ((Enum) this.names.get(intValue)).name();
     }
 }
