@@ -3,6 +3,10 @@ package com.telvaza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,5 +54,35 @@ public class MainActivityTest {
         Screen.type("alpha");
         screen = Screen.print();
         assertTrue(screen, screen.contains("Alpha Notes") && !screen.contains("Beta Maps"));
+    }
+
+    @Test
+    public void appsOutsideTheModulesLsposedScopeAreMarked() throws Exception {
+        // LSPosed's config database (the KSU schema) as root finds it, with Alpha Notes in the scope.
+        File dir = new File("/data/adb/lspd/config");
+        dir.mkdirs();
+        File db = new File(dir, "modules_config.db");
+        try {
+            SQLiteDatabase config = SQLiteDatabase.openOrCreateDatabase(db, null);
+            config.execSQL("CREATE TABLE modules (module_pkg_name TEXT)");
+            config.execSQL("CREATE TABLE scope (module_pkg_name TEXT, app_pkg_name TEXT, user_id INTEGER)");
+            config.execSQL("INSERT INTO modules VALUES ('example.scopemodule.app')");
+            config.execSQL("INSERT INTO scope VALUES ('example.scopemodule.app', 'com.example.alpha', 0)");
+            config.close();
+            Screen.install("com.example.alpha", "Alpha Notes");
+            Screen.install("com.example.beta", "Beta Maps");
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Screen.click("User apps");
+            String screen = Screen.print();
+            for (int i = 0; i < 20 && !screen.contains("com.example.beta  1.0  \u2205"); i++) {
+                Screen.waitAWhile();
+                screen = Screen.print();
+            }
+            assertTrue(screen, screen.contains("com.example.beta  1.0  \u2205") && !screen.contains("com.example.alpha  1.0  \u2205"));
+        } finally {
+            for (String name : new String[] {"modules_config.db", "modules_config.db-journal", "modules_config.db-wal", "modules_config.db-shm"}) {
+                new File(dir, name).delete();
+            }
+        }
     }
 }
