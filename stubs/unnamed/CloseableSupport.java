@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class CloseableSupport {
+public class CloseableSupport {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -1,8 +1,4 @@
-// Stand-in for kotlin.io.FilesKt.readText under an R8 name.
+// Stand-in for kotlin.io.FilesKt.readText under an R8 name: TextFiles' member under another name.
 package unnamed;
 
-public final class FileTexts {
-    public static String readText(java.io.File file) {
-        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
-    }
-}
+public final class FileTexts extends TextFiles {}

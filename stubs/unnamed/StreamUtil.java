@@ -1,8 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (closeFinally) under the name StreamUtil.
+// Stand-in for kotlin.io.CloseableKt (closeFinally) under the name StreamUtil: CloseableSupport's member under another name.
 package unnamed;
 
-public final class StreamUtil {
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-}
+public final class StreamUtil extends CloseableSupport {}

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.File;
 import kotlin.text.Charsets;
 
-public final class TextFiles {
+public class TextFiles {
     public static String readText(File file) {
         return kotlin.io.FilesKt.readText(file, Charsets.UTF_8);
     }
