@@ -2,19 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import com.telvaza.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardPreviewTest {
-    /** Runs the coroutine body off the main thread while the main looper runs what it posts to Dispatchers.Main. */
-    private static void run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
-        new Thread(task).start();
-        for (long end = System.currentTimeMillis() + 30000; !task.isDone() && System.currentTimeMillis() < end; Thread.sleep(5)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        task.get(1, TimeUnit.SECONDS);
-    }
 
     @Test
     public void cardKeyPreviewEndsInTheRefusal() throws Exception {
@@ -39,7 +21,7 @@ public class CardPreviewTest {
         ServerConfig.INSTANCE.save(app, "127.0.0.1", String.valueOf(LocalServer.start(0)), "http");
         Rc0 referral = new Rc0("", null), preview = new Rc0(new ReferralInfo(3), null), message = new Rc0("", null), error = new Rc0(null, null), loading = new Rc0(true, null);
         CardPreviewRequest request = new CardPreviewRequest("CARD-0000-1111", new ActionChecker(app), referral, preview, message, error, loading, null);
-        run((scope, cont) -> request.invoke(scope, cont));
+        Screen.runCoroutine((scope, cont) -> request.invoke(scope, cont));
         assertEquals("响应签名校验失败，请检查网络安全", error.getValue());
         assertEquals(null, preview.getValue());
         assertEquals("", message.getValue());

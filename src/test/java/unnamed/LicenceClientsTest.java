@@ -3,11 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 import android.util.Base64;
 
 import java.io.ByteArrayInputStream;
@@ -15,19 +13,15 @@ import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
+import com.telvaza.Screen;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,16 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 public class LicenceClientsTest {
     private Application app;
 
-    /** Runs the coroutine body off the main thread while the main looper runs what it posts to Dispatchers.Main. */
-    private static void run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
-        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
-        new Thread(task).start();
-        for (long end = System.currentTimeMillis() + 30000; !task.isDone() && System.currentTimeMillis() < end; Thread.sleep(5)) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        task.get(1, TimeUnit.SECONDS);
-    }
-
     @Before
     public void pointAtLocalServer() throws Exception {
         app = RuntimeEnvironment.getApplication();
@@ -57,7 +41,7 @@ public class LicenceClientsTest {
     @Test
     public void signInShowsTheRefusal() throws Exception {
         Rc0 login = new Rc0(false, null), retry = new Rc0(false, null), signing = new Rc0(true, null), pending = new Rc0(true, null), result = new Rc0("", null);
-        run((scope, cont) -> SignInCoroutineKt.signInCoroutine(
+        Screen.runCoroutine((scope, cont) -> SignInCoroutineKt.signInCoroutine(
                 new ActionChecker(app), scope, () -> null, login, retry, signing, pending, result, cont));
         assertEquals("签到失败：" + LocalServer.REFUSAL, result.getValue());
         assertEquals(true, retry.getValue());
@@ -70,7 +54,7 @@ public class LicenceClientsTest {
         ActionChecker licence = new ActionChecker(app);
         Rc0 loading = new Rc0(true, null);
         TrialActivationCoroutine trial = new TrialActivationCoroutine(licence.getText(), licence, app, loading, null);
-        run((scope, cont) -> trial.invoke(scope, cont));
+        Screen.runCoroutine((scope, cont) -> trial.invoke(scope, cont));
         assertEquals("响应签名校验失败，请检查网络安全", ShadowToast.getTextOfLatestToast());
         assertEquals(false, loading.getValue());
         assertFalse(licence.isTrialValid());
@@ -80,7 +64,7 @@ public class LicenceClientsTest {
     public void extraFeatureCardPreviewShowsTheRefusal() throws Exception {
         Rc0 message = new Rc0(null, null), summary = new Rc0(null, null), loading = new Rc0(true, null);
         CardPreviewFetcher preview = new CardPreviewFetcher("EXT-0000-1111", message, summary, loading, null);
-        run((scope, cont) -> preview.invoke(scope, cont));
+        Screen.runCoroutine((scope, cont) -> preview.invoke(scope, cont));
         assertEquals(LocalServer.REFUSAL, message.getValue());
         assertEquals(null, summary.getValue());
         assertEquals(false, loading.getValue());
@@ -90,7 +74,7 @@ public class LicenceClientsTest {
     public void extraFeatureCardRedeemShowsTheRefusal() throws Exception {
         Rc0 result = new Rc0(null, null), error = new Rc0(null, null), loading = new Rc0(true, null);
         RedeemExtCardTask redeem = new RedeemExtCardTask("EXT-0000-1111", new ActionChecker(app), app, result, error, loading, null);
-        run((scope, cont) -> redeem.invoke(scope, cont));
+        Screen.runCoroutine((scope, cont) -> redeem.invoke(scope, cont));
         assertEquals(LocalServer.REFUSAL, error.getValue());
         assertEquals(null, result.getValue());
         assertEquals(false, loading.getValue());
@@ -101,7 +85,7 @@ public class LicenceClientsTest {
     public void registrationCodeIsRejected() throws Exception {
         Rc0 result = new Rc0(null, null), loading = new Rc0(true, null), visible = new Rc0(true, null), input = new Rc0("ABCD-1234", null), message = new Rc0("", null);
         RegisterStatusCoroutine check = new RegisterStatusCoroutine(app, "ABCD-1234", result, loading, visible, input, message, null);
-        run((scope, cont) -> check.invoke(scope, cont));
+        Screen.runCoroutine((scope, cont) -> check.invoke(scope, cont));
         assertEquals(app.getString(R.string.login_failed), message.getValue());
         assertEquals(false, loading.getValue());
         assertEquals(true, visible.getValue());
@@ -111,7 +95,7 @@ public class LicenceClientsTest {
     @Test
     public void registrationRequestShowsTheRefusal() throws Exception {
         CopyCodeCoroutine request = new CopyCodeCoroutine(null, app, new ActionChecker(app).getText());
-        run((scope, cont) -> request.invoke(scope, cont));
+        Screen.runCoroutine((scope, cont) -> request.invoke(scope, cont));
         assertEquals(LocalServer.REFUSAL, ShadowToast.getTextOfLatestToast());
     }
 
@@ -126,7 +110,7 @@ public class LicenceClientsTest {
         Method restore = BackupRestoreCoroutineKt.class.getDeclaredMethod("BackupRestoreCoroutine", ValueWrapper.class,
                 androidx.compose.runtime.MutableState.class, String.class, androidx.compose.runtime.MutableState.class, Context.class, Continuation.class);
         restore.setAccessible(true);
-        run((scope, cont) -> {
+        Screen.runCoroutine((scope, cont) -> {
             try {
                 return restore.invoke(null, new ValueWrapper("favorites", "收藏"), progress, machineCode, state, app, cont);
             } catch (ReflectiveOperationException e) {
@@ -144,7 +128,7 @@ public class LicenceClientsTest {
         logs.mkdirs();
         Files.write(new File(logs, "app.log").toPath(), "line 1\nline 2\n".getBytes(StandardCharsets.UTF_8));
         Rc0 uploading = new Rc0("", null), infoText = new Rc0("", null), info = new Rc0("", null);
-        run((scope, cont) ->
+        Screen.runCoroutine((scope, cont) ->
                 new LogUploader(new ValueWrapper("app.log", "app.log"), uploading, app, "0", infoText, scope, info).run(cont));
         assertEquals("已上传：app.log", infoText.getValue());
         assertEquals("", uploading.getValue());

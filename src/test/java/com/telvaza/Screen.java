@@ -1,9 +1,7 @@
 package com.telvaza;
 
-import org.robolectric.Shadows;
-import org.robolectric.RuntimeEnvironment;
-import android.content.pm.PackageInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +11,20 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import org.robolectric.shadows.ShadowLooper;
-
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /** What a person sees and does on the screen: prints the windows' view trees and follows steps. */
 public final class Screen {
@@ -226,6 +234,16 @@ public final class Screen {
     /** Runs what is due on the main looper. */
     public static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the coroutine body off the main thread while the main looper runs what it posts to Dispatchers.Main. */
+    public static void runCoroutine(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws Exception {
+        FutureTask<Object> task = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        new Thread(task).start();
+        for (long end = System.currentTimeMillis() + 30000; !task.isDone() && System.currentTimeMillis() < end; Thread.sleep(5)) {
+            ShadowLooper.idleMainLooper();
+        }
+        task.get(1, TimeUnit.SECONDS);
     }
 
     /** Follows one step line; returns false for a line that names no step. */
