@@ -1,7 +1,7 @@
 // Stand-in for the composable lambda that shows one text (a button or tab label) under its R8 name U.
 package unnamed;
 
-public final class U implements WM, ZM {
+public class U implements WM, ZM {
     final String label;
     final int kind;
 
