@@ -31,7 +31,7 @@ public final class Ur {
     }
 
     /** A node property setter: the modifier goes to ViewModifiers, a NodePolicy arranges the View. */
-    public static final class Setter implements WM, ComposeNodeKey, ComposePropertyKey, NodeUpdater, NodeSetter, KeyHashSetter {
+    public static final class Setter implements WM, ComposeNodeKey, ComposePropertyKey, NodeUpdater, NodeSetter, KeyHashSetter, Uq {
         final int kind;
 
         Setter(int kind) {
