@@ -5,4 +5,14 @@ public final class ArrayUtils2 {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** listOf(vararg). */
+    public static java.util.List ea(Object... items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    /** throwIndexOverflow. */
+    public static void ef() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

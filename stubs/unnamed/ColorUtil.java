@@ -75,4 +75,12 @@ public final class ColorUtil {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** foundation Canvas(modifier, onDraw): a View with the modifier; the stand-in draws nothing. */
+    public static void bf(Modifier2 modifier, Object onDraw, Composer composer, int changed) {
+        ViewNodes.emit(composer, android.view.View::new, view -> {
+            ViewModifiers.apply(view, modifier);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -27,4 +27,9 @@ public final class ComposableLambdas {
     /** foundation.lazy.layout LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the stand-in measures nothing, so it emits no node. */
     public static void lazyLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed, int defaults) {
     }
+
+    /** The app's composable over a navigation graph and a list state; its body is not in the tree, so it shows the graph's name. */
+    public static void aw(ComposeHost2 graph, ListState state, Composer composer, int changed) {
+        DestinationsNavHost.plain(graph.getName(), composer);
+    }
 }

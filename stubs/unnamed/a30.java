@@ -48,4 +48,7 @@ public class a30 {
     public static void au(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         UiToolkit.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** An app composable over two lists; its body is not in the tree, so it shows nothing. */
+    public static void av(java.util.List items, java.util.Collection selected, Composer composer, int changed) {}
 }

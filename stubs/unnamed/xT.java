@@ -62,4 +62,24 @@ public class xT {
     public static <T> T materializeModifier(Composer composer, T modifier) {
         return modifier;
     }
+
+    /** The app's env-backup screen (AppEnvBackupRouteDestination); its composable is not in the tree, so a plain body (request to h-env). */
+    public static void ab(int initialTab, String packageName, String appName, Composer composer, int changed, int defaults) {
+        DestinationsNavHost.plain(appName.isEmpty() ? packageName : appName, composer);
+    }
+
+    /** The app theme over its content (its colours are not in the tree). */
+    public static void ae(ThemeConfig theme, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** Provides the repository to its content (the provider is not in the tree). */
+    public static void ad(Repository repository, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void am(ComposableSlotHost value, Object content, Composer composer, int changed) {
+        fF0.ac(value, content, composer, changed);
+    }
 }

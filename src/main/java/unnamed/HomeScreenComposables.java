@@ -12,6 +12,9 @@ import kotlin.coroutines.Continuation;
  * a column filling the screen.
  */
 public abstract class HomeScreenComposables {
+    /** The navigator's start route, the home column. */
+    public static final String START_ROUTE = "home";
+
     /** The app's snackbar host state; screens' snackbar slots (ScreenComposables 0) read it. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal secondaryLocal =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
@@ -41,34 +44,30 @@ public abstract class HomeScreenComposables {
             composer.skipToGroupEnd();
         } else {
             G50 modifierValue = (defaults & 1) != 0 ? D50.ab : modifier;
-            NodePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpecs.start, composer, 0);
-            int keyHash = composer.bp;
-            Ad0 locals = composer.an();
-            G50 materialized = xT.bj(composer, modifierValue.al(androidx.compose.foundation.layout.ac.ac));
-            if (!(composer.aa instanceof R6)) {
-                CloudBackupUtils.reportInvalidApplier();
-                throw null;
+            // The one navigator of the app, made once; the home column is its start route, and a
+            // click on an app opens that app's backup list (AppPickAction outside pick mode).
+            Object remembered = composer.real.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = new DensityScope(START_ROUTE);
+                composer.real.updateRememberedValue(remembered);
             }
-            composer.cg();
-            if (composer.bo) {
-                composer.am(ComposeNodeKeys.factory);
-            } else {
-                composer.cp();
+            DensityScope navigator = (DensityScope) remembered;
+            Object held = composer.real.rememberedValue();
+            if (!(held instanceof HomeActions[]) || ((HomeActions[]) held)[0] != actions) {
+                held = new HomeActions[] {actions, new HomeActions(actions.onAppQueryChange, app -> {
+                    AppInfo info = (AppInfo) app;
+                    return new AppPickAction(false, navigator, null, info.packageName, java.util.Collections.singletonMap(info.packageName, info.name), null, false).invoke();
+                }, actions.onAppLongClick)};
+                composer.real.updateRememberedValue(held);
             }
-            Xa0.ay(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
-            Xa0.ay(composer, ComposeNodeKeys.localsKey, locals);
-            if (composer.bo || !xT.an(composer.bq(), keyHash)) {
-                ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.hashKey);
-            }
-            Xa0.ay(composer, ComposeNodeKeys.modifierKey, materialized);
-            HomeState homeState = (HomeState) state.getValue();
-            HomeComposables.HomeScreen(homeState, actions, (Boolean) closeFavorites.getValue(), onFavoritesClose::invoke,
-                    composer, 0, 0);
-            // Below it goes the installed-apps browser, taking the height the top bar leaves
-            // (defaults: viewModel when omitted, hooker, selectable, labels and the extra action):
-            AppListKt.MainAppListContent(homeState, actions, viewModel, new LayoutWeightElement(1.0F, true), null, false,
-                    null, null, composer, 0, 0xf0 | ((defaults & 2) != 0 ? 4 : 0));
-            composer.ar(true);
+            HomeActions homeActions = ((HomeActions[]) held)[1];
+            fF0.ac(NavigatorLocals.LOCAL_NAVIGATOR.provides(navigator), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                DestinationsNavHost.show(RootNavGraph.INSTANCE, navigator, START_ROUTE, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    homeColumn(modifierValue, viewModel, state, homeActions, closeFavorites, onFavoritesClose, (Hs) c2, defaults);
+                    return UnitValue.INSTANCE;
+                }, (Composer) c);
+                return UnitValue.INSTANCE;
+            }, composer, 0);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -78,6 +77,39 @@ public abstract class HomeScreenComposables {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    /** The home route: the top bar over the installed-apps browser, in a column filling the screen. */
+    static void homeColumn(G50 modifierValue, ListViewModel viewModel, MutableValueState state, HomeActions actions,
+            MutableValueState closeFavorites, kotlin.jvm.functions.Function0 onFavoritesClose, Hs composer, int defaults) {
+        NodePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpecs.start, composer, 0);
+        int keyHash = composer.bp;
+        Ad0 locals = composer.an();
+        G50 materialized = xT.bj(composer, modifierValue.al(androidx.compose.foundation.layout.ac.ac));
+        if (!(composer.aa instanceof R6)) {
+            CloudBackupUtils.reportInvalidApplier();
+            throw null;
+        }
+        composer.cg();
+        if (composer.bo) {
+            composer.am(ComposeNodeKeys.factory);
+        } else {
+            composer.cp();
+        }
+        Xa0.ay(composer, ComposeNodeKeys.measurePolicyKey, measurePolicy);
+        Xa0.ay(composer, ComposeNodeKeys.localsKey, locals);
+        if (composer.bo || !xT.an(composer.bq(), keyHash)) {
+            ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeNodeKeys.hashKey);
+        }
+        Xa0.ay(composer, ComposeNodeKeys.modifierKey, materialized);
+        HomeState homeState = (HomeState) state.getValue();
+        HomeComposables.HomeScreen(homeState, actions, (Boolean) closeFavorites.getValue(), onFavoritesClose::invoke,
+                composer, 0, 0);
+        // Below it goes the installed-apps browser, taking the height the top bar leaves
+        // (defaults: viewModel when omitted, hooker, selectable, labels and the extra action):
+        AppListKt.MainAppListContent(homeState, actions, viewModel, new LayoutWeightElement(1.0F, true), null, false,
+                null, null, composer, 0, 0xf0 | ((defaults & 2) != 0 ? 4 : 0));
+        composer.ar(true);
     }
 
     /**

@@ -366,6 +366,10 @@ class TG0(
 /** The warning badge's colour (amber). */
 object vH0 {
     const val ab: Long = 0xFFFFA000L shl 32
+
+    /** The user chip "name(id)" (WrappedComposable 9); its body is not in the tree, so it shows the label. */
+    @JvmStatic fun aa(label: String, running: Boolean, workProfile: Boolean, modifier: Any?, composer: Composer, changed: Int, defaults: Int) =
+        DestinationsNavHost.plain(label, composer)
 }
 
 /** After a short delay, unless cancelled, the expanded flag takes the pending one, which is then cleared. */

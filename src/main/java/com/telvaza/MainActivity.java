@@ -61,8 +61,8 @@ public class MainActivity extends Activity implements BackDispatcherOwner {
             ah.setValue(new HomeState((String) query));
             return UnitValue.INSTANCE;
         };
-        // App clicks lead to screens of the navigation graph, which the home content owns; until
-        // it replaces them they do nothing.
+        // A click on an app opens its backup list through the navigator the home content owns
+        // (HomeScreenComposables replaces onAppClick); a long click does nothing.
         OneArgFunction2 none = app -> UnitValue.INSTANCE;
         ai = new HomeActions(onQueryChange, none, none);
         ak = () -> {

@@ -1,0 +1,31 @@
+package com.telvaza;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+
+    @Test
+    public void aClickOnAnAppOpensItsBackupListAndBackReturnsHome() {
+        Screen.install("com.example.alpha", "Alpha Notes");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.click("User apps");
+        String screen = Screen.print();
+        for (int i = 0; i < 20 && !screen.contains("Alpha Notes"); i++) {
+            Screen.waitAWhile();
+            screen = Screen.print();
+        }
+        Screen.click("Alpha Notes");
+        screen = Screen.print();
+        assertTrue(screen, screen.contains("应用备份") && screen.contains("暂无备份") && !screen.contains("Alpha Notes"));
+
+        Screen.back();
+        screen = Screen.print();
+        assertTrue(screen, screen.contains("(Menu)") && !screen.contains("暂无备份"));
+    }
+}
