@@ -48,20 +48,20 @@ public final class RestoreAction extends LambdaBase implements ZeroArgFunction {
         // the pop still happens.
         if (value != null) {
           // hand the chosen value back to the previous screen
-          NavEntry previous = navigator.previousEntry();
+          ComposeHost previous = navigator.previousEntry();
           if (previous != null) {
-            SavedStateMap savedState = previous.savedState();
+            ServiceLocator savedState = previous.savedState();
             if (savedState != null) {
               savedState.set(entry.id, value);
             }
           }
-          navigator.popBack();
+          navigator.popBackStack();
         } else {
-          RestoreRoute route = RestoreRoute.INSTANCE;
+          ScheduledTaskEditRouteDestination route = ScheduledTaskEditRouteDestination.INSTANCE;
           String packageName = entry.packageName;
           // The label falls back to the package name when the map has none.
           String label = (String) ((Map) extra).get(packageName);
-          NavigationUtils.navigate(navigator, RestoreRoute.buildRoute(4, packageName, label == null ? entry.packageName : label, null, "RESTORE", entry.id), false, null, 14);
+          NavigationUtils.navigate(navigator, ScheduledTaskEditRouteDestination.buildRoute(4, packageName, label == null ? entry.packageName : label, null, "RESTORE", entry.id), false, null, 14);
         }
       } else {
         int noSelection = BackupScreens.NO_SELECTION;
