@@ -37,7 +37,7 @@ public final class AppPickAction extends LambdaBase implements ZeroArgFunction {
                         str = "picked_app";
                     }
                     label = (String) this.labels.get(this.packageName);
-                    savedState.set(this.packageName + "\u0000" + (label == null ? this.packageName : label), str);
+                    savedState.set(str, this.packageName + "\u0000" + (label == null ? this.packageName : label));
                 }
             }
             densityScope.popBackStack();

@@ -39,7 +39,7 @@ public final class AppPickActionWithError extends LambdaBase implements ZeroArgF
                         str = "picked_app";
                     }
                     label = (String) this.labels.get(this.packageName);
-                    savedState.set(this.packageName + "\u0000" + (label == null ? this.packageName : label), str);
+                    savedState.set(str, this.packageName + "\u0000" + (label == null ? this.packageName : label));
                 }
             }
             densityScope.popBackStack();

@@ -29,10 +29,10 @@ public final class PickerActionLambda extends LambdaBase implements Action0 {
         switch (this.kind) {
             case 0:
                 List deviceProperties = DeviceSettingsUi.deviceProperties;
-                // In this kind modeState must hold a RewardType. RESTORE goes to the backup list
+                // In this kind modeState must hold a RestoreMode. RESTORE goes to the backup list
                 // with the edit_pick_app key, and any other value goes to the generic route with
                 // the same key.
-                NavController.navigateSafe$default(navController, ((RewardType) modeState.getValue()) == RewardType.RESTORE ? AppBackupListRouteDestination.createRoute(1998, null, null, "edit_pick_app", true, false, true) : ScreenFactory.createRoute("edit_pick_app"), false, null, 14);
+                NavController.navigateSafe$default(navController, ((RestoreMode) modeState.getValue()) == RestoreMode.RESTORE ? AppBackupListRouteDestination.createRoute(1998, null, null, "edit_pick_app", true, false, true) : ScreenFactory.createRoute("edit_pick_app"), false, null, 14);
                 unit = Unit.INSTANCE;
                 break;
             default:
