@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.Map;
 
@@ -66,20 +67,20 @@ public final class ConfigBlockAction extends LambdaBase implements OneArgFunctio
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(NavType.STRING);
                 // Marked nullable so that null is an allowed default. Cases 2 and 20 do the same.
-                builder.options.nullable = true;
+                builder.setNullable(true);
                 builder.setDefaultValue(null);
                 return unit;
             case 2 :
                 builder = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(NavType.STRING);
-                builder.options.nullable = true;
+                builder.setNullable(true);
                 builder.setDefaultValue(null);
                 return unit;
             case 3 :
                 JsonBuilder json = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.lenient = true;
+                json.setLenient(true);
                 return unit;
             case 4 :
                 Map.Entry entry = (Map.Entry) o;
@@ -146,7 +147,7 @@ public final class ConfigBlockAction extends LambdaBase implements OneArgFunctio
             case 17 :
                 json = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.lenient = true;
+                json.setLenient(true);
                 return unit;
             case 18 :
                 builder = (NavArgumentBuilder) o;
@@ -164,13 +165,13 @@ public final class ConfigBlockAction extends LambdaBase implements OneArgFunctio
                 builder = (NavArgumentBuilder) o;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.setType(NavType.STRING);
-                builder.options.nullable = true;
+                builder.setNullable(true);
                 builder.setDefaultValue(null);
                 return unit;
             case 21 :
                 json = (JsonBuilder) o;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.lenient = true;
+                json.setLenient(true);
                 return unit;
             case 22 :
                 // Cases 22 to 24 and 26 only cast their input and return unit, so a wrong type
