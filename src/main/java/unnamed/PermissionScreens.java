@@ -63,7 +63,7 @@ public abstract class PermissionScreens {
         Kk0.ab(androidx.compose.foundation.layout.aa.an(modifier, 0.0F, 4, 1), 0.0F, 0L, composer, 6, 6);
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new BackupGrantItemsLambda(title, granted, items, format, changed);
+            scope.ad = (c, ch) -> { showBackupGrantItems(title, granted, items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class PermissionScreens {
         } else {
             Context context = (Context) composer.al(oa.ab);
             Object remembered = composer.bq();
-            Uc empty = Yr.aa;
+            Object empty = Yr.aa;
             CoroutineScope scope = ((Ct) (remembered == empty ? CommonHelper.rememberHolder(BH0.ba(composer), composer) : remembered)).ag;
             // The pager starts on page 0 with `PagerLambdas.PAGE_COUNT` pages. Its current page is
             // read here and passed to the dialog content.
@@ -193,7 +193,7 @@ public abstract class PermissionScreens {
             if (countChanged || basicValue == empty) {
                 // Unlike every other list here, basic items are not filtered by expiry.
                 // `showBasicCards` therefore marks expired cards itself.
-                basicValue = Ol.fn(ItemKt.parseItems(ItemKt.prefs(context).getString("basic_items", "")), new SortComparator(20));
+                basicValue = Ol.fn(ItemKt.parseItems(ItemKt.prefs(context).getString("basic_items", "")), ItemComparators.BY_CREATED);
                 composer.cm(basicValue);
             }
             List basicItems = (List) basicValue;
@@ -446,7 +446,7 @@ public abstract class PermissionScreens {
         }
         Rl0 restartScope = composer.aw();
         if (restartScope != null) {
-            restartScope.ad = new DialogRestartLambda(changed, 1, onDismiss);
+            restartScope.ad = (c, ch) -> { showPermissionsDialog(onDismiss, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class PermissionScreens {
                 MiscUtils2.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Xa0.ay(composer, Ur.ad, materialized);
-            vy0 typographyLocal = xF0.aa;
+            Object typographyLocal = xF0.aa;
             LC0 labelStyle = ((vF0) composer.al(typographyLocal)).ak;
             if (!(1.0F > 0.0)) {
                 String message = MiscUtils2.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -538,7 +538,8 @@ public abstract class PermissionScreens {
         }
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new ComposableAction(changed, defaults, 1, label, value, highlighted);
+            boolean shownHighlighted = highlighted;
+            scope.ad = (c, ch) -> { showLabelRow(ChangedUtils.updateChangedFlags(changed | 1), defaults, (Hs) c, label, value, shownHighlighted); return UnitValue.INSTANCE; };
         }
     }
 
@@ -670,7 +671,7 @@ public abstract class PermissionScreens {
         }
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new ScopeUpdateLambda(title, activatedAt, expiresAt, status, detailText, changed, defaults, 0);
+            scope.ad = (c, ch) -> { showCardItem(title, activatedAt, expiresAt, status, detail, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1), defaults); return UnitValue.INSTANCE; };
         }
     }
 
@@ -680,7 +681,7 @@ public abstract class PermissionScreens {
         composer.cc(-1614263874);
         D50 modifier = D50.ab;
         Rl0 scope;
-        ListContentLambda restart;
+        kotlin.jvm.functions.Function2 restart;
         // The placeholder appears only when all three flags are false and all three lists are
         // empty. Otherwise all three sections are drawn, including those with no grant and no
         // cards.
@@ -696,8 +697,7 @@ public abstract class PermissionScreens {
             if (scope == null) {
                 return;
             }
-            restart = new ListContentLambda(copyGranted, shareGranted, restoreGranted, copyItems, shareItems, restoreItems,
-                    format, changed, 0);
+            restart = (c, ch) -> { showBackupSection(copyGranted, shareGranted, restoreGranted, copyItems, shareItems, restoreItems, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         } else {
             composer.ar(false);
             // Each call moves one boolean's bits into the 0x70 slot that `showBackupGrantItems`
@@ -715,8 +715,7 @@ public abstract class PermissionScreens {
             if (scope == null) {
                 return;
             }
-            restart = new ListContentLambda(copyGranted, shareGranted, restoreGranted, copyItems, shareItems, restoreItems,
-                    format, changed, 1);
+            restart = (c, ch) -> { showBackupSection(copyGranted, shareGranted, restoreGranted, copyItems, shareItems, restoreItems, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
         scope.ad = restart;
     }
@@ -764,7 +763,7 @@ public abstract class PermissionScreens {
         }
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new AuthorizedSummaryLambda(changed, copyGranted, shareGranted, restoreGranted);
+            scope.ad = (c, ch) -> { showAuthorizedSummary(copyGranted, shareGranted, restoreGranted, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -774,7 +773,7 @@ public abstract class PermissionScreens {
         boolean empty = items.isEmpty();
         D50 modifier = D50.ab;
         Rl0 scope;
-        DateListLambda restart;
+        kotlin.jvm.functions.Function2 restart;
         if (empty) {
             LC0 style = ((vF0) composer.al(xF0.aa)).al;
             long color = ((Dm) composer.al(Em.aa)).as;
@@ -789,7 +788,7 @@ public abstract class PermissionScreens {
             // The last argument is the only one that differs between the `DateListLambda` sites: 0
             // and 1 here, 2 and 3 in `showUnlockedFields`, and 4 and 5 in `showLocationCards`.
             // Even values belong to the empty branch and odd values to the list branch.
-            restart = new DateListLambda(items, format, changed, 0);
+            restart = (c, ch) -> { showBasicCards(items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         } else {
             composer.ar(false);
             long now = System.currentTimeMillis();
@@ -973,7 +972,7 @@ public abstract class PermissionScreens {
             if (scope == null) {
                 return;
             }
-            restart = new DateListLambda(items, format, changed, 1);
+            restart = (c, ch) -> { showBasicCards(items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
         scope.ad = restart;
     }
@@ -991,7 +990,7 @@ public abstract class PermissionScreens {
                 null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new SummaryLambda(items, changed, 0);
+            scope.ad = (c, ch) -> { showBasicCardTotal(ChangedUtils.updateChangedFlags(changed | 1), (Hs) c, items); return UnitValue.INSTANCE; };
         }
     }
 
@@ -1001,7 +1000,7 @@ public abstract class PermissionScreens {
         boolean empty = items.isEmpty();
         D50 modifier = D50.ab;
         Rl0 scope;
-        DateListLambda restart;
+        kotlin.jvm.functions.Function2 restart;
         if (empty) {
             LC0 style = ((vF0) composer.al(xF0.aa)).al;
             long color = ((Dm) composer.al(Em.aa)).as;
@@ -1013,7 +1012,7 @@ public abstract class PermissionScreens {
             if (scope == null) {
                 return;
             }
-            restart = new DateListLambda(items, format, changed, 2);
+            restart = (c, ch) -> { showUnlockedFields(items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         } else {
             composer.ar(false);
             composer.cc(191313531);
@@ -1077,7 +1076,7 @@ public abstract class PermissionScreens {
             if (scope == null) {
                 return;
             }
-            restart = new DateListLambda(items, format, changed, 3);
+            restart = (c, ch) -> { showUnlockedFields(items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
         scope.ad = restart;
     }
@@ -1093,7 +1092,7 @@ public abstract class PermissionScreens {
                 null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new SummaryLambda(items, changed, 1);
+            scope.ad = (c, ch) -> { showUnlockedFieldsSummary(ChangedUtils.updateChangedFlags(changed | 1), (Hs) c, items); return UnitValue.INSTANCE; };
         }
     }
 
@@ -1104,7 +1103,7 @@ public abstract class PermissionScreens {
         boolean empty = items.isEmpty();
         D50 modifier = D50.ab;
         Rl0 scope;
-        DateListLambda restart;
+        kotlin.jvm.functions.Function2 restart;
         if (empty) {
             LC0 style = ((vF0) composer.al(xF0.aa)).al;
             long color = ((Dm) composer.al(Em.aa)).as;
@@ -1116,7 +1115,7 @@ public abstract class PermissionScreens {
             if (scope == null) {
                 return;
             }
-            restart = new DateListLambda(items, format, changed, 4);
+            restart = (c, ch) -> { showLocationCards(items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         } else {
             composer.ar(false);
             composer.cc(313804633);
@@ -1148,7 +1147,7 @@ public abstract class PermissionScreens {
             if (scope == null) {
                 return;
             }
-            restart = new DateListLambda(items, format, changed, 5);
+            restart = (c, ch) -> { showLocationCards(items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
         scope.ad = restart;
     }
@@ -1164,7 +1163,7 @@ public abstract class PermissionScreens {
                 null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new SummaryLambda(items, changed, 2);
+            scope.ad = (c, ch) -> { showAuthorizedAppsSummary(ChangedUtils.updateChangedFlags(changed | 1), (Hs) c, items); return UnitValue.INSTANCE; };
         }
     }
 
@@ -1175,7 +1174,7 @@ public abstract class PermissionScreens {
         composer.cc(-1781081511);
         D50 modifier = D50.ab;
         Rl0 scope;
-        CardSectionLambda restart;
+        kotlin.jvm.functions.Function2 restart;
         // The placeholder appears only when the right is not granted and there are no cards.
         // Granted with no cards falls through to the text below.
         if (!granted && items.isEmpty()) {
@@ -1190,7 +1189,7 @@ public abstract class PermissionScreens {
             }
             // The final 0 or 1 records which branch ran: 0 for the empty text and 1 for the card
             // list.
-            restart = new CardSectionLambda(title, emptyText, granted, items, format, changed, 0);
+            restart = (c, ch) -> { showAppCards(title, emptyText, granted, items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         } else {
             composer.ar(false);
             composer.cc(-1781081213);
@@ -1232,7 +1231,7 @@ public abstract class PermissionScreens {
             if (scope == null) {
                 return;
             }
-            restart = new CardSectionLambda(title, emptyText, granted, items, format, changed, 1);
+            restart = (c, ch) -> { showAppCards(title, emptyText, granted, items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
         scope.ad = restart;
     }
@@ -1264,7 +1263,7 @@ public abstract class PermissionScreens {
                 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new TargetAppsLambda(title, granted, items, changed, 2);
+            scope.ad = (c, ch) -> { showTargetApps(title, granted, items, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -1272,7 +1271,7 @@ public abstract class PermissionScreens {
         composer.ce(798510689);
         composer.cc(1929739065);
         Rl0 scope;
-        MinimalCardsLambda restart;
+        kotlin.jvm.functions.Function2 restart;
         if (!granted && items.isEmpty()) {
             LC0 style = ((vF0) composer.al(xF0.aa)).al;
             long color = ((Dm) composer.al(Em.aa)).as;
@@ -1285,7 +1284,7 @@ public abstract class PermissionScreens {
                 return;
             }
             // The final 0 marks the placeholder branch and 1 marks the card branch.
-            restart = new MinimalCardsLambda(granted, items, format, changed, 0);
+            restart = (c, ch) -> { showMinimalCards(granted, items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         } else {
             composer.ar(false);
             Iterator iterator = items.iterator();
@@ -1312,7 +1311,7 @@ public abstract class PermissionScreens {
             if (scope == null) {
                 return;
             }
-            restart = new MinimalCardsLambda(granted, items, format, changed, 1);
+            restart = (c, ch) -> { showMinimalCards(granted, items, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
         scope.ad = restart;
     }
@@ -1334,7 +1333,7 @@ public abstract class PermissionScreens {
         }
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new MinimalHeaderLambda(changed, granted, 1);
+            scope.ad = (c, ch) -> { showMinimalModeHeader(ChangedUtils.updateChangedFlags(changed | 1), (Hs) c, granted); return UnitValue.INSTANCE; };
         }
     }
 
@@ -1383,7 +1382,7 @@ public abstract class PermissionScreens {
         Kk0.ab(androidx.compose.foundation.layout.aa.an(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new OptionLambda(items, baseQuota, unit, format, changed, 4);
+            scope.ad = (c, ch) -> { showBaseQuota(items, baseQuota, unit, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -1412,7 +1411,7 @@ public abstract class PermissionScreens {
                 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new CurrentLimitLambda(items, baseQuota, unit, changed);
+            scope.ad = (c, ch) -> { showCurrentLimit(items, baseQuota, unit, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -1420,7 +1419,7 @@ public abstract class PermissionScreens {
         composer.ce(-1156112108);
         composer.cc(102667960);
         Rl0 scope;
-        BranchRecord restart;
+        kotlin.jvm.functions.Function2 restart;
         // The placeholder appears only when both lists are empty. A single non-empty list shows
         // both loops, one of them drawing nothing.
         if (spaceItems.isEmpty() && crossItems.isEmpty()) {
@@ -1435,7 +1434,7 @@ public abstract class PermissionScreens {
                 return;
             }
             // The final 0 marks the placeholder branch and 1 marks the card branch.
-            restart = new BranchRecord(spaceItems, crossItems, format, changed, 0);
+            restart = (c, ch) -> { showSpaceCards(spaceItems, crossItems, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         } else {
             composer.ar(false);
             composer.cc(102668285);
@@ -1486,7 +1485,7 @@ public abstract class PermissionScreens {
             if (scope == null) {
                 return;
             }
-            restart = new BranchRecord(spaceItems, crossItems, format, changed, 1);
+            restart = (c, ch) -> { showSpaceCards(spaceItems, crossItems, format, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
         scope.ad = restart;
     }
@@ -1509,7 +1508,7 @@ public abstract class PermissionScreens {
                 null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 54, 0, 65528);
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new ComposeLambda2(spaceItems, crossItems, context, changed, 9);
+            scope.ad = (c, ch) -> { showSpaceLimitSummary(spaceItems, crossItems, context, (Hs) c, ChangedUtils.updateChangedFlags(changed | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -1523,7 +1522,7 @@ public abstract class PermissionScreens {
         }
         Rl0 scope = composer.aw();
         if (scope != null) {
-            scope.ad = new SpacerLambda(changed, 3);
+            scope.ad = (c, ch) -> { showSpacer(ChangedUtils.updateChangedFlags(changed | 1), (Hs) c); return UnitValue.INSTANCE; };
         }
     }
 
