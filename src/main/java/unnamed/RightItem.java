@@ -30,18 +30,18 @@ public final class RightItem {
         this.note = note;
     }
 
-    /** Bit i of defaults set means argument i takes its default (0, no expiry, now, null). */
+    /** Bit i of defaults set means argument i takes its default (0, no expiry, now, ""). */
     public RightItem(int valLimit, long expireAtMillis, long createdAtMillis, String sourceLabel, String cardKey,
             String licenseCode, String targetPkg, String fieldName, String note, int defaults) {
         this((defaults & 1) != 0 ? 0 : valLimit,
                 (defaults & 2) != 0 ? Long.MAX_VALUE : expireAtMillis,
                 (defaults & 4) != 0 ? System.currentTimeMillis() : createdAtMillis,
-                (defaults & 8) != 0 ? null : sourceLabel,
-                (defaults & 16) != 0 ? null : cardKey,
-                (defaults & 32) != 0 ? null : licenseCode,
-                (defaults & 64) != 0 ? null : targetPkg,
-                (defaults & 128) != 0 ? null : fieldName,
-                (defaults & 256) != 0 ? null : note);
+                (defaults & 8) != 0 ? "" : sourceLabel,
+                (defaults & 16) != 0 ? "" : cardKey,
+                (defaults & 32) != 0 ? "" : licenseCode,
+                (defaults & 64) != 0 ? "" : targetPkg,
+                (defaults & 128) != 0 ? "" : fieldName,
+                (defaults & 256) != 0 ? "" : note);
     }
 
     static RightItem fromJson(JSONObject o) {
@@ -50,7 +50,7 @@ public final class RightItem {
     }
 
     private static String str(JSONObject o, String key) {
-        return o.isNull(key) ? null : o.optString(key);
+        return o.optString(key);
     }
 
     JSONObject toJson() throws org.json.JSONException {
