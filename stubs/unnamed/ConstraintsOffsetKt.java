@@ -37,6 +37,15 @@ public final class ConstraintsOffsetKt {
         EffectApi.launchedEffect(key1, key2, block, composer);
     }
 
+    /** rememberCoroutineScope's context: none of its own, the composition's effect context. */
+    public static kotlin.coroutines.CoroutineContext currentScope(Composer composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    public static void runEffect(Object key1, Object key2, Object block, Composer composer) {
+        EffectApi.launchedEffect(key1, key2, block, composer);
+    }
+
     public static void launchedEffect(Composer composer, Object block, Object key) {
         EffectApi.launchedEffect(composer, block, key);
     }

@@ -5,8 +5,8 @@ import java.io.File;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
-/** One class backs several context lambdas; kind picks the body. Kind 21: the storage paths StoragePathProvider offers. */
-public final class ContextAction implements Function0<Object> {
+/** One class backs several context lambdas; kind picks the body. Kinds 4, 5, 13, 14: open LSPosed's manager; 21: the storage paths StoragePathProvider offers. */
+public final class ContextAction implements ZeroArgFunction {
     public final Context context;
     public final int kind;
 
@@ -18,6 +18,13 @@ public final class ContextAction implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+            case 5:
+            case 13:
+            case 14:
+                // The module status fixes for LSPosed and the module's scope: both are set in LSPosed's manager.
+                HomeComposables.openLsposedManager(context);
+                return UnitValue.INSTANCE;
             case 21:
                 // Each storage volume's root: an external files dir without its /Android/data/<package>/files tail.
                 ArrayList<ComposeSession> roots = new ArrayList<>();

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap
 object ModuleScopeReader {
 
     private const val TAG = "LspScopeDb"
-    private const val PACKAGE_NAME = "example.scopemodule.app"
+    const val PACKAGE_NAME = "example.scopemodule.app"
 
     /** 串行化 scope 读取的互斥锁 */
     val mutex = Mutex()

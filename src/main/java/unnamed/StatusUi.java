@@ -61,9 +61,9 @@ public abstract class StatusUi {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.ac.ae(modifierCompanion, 1.0F);
             CrossAxisAlignment verticalAlignment = AlignmentSpecs.CenterVertically;
-            MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(ArrangementHelper.Start, verticalAlignment, compose, 48);
+            MeasurePolicy measurePolicy = LayoutHelper.rowPolicy(Arrangements.start, verticalAlignment, compose, 48);
             int compoundKeyHash = compose.compoundKeyHash;
-            CompositionLocalValues localValues = compose.currentCompositionLocalMap();
+            Ad0 localValues = compose.currentCompositionLocalMap();
             Modifier modifier = ComposeHelpers.materialize(compose, rowModifier);
             BN danglingModifier_EL = ComposeNodeKeys.Constructor;
             // The node is emitted only into the expected applier. throwInvalidApplier never
@@ -81,14 +81,14 @@ public abstract class StatusUi {
             } else {
                 compose.useNode();
             }
-            ComposerExtensionsKt.setNodeValue(compose, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-            ComposerExtensionsKt.setNodeValue(compose, ComposeNodeKeys.SetDensity, localValues);
+            AppPickerComposables.setNodeValue(compose, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+            AppPickerComposables.setNodeValue(compose, ComposeNodeKeys.SetDensity, localValues);
             ComposePropertyKey no8Red = ComposeNodeKeys.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when the remembered hash differs.
             if (compose.inserting || !ComposeHelpers.areEqual(compose.rememberedValue(), compoundKeyHash)) {
                 MiscUtils2.configureAnimation(compoundKeyHash, compose, compoundKeyHash, no8Red);
             }
-            ComposerExtensionsKt.setNodeValue(compose, ComposeNodeKeys.SetModifier, modifier);
+            AppPickerComposables.setNodeValue(compose, ComposeNodeKeys.SetModifier, modifier);
             ImageVector imageVector;
             if (ok) {
                 imageVector = CheckIcon.get();
@@ -132,7 +132,7 @@ public abstract class StatusUi {
                 }
             }
             IconUi.imageComposable(imageVector, null, androidx.compose.foundation.layout.ac.am(modifierCompanion, 20), color, compose, 432, 0);
-            SpacerUi.spacerComposables(compose, androidx.compose.foundation.layout.ac.aq(modifierCompanion, 10));
+            FlagUtil.spacer(compose, androidx.compose.foundation.layout.ac.aq(modifierCompanion, 10));
             String s = ok ? okText : failText;
             TextStyle highCu = ((TypographyScale) compose.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
             // A row weight must be greater than zero, else IllegalArgumentException. The literal
@@ -160,7 +160,10 @@ public abstract class StatusUi {
         }
         // On recomposition, the callback re-invokes this function with the same arguments and the
         // caller's original changed bits.
-        st.callback = new ResultBannerRestart(ok, okText, failText, actionText, onAction, changed);
+        st.callback = (c, ch) -> {
+            showResultBanner(ok, okText, failText, actionText, onAction, (Composer) c, ChangedUtils.updateChangedFlags(changed | 1));
+            return UnitValue.INSTANCE;
+        };
     }
 
     /**
@@ -196,13 +199,16 @@ public abstract class StatusUi {
             // current scope. Later passes reuse the same holder.
             CoroutineScope scopeMzoSennelite = ((ScopeHolder) (objectAcid2 == SignatureProviders.signatureFetcher ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : objectAcid2)).scope;
             long grayTransparent = ((ColorScheme) compose.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).surfaceColor;
-            Surface.surface(androidx.compose.foundation.layout.ac.ae(ModifierCompanion.INSTANCE, 1.0F), null, grayTransparent, 0L, 2, 0.0F, null, BlendModeMapper.composableLambda(544694052, new ScaffoldLayoutLambda(state, refreshAll, context, scopeMzoSennelite, recheck, UserHandle, packageName), compose), compose, 12607494, 106);
+            Surface.surface(androidx.compose.foundation.layout.ac.ae(ModifierCompanion.INSTANCE, 1.0F), null, grayTransparent, 0L, 2, 0.0F, null, BlendModeMapper.composableLambda(544694052, new PackageCardContent(state, refreshAll, context, scopeMzoSennelite, recheck, UserHandle, packageName), compose), compose, 12607494, 106);
         }
         ObserverRecord st = compose.endRestartGroup();
         if (st == null) {
             return;
         }
-        st.callback = new PackageRowRestart(packageName, UserHandle, state, recheck, refreshAll, changed);
+        st.callback = (c, ch) -> {
+            showPackageRow(packageName, UserHandle, state, recheck, refreshAll, (Composer) c, ChangedUtils.updateChangedFlags(changed | 1));
+            return UnitValue.INSTANCE;
+        };
     }
 
     /**
@@ -250,7 +256,10 @@ public abstract class StatusUi {
         if (st == null) {
             return;
         }
-        st.callback = new PackageCardRestart(packageName, UserHandle, changed, 1);
+        st.callback = (c, ch) -> {
+            showPackageCard(packageName, UserHandle, (Composer) c, ChangedUtils.updateChangedFlags(changed | 1));
+            return UnitValue.INSTANCE;
+        };
     }
 
     /**
@@ -261,11 +270,11 @@ public abstract class StatusUi {
         compose.startReplaceableGroup(-1021164809);
         OneArgFunction2 oneArgCallback = alloyLimitationBitumen;
         if ((defaults & 16) != 0) {
-            oneArgCallback = SwitchFunction.FUNCTION_22;
+            oneArgCallback = checked -> UnitValue.INSTANCE;
         }
         TwoArgFunction twoArgCallback = durangoliteCera;
         if ((defaults & 32) != 0) {
-            twoArgCallback = DefinitionFunction.ignoreIntBool;
+            twoArgCallback = DefinitionFunction.ignoreIntBool::invoke;
         }
         Context context = (Context) compose.consume(LocalContext.CONTEXT);
         Object objectAcid2 = compose.rememberedValue();
