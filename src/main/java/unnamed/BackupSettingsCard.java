@@ -176,7 +176,7 @@ public final class BackupSettingsCard extends Lambda3 implements TriFunction {
                                 // is blank, including whitespace-only values such as "  ". Its
                                 // label lambda reads isBackingUp, so it reflects the same running
                                 // state.
-                                RuntimeHelpers.button(new ActionLauncher(this.backupStatus, this.scope, this.isBackingUp, this.progressMessage, this.context, this.backupPath, this.pendingState), null, (((Boolean) this.isBackingUp.getValue()).booleanValue() || StringChecks.isBlank(this.backupPath)) ? false : true, null, null, null, null, null, null, ComposableLambdas.composableLambda(474463237, new ButtonContentLambda2(3, this.isBackingUp), composer), composer, 805306368, 506);
+                                ComposeHelpers.button(new ActionLauncher(this.backupStatus, this.scope, this.isBackingUp, this.progressMessage, this.context, this.backupPath, this.pendingState), null, (((Boolean) this.isBackingUp.getValue()).booleanValue() || StringChecks.isBlank(this.backupPath)) ? false : true, null, null, null, null, null, null, ComposableLambdas.composableLambda(474463237, new ButtonContentLambda2(3, (R60) this.isBackingUp), composer), composer, 805306368, 506);
                                 composer.startReplaceGroup(-725062596);
                                 // The progress text is shown only while backing up and only when
                                 // the message is not blank. An empty message during a run shows

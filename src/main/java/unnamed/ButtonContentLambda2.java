@@ -65,7 +65,7 @@ public final class ButtonContentLambda2 extends LambdaBase implements ZM {
                 if ((i2 & 81) == 16 && composer.bg()) {
                     composer.bv();
                 } else {
-                    GestureModifiers gestureModifiers = AlignmentSpecs.au;
+                    LayoutAlignment gestureModifiers = AlignmentSpecs.au;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     G50 contentModifier = androidx.compose.foundation.layout.aa.al(modifier, 24);
                     Pm measurePolicy = ModifierFactory.rememberModifier(Alignments.ac, gestureModifiers, composer, 48);
@@ -101,7 +101,6 @@ public final class ButtonContentLambda2 extends LambdaBase implements ZM {
                     // Children go between the property writes and the closing ar(true).
                     ArcDrawer.ac(0.0F, 0, 0, 31, 0, 0, composer, null);
                     FlagUtil.ac(composer, androidx.compose.foundation.layout.ac.ag(modifier, 12));
-                    int intConstant = IntConstants.VALUE;
                     TextComposable.ab((String) this.state.getValue(), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // This closes the node opened by cg(); every opened node must be closed before
                     // the case returns.
@@ -117,7 +116,6 @@ public final class ButtonContentLambda2 extends LambdaBase implements ZM {
                 if ((i2 & 81) == 16 && composer.bg()) {
                     composer.bv();
                 } else {
-                    Set setConstant = SetConstants.VALUE;
                     // The Boolean picks between two resource ids, and the text is looked up
                     // through the composer.
                     String label = StringResources.br(((Boolean) this.state.getValue()).booleanValue() ? 2131558643 : 2131558642, composer);
@@ -146,7 +144,6 @@ public final class ButtonContentLambda2 extends LambdaBase implements ZM {
                 if ((i2 & 81) == 16 && composer.bg()) {
                     composer.bv();
                 } else {
-                    float floatConstant = FloatConstants.VALUE;
                     TextComposable.ab(((Boolean) this.state.getValue()).booleanValue() ? "刷新中…" : "刷新权益", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
@@ -288,7 +285,7 @@ public final class ButtonContentLambda2 extends LambdaBase implements ZM {
                 String str2 = (String) this.state.getValue();
                 LC0 textStyle = ((TypographyScale) composer4.al(LocalColorScheme.aa)).ae;
                 // The text is bold, drawn in Wl.ac colour on the ae style.
-                TextComposable.ab(str2, null, Wl.ac, 0, null, FontWeightLevel.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer4, 196992, 0, 65498);
+                TextComposable.ab(str2, null, Wl.ag, 0, null, FontWeightLevel.Bold, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle, composer4, 196992, 0, 65498);
                 composer4.ar(true);
                 return UnitValue.INSTANCE;
             case 10:
@@ -425,10 +422,9 @@ public final class ButtonContentLambda2 extends LambdaBase implements ZM {
                 if ((i2 & 81) == 16 && composer.bg()) {
                     composer.bv();
                 } else {
-                    List listConstant = ListConstants.VALUE;
                     // The state holds the handler itself, which is passed straight to
                     // DialogCompose.ag.
-                    DialogCompose.ag((ZeroArgFunction) this.state.getValue(), null, false, null, null, TransitionSpecs.transitionSpec2, composer, 196608, 30);
+                    DialogCompose.iconButton((ZeroArgFunction) this.state.getValue(), null, false, null, null, StaticContents.BACK_ICON, composer, 196608, 30);
                 }
                 return result;
         }

@@ -104,18 +104,15 @@ fun CloudRefreshTask(cont: Any?, categories: StateCell, statusText: StateCell, m
     CloudBackups.refresh(machineCode, categories, statusText)
 }
 
-/** Back up now: uploads every item that has local data (progress shows the item), records the run as the daily card's last result and reloads the list. */
-fun CloudDailyBackupTask(lastDaily: StateCell, categories: StateCell, context: Context, progress: StateCell, busy: StateCell, cont: Any?): suspend CoroutineScope.() -> Unit = {
+/** Back up now: uploads every item that has local data (progress shows the item), reports the run in the status line and reloads the list. */
+fun CloudDailyBackupTask(statusText: StateCell, categories: StateCell, context: Context, progress: StateCell, busy: StateCell, cont: Any?): suspend CoroutineScope.() -> Unit = {
     try {
         val machineCode = MachineCodeProvider(context).machineCode()
         val failures = BackupCategory.values().filter { context.getSharedPreferences(it.key, 0).all.isNotEmpty() }.mapNotNull {
             progress.value = it.label
             withContext(Dispatchers.IO) { CloudBackups.upload(context, machineCode, it) }.takeIf { r -> r.startsWith("上传失败") }
         }
-        val result = if (failures.isEmpty()) "成功" else failures.joinToString("；")
-        val now = System.currentTimeMillis()
-        context.getSharedPreferences("telvaza_cloud_backup", 0).edit().putLong("last_daily_at", now).putString("last_daily_result", result).apply()
-        lastDaily.value = ValuePair(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(Date(now)), result)
+        statusText.value = if (failures.isEmpty()) "备份完成" else failures.joinToString("；")
         CloudBackups.refresh(machineCode, categories, progress)
     } finally {
         progress.value = ""
@@ -177,22 +174,4 @@ fun RestartAction(changed: Int, id: Int): (Any?, Any?) -> Any? = { composer, _ -
         21 -> ComposeHelpers.BackupSettingsEntry(changed or 1, composer as UiComposer)
         else -> ComposeHelpers.BackupSettingsScreen(changed or 1, composer as UiComposer)
     }
-}
-
-/** The daily card: the daily backup switch (kept in telvaza_cloud_backup), the last run and a back-up-now button. */
-fun DailyBackupCardContent(dailyEnabled: StateCell, context: Context, lastDaily: StateCell, machineCode: String, dailyBusy: StateCell, statusText: StateCell,
-        scope: CoroutineScope, dailyStatus: StateCell, categories: StateCell): (Any?, Any?, Any?) -> Any? = { _, c, _ ->
-    val composer = c as Composer
-    label("每日自动备份")(null, composer, 0)
-    label("每天凌晨自动把「有内容的大项」备份到服务器一次；当天只备份一次。")(null, composer, 0)
-    MaterialViews.toggle(composer, 0, dailyEnabled.value as Boolean, { on: Boolean ->
-        dailyEnabled.value = on
-        context.getSharedPreferences("telvaza_cloud_backup", 0).edit().putBoolean("daily_enabled", on).apply()
-    }, null, machineCode.isNotBlank())
-    (lastDaily.value as ValuePair?)?.let { label("上次自动备份：${it.first}（${it.second}）")(null, composer, 0) }
-    Controls.textButton({
-        ComposeHelpers.startBackupTask(scope, dailyBusy, lastDaily, categories, context, dailyStatus)
-    }, null, machineCode.isNotBlank() && !(dailyBusy.value as Boolean), null, null, null, null, null, null,
-        label(if (dailyBusy.value as Boolean) "备份中…" else "立即备份"), composer, 0, 0)
-    if (dailyBusy.value as Boolean && (dailyStatus.value as String).isNotBlank()) label("正在备份：" + dailyStatus.value)(null, composer, 0)
 }

@@ -300,7 +300,7 @@ object ComposeHelpers {
             }
             composer.end(false)
             val dailyCardModifier = androidx.compose.foundation.layout.ac.ae(root, 1.0f)
-            val dailyCard = DailyBackupCardContent(dailyEnabled, context, lastDaily, machineCode, dailyBusy, statusText, scope, dailyStatus, categories)
+            val dailyCard = BackupSettingsCard(dailyEnabled as R60, context, lastDaily as R60, machineCode, dailyBusy as R60, statusText as R60, scope, dailyStatus as R60, categories as R60)
             UiToolkit.card(dailyCardModifier, null, null, null, null, ComposableLambdas.rememberLambda(-1475188030, dailyCard, composer), composer, 196614, 30)
             Spacers.spacer(composer, androidx.compose.foundation.layout.ac.ag(root, sectionGap))
             Controls.textButton(CloudRefreshAction(statusText, scope, machineCode, categories, 11), null, false, null, null, null, null, null, null, StaticContents.REFRESH_LABEL, composer, 805306368, 510)

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/** kind 0: the daily card's switch; keeps daily_enabled in telvaza_cloud_backup. */
+public final class BackupToggleAction extends jW implements OneArgFunction {
+    public final Context context;
+    public final R60 enabled;
+    public final R60 lastBackup;
+    public final int kind;
+
+    public BackupToggleAction(Context context, androidx.compose.runtime.MutableState enabled, androidx.compose.runtime.MutableState lastBackup, int kind) {
+        super(1);
+        this.context = context;
+        this.enabled = (R60) enabled;
+        this.lastBackup = (R60) lastBackup;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object on) {
+        enabled.setValue(on);
+        context.getSharedPreferences("telvaza_cloud_backup", 0).edit().putBoolean("daily_enabled", (Boolean) on).apply();
+        return eG0.aa;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.RangesKt under the name RangeUtils.
+package unnamed;
+
+public final class RangeUtils extends ResultKt {
+}
