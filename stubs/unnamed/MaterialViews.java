@@ -7,6 +7,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -125,9 +126,10 @@ public final class MaterialViews {
         box(composer, modifier, true, (c, changed) -> {
             children(null, label, shownPlaceholder, leading, trailing).invoke(c, changed);
             ViewNodes.emit(comp(c), Field::new, view -> {
-                view.onValueChange = onValueChange;
+                view.onValueChange = null;
                 view.setEnabled(enabled);
                 view.setSingleLine(singleLine);
+                view.onValueChange = onValueChange;
                 String text = value == null ? "" : value;
                 if (!text.contentEquals(view.getText())) {
                     view.onValueChange = null;
@@ -308,6 +310,20 @@ public final class MaterialViews {
         protected void onAttachedToWindow() {
             super.onAttachedToWindow();
             requestFocus();
+            // Once its content is in, a dialog with a text field has the first one focused for typing.
+            post(() -> focusField(this));
+        }
+
+        private static boolean focusField(View view) {
+            if (view instanceof EditText) {
+                return view.requestFocus();
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                if (focusField(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         @Override

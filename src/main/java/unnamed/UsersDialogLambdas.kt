@@ -229,8 +229,8 @@ class zs(val name: R60, val isBusy: R60, val cloneProfile: R60, val workProfile:
 /** The dialogs' texts and the row's button and menu contents. */
 object Yq {
     val af = { c: Any?, _: Any? -> label("New user", c) }
-    val aj = { c: Any?, _: Any? -> label(str(R.string.button_rename, c), c) }
-    val an = { c: Any?, _: Any? -> label(str(R.string.button_start, c), c) }
+    val aj = { c: Any?, _: Any? -> label("Rename user", c) }
+    val an = { c: Any?, _: Any? -> label("Start user", c) }
     val aq = { c: Any?, _: Any? -> label("Switch to user", c) }
     val at = { c: Any?, _: Any? -> label(str(R.string.delete_subspace, c), c) }
     val au = { _: Any?, c: Any?, _: Any? -> label(str(R.string.button_stop, c), c) }
