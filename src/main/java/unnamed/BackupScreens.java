@@ -27,6 +27,12 @@ public final class BackupScreens {
     /** Subtitle colour of manual backups; the colour of the "last used" line. */
     public static final long defaultTextColor = ColorUtil.fromArgb(0xFF757575L), accentColor = ColorUtil.fromArgb(0xFF2E7D32L);
 
+    /** ItemCard's button content, the "more" icon (TypeKeys.typeKey97, whose holder does not build). */
+    public static final Yn moreIcon = new Yn(-400947248, false, (Function2<Object, Object, Object>) (c, changed) -> {
+        oR.aa(new vR("Filled.MoreVert"), null, null, ColorValue.UNSPECIFIED, MaterialViews.comp(c), 0, 0);
+        return Unit.INSTANCE;
+    });
+
     private BackupScreens() {
     }
 
@@ -229,8 +235,9 @@ public final class BackupScreens {
 
     /**
      * The app-backup list (route app_backup_list_route): the backups of {@code initialPackageName} (all apps when
-     * empty), of this user space unless the settings show every user's, each with its date, user and size and a
-     * delete action for unlocked ones; a spinner or tick shows the running delete.
+     * empty), of this user space unless the settings show every user's, each as an ItemCard whose button opens the
+     * record's sheet; from it a backup is restored into its user (BackupRestoreTask2) or deleted (DeleteAction),
+     * each after a confirmation that shows the running stage.
      */
     public static void BackupContent(boolean picker, String initialPackageName, boolean showBack, String actionName,
             String pickResultKey, boolean appPicker, String importSrcPath, String importAccount, String importAppName,
@@ -243,10 +250,10 @@ public final class BackupScreens {
             held = (Object[]) remembered;
         } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
-            held = new Object[8];
+            held = new Object[16];
             held[0] = repo;
-            for (int i = 1; i < 8; i++) {
-                held[i] = StateFactory.mutableStateOf(i == 6 ? Boolean.FALSE : null, null);
+            for (int i = 1; i < 16; i++) {
+                held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 ? Boolean.FALSE : i == 14 ? java.util.Set.of() : null, null);
             }
             refreshState(repo, (MutableState) held[1], (MutableState) held[2], (MutableState) held[3], (MutableState) held[4],
                     (MutableState) held[5]);
@@ -254,7 +261,9 @@ public final class BackupScreens {
         }
         BackupRepository repo = (BackupRepository) held[0];
         R60 copy = (R60) held[1], share = (R60) held[2], cross = (R60) held[3], showAll = (R60) held[4], backups = (R60) held[5];
-        R60 running = (R60) held[6], deleteProgress = (R60) held[7];
+        R60 running = (R60) held[6], deleteProgress = (R60) held[7], sheet = (R60) held[8], deleting = (R60) held[9];
+        R60 restoring = (R60) held[10], restoreRunning = (R60) held[11], restorePhase = (R60) held[12], restoreProgress = (R60) held[13];
+        R60 pendingDeleteIds = (R60) held[14], pendingLspScope = (R60) held[15];
         List<AppBackup> shown = new ArrayList<>();
         Object all = backups.getValue();
         if (all instanceof List) {
@@ -267,35 +276,105 @@ public final class BackupScreens {
             }
         }
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
+        Map<String, String> labels = new java.util.HashMap<>();
+        for (AppBackup backup : shown) {
+            labels.put(backup.packageName, backup.appName);
+        }
         MaterialViews.box(composer, null, true, content((c, ch) -> {
             String title = importAppName != null && !importAppName.isEmpty() ? importAppName
                     : shown.isEmpty() || initialPackageName == null || initialPackageName.isEmpty() ? "应用备份" : shown.get(0).appName;
             text(c, title, ColorValue.UNSPECIFIED);
-            ResultStatusIcon((DeleteStatus) deleteProgress.getValue(), c, 0);
+            DeleteStatus status = (DeleteStatus) deleteProgress.getValue();
+            c.startReplaceGroup(status == null ? 4 : 5 + status.ordinal());
+            ResultStatusIcon(status, c, 0);
+            c.endReplaceGroup();
+            c.startReplaceGroup(shown.isEmpty() ? 8 : 9);
             if (shown.isEmpty()) {
                 text(c, "暂无备份", defaultTextColor);
             }
-            for (AppBackup backup : shown) {
+            c.endReplaceGroup();
+            for (int i = 0; i < shown.size(); i++) {
+                AppBackup backup = shown.get(i);
                 c.startReplaceGroup(backup.id.hashCode());
-                MaterialViews.box(c, null, true, content((c2, ch2) -> {
-                    text(c2, (backup.name == null || backup.name.isEmpty() ? backup.appName : backup.name) + (backup.locked ? " 🔒" : ""),
-                            ColorValue.UNSPECIFIED);
-                    text(c2, dateFormat.format(new Date(backup.createdAt)) + " · 用户" + backup.userId + " · " + formatSizeText(backup.sizeBytes),
-                            backup.isAuto ? accentColor : defaultTextColor);
-                    if (!backup.locked) {
-                        MaterialViews.clickable(c2, (Function0<Unit>) () -> {
-                            deleteProgress.setValue(DeleteStatus.DELETING);
-                            runRestore(context, false, running, copy, repo, share, cross, showAll, backups, deleteProgress, backup, null);
+                UiToolkit.card(null, null, null, null, null, new ItemCard(backup, backup.userId != ToastUtilsKt.myUserId,
+                        userLabel(backup.userId, c, null), true, dateFormat, false, i,
+                        backup.account == null || backup.account.isEmpty() ? backup.appName : backup.account, flag(running), () -> {
+                            sheet.setValue(backup);
                             return Unit.INSTANCE;
-                        }, null, !flag(running), false, false, content((c3, ch3) -> {
-                            text(c3, "删除", ColorValue.UNSPECIFIED);
-                            return null;
-                        }));
-                    }
-                    return null;
-                }));
+                        }), c, 0, 0);
                 c.endReplaceGroup();
             }
+            AppBackup open = (AppBackup) sheet.getValue();
+            c.startReplaceGroup(1);
+            if (open != null) {
+                MaterialViews.overlay(c, null, (Function0<Unit>) () -> close(sheet), content((c2, ch2) -> {
+                    text(c2, dateFormat.format(new Date(open.createdAt)), ColorValue.UNSPECIFIED);
+                    action(c2, context.getString(R.string.backup_menu_restore), true, () -> {
+                        sheet.setValue(null);
+                        restoring.setValue(open);
+                    });
+                    action(c2, context.getString(R.string.backup_menu_delete), !open.locked, () -> {
+                        sheet.setValue(null);
+                        deleting.setValue(open);
+                    });
+                    return null;
+                }));
+            }
+            c.endReplaceGroup();
+            AppBackup toDelete = (AppBackup) deleting.getValue();
+            c.startReplaceGroup(2);
+            if (toDelete != null) {
+                confirm(c, context, "删除备份「" + labels.get(toDelete.packageName) + "」？", flag(running)
+                        ? usageLevelText(null, true, c) : null, deleting, new DeleteAction(toDelete, running, deleteProgress, deleting,
+                        context, false, running, copy, repo, share, cross, showAll, backups, deleteProgress, 0));
+            }
+            c.endReplaceGroup();
+            AppBackup toRestore = (AppBackup) restoring.getValue();
+            c.startReplaceGroup(3);
+            if (toRestore != null) {
+                confirm(c, context, "恢复「" + labels.get(toRestore.packageName) + "」的数据？", flag(restoreRunning)
+                        ? usageLevelText((BackupStatus) restoreProgress.getValue(), false, c) : null, restoring, () -> {
+                    running.setValue(Boolean.TRUE);
+                    restoreRunning.setValue(Boolean.TRUE);
+                    new Thread(new BackupRestoreTask2(toRestore.userId, toRestore.userId, toRestore, context, new Handler(Looper.getMainLooper()),
+                            false, repo, labels, false, false, false, false, false, false, running, restoreRunning, restorePhase,
+                            restoreProgress, pendingDeleteIds, restoring, false, pendingLspScope, copy, share, cross, showAll, backups)).start();
+                    return Unit.INSTANCE;
+                });
+            }
+            c.endReplaceGroup();
+            return null;
+        }));
+    }
+
+    private static Unit close(R60 state) {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    private static void action(Composer composer, String label, boolean enabled, Runnable onClick) {
+        MaterialViews.clickable(composer, (Function0<Unit>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, enabled, false, false, content((c, ch) -> {
+            text(c, label, ColorValue.UNSPECIFIED);
+            return null;
+        }));
+    }
+
+    /** A confirmation over the list: the question, then the running stage, or OK and Cancel. */
+    private static void confirm(Composer composer, Context context, String question, String stage, R60 target, Function0<?> onConfirm) {
+        MaterialViews.overlay(composer, null, (Function0<Unit>) () -> stage == null ? close(target) : Unit.INSTANCE, content((c, ch) -> {
+            text(c, question, ColorValue.UNSPECIFIED);
+            c.startReplaceGroup(stage != null ? 1 : 2);
+            if (stage != null) {
+                MaterialViews.progress(c, null, null);
+                text(c, stage, defaultTextColor);
+            } else {
+                action(c, context.getString(R.string.button_confirm), true, onConfirm::invoke);
+                action(c, context.getString(R.string.button_cancel), true, () -> close(target));
+            }
+            c.endReplaceGroup();
             return null;
         }));
     }

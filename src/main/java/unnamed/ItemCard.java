@@ -270,7 +270,7 @@ public final class ItemCard extends jW implements ZM {
                 Xa0.ay(composer, modifierKey, modifierMaterialize4);
                 G50 modifierAm2 = androidx.compose.foundation.layout.ac.am(modifierCompanion, 40);
                 boolean buttonEnabled = !this.enabled;
-                Yn buttonContent = TypeKeys.typeKey97;
+                Yn buttonContent = BackupScreens.moreIcon;
                 xL0.ag(this.onAction, modifierAm2, buttonEnabled, null, null, buttonContent, composer, 196656, 24);
                 composer.ar(true);
             }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Kinds 1 and 2: the end of a delete (one backup, or all of an app's): closes its dialog and keeps the reported status. */
+public final class StateUpdateLambda extends LambdaBase implements OneArgFunction2 {
+    public final R60 target;
+    public final R60 status;
+    public final int kind;
+
+    public StateUpdateLambda(R60 target, R60 status, int kind) {
+        super(1);
+        this.target = target;
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object reported) {
+        target.setValue(null);
+        status.setValue(reported);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.telvaza.Screen;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The backup list screen (the body of app_backup_list_route) over backups the app made. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupListTest {
+    static final String PKG = "com.example.listnotes";
+    final File dataDir = new File(BackupManager.getDataDir(0, PKG));
+    final File notes = new File(dataDir, "files/notes.txt");
+
+    @After
+    public void removeDataDir() {
+        BackupManager.runRootCommand("rm -rf '" + dataDir + "'");
+    }
+
+    private AppBackup backUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(notes.getParentFile().mkdirs());
+        Files.writeString(notes.toPath(), "kept");
+        AppInfo info = new AppInfo("Notes", PKG, 1L, "1.0", dataDir.getPath(), false, true, Boolean.TRUE, 0);
+        new BackupTaskRunnable(app, PKG, 0, "", "before update", "me", info, new Handler(Looper.getMainLooper()),
+                new Rc0(null, null), new Rc0(true, null), new Rc0(true, null), 0).run();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return (AppBackup) new BackupRepository(app).loadBackups().get(0);
+    }
+
+    private static void showList() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewNodes.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            BackupScreens.BackupContent(false, "", true, null, null, false, null, null, null, false, false, null, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        Screen.waitAWhile();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 30 && !done.getAsBoolean(); i++) {
+            Screen.waitAWhile();
+        }
+    }
+
+    @Test
+    public void listShowsTheCreatedBackup() throws Exception {
+        AppBackup backup = backUp();
+        showList();
+        String screen = Screen.print();
+        assertNotNull(screen, Screen.find("before update"));
+        assertNotNull(screen, Screen.find("me"));
+        assertNotNull(screen, Screen.find(BackupScreens.formatSizeText(backup.sizeBytes)));
+    }
+
+    @Test
+    public void restoreFromTheList() throws Exception {
+        backUp();
+        Files.writeString(notes.toPath(), "lost");
+        showList();
+        Screen.click("Filled.MoreVert");
+        Screen.click("Restore");
+        Screen.click("OK");
+        waitFor(() -> Screen.find("OK") == null);
+        assertEquals(Screen.print(), "kept", Files.readString(notes.toPath()));
+        assertNull(Screen.print(), Screen.find("OK"));
+    }
+
+    @Test
+    public void deleteFromTheList() throws Exception {
+        AppBackup backup = backUp();
+        File dir = new File(BackupManager.backupDir(PKG, backup.id));
+        showList();
+        Screen.click("Filled.MoreVert");
+        Screen.click("Delete backup");
+        Screen.click("OK");
+        waitFor(() -> Screen.find("before update") == null);
+        assertFalse(dir.exists());
+        assertNull(Screen.print(), Screen.find("before update"));
+        assertNotNull(Screen.print(), Screen.find("暂无备份"));
+    }
+}
