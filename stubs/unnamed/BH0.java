@@ -36,4 +36,9 @@ public final class BH0 {
     public static ReinstallHelper dn(Composer composer) {
         return ReinstallHelper.INSTANCE;
     }
+
+    /** Icons.Filled.Backup (R8 merged the icon getter here). */
+    public static vR cs() {
+        return new vR("Filled.Backup");
+    }
 }

@@ -12,4 +12,9 @@ public final class Xa0 {
             c.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
         }
     }
+
+    /** Icons.Filled.RestartAlt (R8 merged the icon getter here). */
+    public static vR at() {
+        return new vR("Filled.RestartAlt");
+    }
 }

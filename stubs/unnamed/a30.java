@@ -48,4 +48,14 @@ public class a30 {
     public static void au(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         UiToolkit.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Close (R8 merged the icon getter here). */
+    public static vR bg() {
+        return new vR("Filled.Close");
+    }
+
+    /** Icons.Filled.LocationOn (R8 merged the icon getter here). */
+    public static vR bk() {
+        return new vR("Filled.LocationOn");
+    }
 }

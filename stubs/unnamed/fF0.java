@@ -28,4 +28,9 @@ public final class fF0 {
     public static rU ae(Function1 builderAction) {
         return rU.build(builderAction);
     }
+
+    /** Icons.Filled.SelectAll (R8 merged the icon getter here). */
+    public static vR ba() {
+        return new vR("Filled.SelectAll");
+    }
 }

@@ -10,4 +10,9 @@ public final class ha0 {
 
     public static void an(bI0 tracker, wg0 change) {
     }
+
+    /** Icons.Filled.PlayArrow (R8 merged the icon getter here). */
+    public static vR aw() {
+        return new vR("Filled.PlayArrow");
+    }
 }

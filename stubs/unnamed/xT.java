@@ -62,4 +62,9 @@ public class xT {
     public static <T> T materializeModifier(Composer composer, T modifier) {
         return modifier;
     }
+
+    /** The app's environment screen (AppEnvBackupRouteDestination's body). */
+    public static void ab(int initialTab, String packageName, String appName, Composer composer, int changed, int defaults) {
+        EnvironmentScreenKt.EnvironmentScreen(initialTab, packageName, appName, composer);
+    }
 }

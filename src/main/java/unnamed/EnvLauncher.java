@@ -111,4 +111,16 @@ public final class EnvLauncher {
         }
         return true;
     }
+
+    /** Keeps the app's data in its current environment (the step a switch does first): the app is stopped, the data copied. */
+    public final boolean saveCurrent(Context context, String packageName, int userId) {
+        String current = currentEnv(userId, packageName);
+        String target = RootStorage.envRootPath(userId, packageName) + "/" + current;
+        if (current == null || !RootStorage.fileExists(target)) {
+            return false;
+        }
+        Set<String> folders = context.getSharedPreferences("telvaza_app_environments", Context.MODE_PRIVATE).getStringSet("env_backup_folders_" + packageName, null);
+        RootStorage.execShell("am force-stop --user " + userId + " " + RootStorage.quote(packageName));
+        return RootStorage.execShell(transfer(RootStorage.appDataPath(userId, packageName), target, folders == null || folders.isEmpty() ? null : folders, false));
+    }
 }

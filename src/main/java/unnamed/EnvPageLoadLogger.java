@@ -56,7 +56,7 @@ public final class EnvPageLoadLogger extends Iz0 implements WM {
     @Override
     public final Object ap(Object result) {
         H90.bs(result);
-        float pageDefault = EnvPageDefaults.floatValue;
+        float pageDefault = EnvironmentScreenKt.defaultSpacing;
         R60 envsState = this.envsState;
         List envs = this.envs;
         // All four state holders are set before logging. loadedState always ends false here.
