@@ -63,9 +63,9 @@ public class xT {
         return modifier;
     }
 
-    /** The app's env-backup screen (AppEnvBackupRouteDestination); its composable is not in the tree, so a plain body (request to h-env). */
+    /** The app's environment screen (AppEnvBackupRouteDestination's body). */
     public static void ab(int initialTab, String packageName, String appName, Composer composer, int changed, int defaults) {
-        DestinationsNavHost.plain(appName.isEmpty() ? packageName : appName, composer);
+        EnvironmentScreenKt.EnvironmentScreen(initialTab, packageName, appName, composer);
     }
 
     /** The app theme over its content (its colours are not in the tree). */
