@@ -13,4 +13,9 @@ public final class BlendModeMapper {
     public static Yn rememberComposableLambda(int key, Object block, Composer composer) {
         return Yn.remember(key, block, composer);
     }
+
+    /** foundation's border(width, color, shape), R8-merged here: the stand-in renderer draws no borders. */
+    public static G50 border(G50 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
-    public static List asList(Object[] items) {
+    public static List asList(Object... items) {
         return ArraysKt.asList(items);
     }
 

@@ -38,7 +38,7 @@ public abstract class StatusItems {
         if (endRestartGroup != null) {
             // Stored so this group can be recomposed alone. It keeps the caller's flags, not
             // dirty.
-            endRestartGroup.callback = new DrawLambda(weight, text, fontSize, flags, 2);
+            endRestartGroup.callback = (c, ch) -> { DrawLabel(weight, text, fontSize, (Composer) c, ChangedUtils.updateChangedFlags(flags | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class StatusItems {
         }
         ObserverRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new SettingsItemContent(weight, text, fontSize, enabled, flags);
+            endRestartGroup.callback = (c, ch) -> { DrawToggleLabel(weight, text, fontSize, enabled, (Composer) c, ChangedUtils.updateChangedFlags(flags | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -102,12 +102,12 @@ public abstract class StatusItems {
             // This path closes both groups itself and returns early. It installs its own callback,
             // tagged 0 instead of 1.
             if (num != null) {
-                String stringResource = StringResources.getStringResource(num, composer);
+                String stringResource = StringResources.stringResource(num, composer);
                 TextKt.Text(stringResource, androidx.compose.foundation.layout.aa.an(weight.weight(modifierWeight, fontSize, true), 2, 0.0f, 2), ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).textColor, 0L, null, FontWeightLevel.Bold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((ContextHolder2) composer.consume(LocalColorScheme.LOCAL)).cellStyle, composer, 196608, 0, 64984);
                 composer.endReplaceableGroup(false);
                 ObserverRecord endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.callback = new DrawLambda(weight, indicatorSpec, fontSize, flags, 0);
+                    endRestartGroup.callback = (c, ch) -> { DrawStatusItem(weight, indicatorSpec, fontSize, (Composer) c, ChangedUtils.updateChangedFlags(flags | 1)); return UnitValue.INSTANCE; };
                 }
                 return;
             } else {
@@ -131,8 +131,8 @@ public abstract class StatusItems {
                     // until a colour is added.
                     throw new InvalidFragmentException();
                 }
-                long color = ColorUtil.colorOf(argb);
-                String stringResource2 = StringResources.getStringResource(status.labelRes, composer);
+                long color = ColorUtil.color(argb);
+                String stringResource2 = StringResources.stringResource(status.labelRes, composer);
                 TextStyle textStyle = ((ContextHolder2) composer.consume(LocalColorScheme.LOCAL)).cellStyle;
                 FontWeightLevel fontWeightLevel = FontWeightLevel.SemiBoldAlias;
                 TextAlign textAlign = new TextAlign(3);
@@ -143,7 +143,7 @@ public abstract class StatusItems {
         }
         ObserverRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new DrawLambda(weight, indicatorSpec, fontSize, flags, 1);
+            endRestartGroup.callback = (c, ch) -> { DrawStatusItem(weight, indicatorSpec, fontSize, (Composer) c, ChangedUtils.updateChangedFlags(flags | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class StatusItems {
         }
         ObserverRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeLambda(flags, 9);
+            endRestartGroup.callback = (c, ch) -> { ShowSection(ChangedUtils.updateChangedFlags(flags | 1), (Composer) c); return UnitValue.INSTANCE; };
         }
     }
 
@@ -195,18 +195,18 @@ public abstract class StatusItems {
                 MiscUtils2.configureAnimation(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Updaters.set(composer, ComposeNodeKeys.setModifier, materialized);
-            TextKt.Text(StringResources.getStringResource(2131559883, composer), null, ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).textColor, 0L, null, FontWeightLevel.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContextHolder2) composer.consume(LocalColorScheme.LOCAL)).titleStyle, composer, 196608, 0, 65498);
+            TextKt.Text(StringResources.stringResource(2131559883, composer), null, ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).textColor, 0L, null, FontWeightLevel.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContextHolder2) composer.consume(LocalColorScheme.LOCAL)).titleStyle, composer, 196608, 0, 65498);
             FlagUtil.spacer(composer, androidx.compose.foundation.layout.ac.ag(ModifierCompanion.INSTANCE, 8));
-            TextKt.Text(StringResources.getStringResource(2131559881, composer), null, ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContextHolder2) composer.consume(LocalColorScheme.LOCAL)).bodyStyle, composer, 0, 0, 65530);
+            TextKt.Text(StringResources.stringResource(2131559881, composer), null, ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContextHolder2) composer.consume(LocalColorScheme.LOCAL)).bodyStyle, composer, 0, 0, 65530);
             FlagUtil.spacer(composer, androidx.compose.foundation.layout.ac.ag(ModifierCompanion.INSTANCE, 16));
             Modifier cardModifier = androidx.compose.foundation.layout.ac.ae(ModifierCompanion.INSTANCE, 1.0f);
-            ColorProviders colorProviders = ColorSchemeFactory.LOCAL;
+            Object colorProviders = ColorSchemeFactory.LOCAL;
             CoroutineLauncher.card(cardModifier, null, ComposeUtils2.rememberColors(((ColorScheme) composer.consume(colorProviders)).cardColor, 0L, composer, 14), null, null, SharedDefaults.DEFAULTS, composer, 196614, 26);
             FlagUtil.spacer(composer, androidx.compose.foundation.layout.ac.ag(ModifierCompanion.INSTANCE, 16));
             Modifier footerModifier = androidx.compose.foundation.layout.ac.ae(ModifierCompanion.INSTANCE, 1.0f);
             ContextHolder2 contextHolder2 = (ContextHolder2) composer.consume(LocalColorScheme.LOCAL);
             TextAlign textAlign = new TextAlign(3);
-            TextKt.Text(StringResources.getStringResource(2131559882, composer), footerModifier, ((ColorScheme) composer.consume(colorProviders)).secondaryTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, contextHolder2.cellStyle, composer, 48, 0, 65016);
+            TextKt.Text(StringResources.stringResource(2131559882, composer), footerModifier, ((ColorScheme) composer.consume(colorProviders)).secondaryTextColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, contextHolder2.cellStyle, composer, 48, 0, 65016);
             // Closes the node group opened by startReusableNode.
             composer.endReplaceableGroup(true);
         } else {
@@ -214,7 +214,7 @@ public abstract class StatusItems {
         }
         ObserverRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeLambda(flags, 10);
+            endRestartGroup.callback = (c, ch) -> { ShowDetails(ChangedUtils.updateChangedFlags(flags | 1), (Composer) c); return UnitValue.INSTANCE; };
         }
     }
 
@@ -265,20 +265,20 @@ public abstract class StatusItems {
             Updaters.set(composer, ComposeNodeKeys.setModifier, materialized);
             // 390 marks the scope (6) and weight (384) as static and leaves the text slot for
             // DrawLabel to check.
-            DrawLabel(ColorSet.INSTANCE, StringResources.getStringResource(labelRes, composer), 3.0f, composer, 390);
-            DrawStatusItem(ColorSet.INSTANCE, indicatorSpec, 2.0f, composer, (dirty & 112) | 390);
+            DrawLabel(RowScopeHolder.INSTANCE, StringResources.stringResource(labelRes, composer), 3.0f, composer, 390);
+            DrawStatusItem(RowScopeHolder.INSTANCE, indicatorSpec, 2.0f, composer, (dirty & 112) | 390);
             // Moves this row's slot for indicatorSpec2 into DrawStatusItem's second slot. For
             // example, changed gives 256 >> 3 = 32.
-            DrawStatusItem(ColorSet.INSTANCE, indicatorSpec2, 2.0f, composer, ((dirty >> 3) & 112) | 390);
+            DrawStatusItem(RowScopeHolder.INSTANCE, indicatorSpec2, 2.0f, composer, ((dirty >> 3) & 112) | 390);
             // 2048 >> 6 = 32, the same idea for indicatorSpec3.
-            DrawStatusItem(ColorSet.INSTANCE, indicatorSpec3, 2.0f, composer, ((dirty >> 6) & 112) | 390);
+            DrawStatusItem(RowScopeHolder.INSTANCE, indicatorSpec3, 2.0f, composer, ((dirty >> 6) & 112) | 390);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ObserverRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new TwoArgActionLambda(labelRes, indicatorSpec, indicatorSpec2, indicatorSpec3, flags, 13);
+            endRestartGroup.callback = (c, ch) -> { DrawStatusRow(labelRes, indicatorSpec, indicatorSpec2, indicatorSpec3, (Composer) c, ChangedUtils.updateChangedFlags(flags | 1)); return UnitValue.INSTANCE; };
         }
     }
 
@@ -314,17 +314,17 @@ public abstract class StatusItems {
             Updaters.set(composer, ComposeNodeKeys.setModifier, materialized);
             // 3462 marks scope, weight and enabled as static. The text slot is left for
             // DrawToggleLabel to compare.
-            DrawToggleLabel(ColorSet.INSTANCE, StringResources.getStringResource(2131558989, composer), 3.0f, true, composer, 3462);
-            DrawToggleLabel(ColorSet.INSTANCE, StringResources.getStringResource(2131559000, composer), 2.0f, true, composer, 3462);
-            DrawToggleLabel(ColorSet.INSTANCE, StringResources.getStringResource(2131558997, composer), 2.0f, true, composer, 3462);
-            DrawToggleLabel(ColorSet.INSTANCE, StringResources.getStringResource(2131558981, composer), 2.0f, true, composer, 3462);
+            DrawToggleLabel(RowScopeHolder.INSTANCE, StringResources.stringResource(2131558989, composer), 3.0f, true, composer, 3462);
+            DrawToggleLabel(RowScopeHolder.INSTANCE, StringResources.stringResource(2131559000, composer), 2.0f, true, composer, 3462);
+            DrawToggleLabel(RowScopeHolder.INSTANCE, StringResources.stringResource(2131558997, composer), 2.0f, true, composer, 3462);
+            DrawToggleLabel(RowScopeHolder.INSTANCE, StringResources.stringResource(2131558981, composer), 2.0f, true, composer, 3462);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ObserverRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeLambda(flags, 8);
+            endRestartGroup.callback = (c, ch) -> { DrawSettingsList(ChangedUtils.updateChangedFlags(flags | 1), (Composer) c); return UnitValue.INSTANCE; };
         }
     }
 
