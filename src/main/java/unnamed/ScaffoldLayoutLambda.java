@@ -15,7 +15,7 @@ import java.util.List;
  * Several Function2 bodies merged into one class, chosen by classId. Constructors put different
  * arguments into the same fields, so each case must cast a field back to what its constructor
  * stored. Any classId other than 0 to 5 runs the measure body, which takes a scope and packed
- * constraints instead of a composer.
+ * constraints instead of a composer. Body 3, the module status card, is PackageCardContent.
  */
 public final class ScaffoldLayoutLambda extends LambdaBase implements Function2<Object, Object, Object> {
     // Selects which of the merged lambda bodies invoke runs.
