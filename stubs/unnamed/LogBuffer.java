@@ -1,23 +1,26 @@
-// Stand-in for the app's log dump (its log goes to logcat via AppLogger): this process's logcat lines as text.
+// Stand-in for the app's in-memory log: the last lines AppLogger wrote in this process, oldest first.
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayDeque;
+import java.util.Date;
+import java.util.Locale;
 
 public final class LogBuffer {
+    private static final ArrayDeque<String> LINES = new ArrayDeque<>();
+
     private LogBuffer() {}
 
-    public static String dump() {
-        try {
-            Process p = Runtime.getRuntime().exec(new String[] {"logcat", "-d", "--pid=" + android.os.Process.myPid()});
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            try (InputStream in = p.getInputStream()) {
-                byte[] buf = new byte[8192];
-                for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-            }
-            return out.toString("UTF-8");
-        } catch (Exception e) {
-            return "";
-        }
+    public static synchronized void append(char level, String tag, String msg) {
+        if (LINES.size() >= 2000) LINES.removeFirst();
+        LINES.addLast(new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US).format(new Date()) + " " + level + "/" + tag + ": " + msg);
+    }
+
+    public static synchronized void clear() {
+        LINES.clear();
+    }
+
+    public static synchronized String dump() {
+        return String.join("\n", LINES);
     }
 }

@@ -113,7 +113,7 @@ fun LogClearConfirm(scope: CoroutineScope, busy: StateCell, dialogText: StateCel
     Controls.textButton({
         busy.value = true
         scope.launch {
-            withContext(Dispatchers.IO) { runCatching { Runtime.getRuntime().exec(arrayOf("logcat", "-c")).waitFor() } }
+            withContext(Dispatchers.IO) { LogBuffer.clear(); runCatching { Runtime.getRuntime().exec(arrayOf("logcat", "-c")).waitFor() } }
             logText.value = ""
             busy.value = false
             visible.value = false
