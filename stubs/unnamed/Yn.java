@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class Yn implements WM, Action2, BinaryFunction, TwoArgFunction, ZM, ThreeArgFunction, TriFunction, aN, ItemRenderer {
+public class Yn implements WM, Action2, BinaryFunction, TwoArgFunction, ZM, ThreeArgFunction, TriFunction, aN, ItemRenderer, ComposableContent {
     public final ComposableLambdaImpl real;
 
     public Yn(int key, boolean tracked, Object block) {

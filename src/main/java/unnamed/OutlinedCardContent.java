@@ -114,7 +114,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             }
             // Weight 1 with fill true makes this column take the row's leftover width, which
             // pushes the menu box to the end.
-            LayoutWeightElement modifier3 = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement modifier3 = new LayoutWeightElement(ResultKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             MeasurePolicy helper2$iv = ModifierFactory.rememberModifier(alignment, horizontalArrangement, $composer, 0);
             int hash3$iv = $composer.compoundKeyHash;
             Ad0 observable$iv3 = $composer.currentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
                 Spacers.spacer($composer, SizeKt.width(modifier, 6));
                 String flagText = StringResources.stringResource(2131559874, $composer);
                 TextStyleSpec flagStyle = ThemeAccess.typography($composer).labelStyle;
-                TextComposable.text(flagText, null, Palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flagStyle, $composer, 384,
+                TextComposable.text(flagText, null, vH0.ab, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, flagStyle, $composer, 384,
                         0, 65530);
             }
             $composer.end(false);
@@ -232,34 +232,34 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             Object empty = ComposerSentinels.EMPTY;
             MutableState confirmState = this.$confirmState;
             if (value$iv$iv == empty) {
-                value$iv$iv = new StateToggleLambda(24, confirmState);
+                value$iv$iv = new fH0(3, confirmState);
                 $composer.updateRememberedValue(value$iv$iv);
             }
             ZeroArgFunction openMenu = (ZeroArgFunction) value$iv$iv;
             $composer.end(false);
             boolean enabled = this.$enabled;
             // The menu button is enabled only when $enabled is false.
-            IconButtons.iconButton(openMenu, null, !enabled, null, null, TokenDefaults.iconContent, $composer, 196614, 26);
+            IconButtons.iconButton(openMenu, null, !enabled, null, null, Yq.av, $composer, 196614, 26);
             // The same confirmState drives both whether the menu is expanded and the menu items it
             // is handed to.
             boolean isExpanded = (Boolean) confirmState.getValue();
             $composer.startReplaceGroup(634172861);
             Object value$iv$iv2 = $composer.rememberedValue();
             if (value$iv$iv2 == empty) {
-                value$iv$iv2 = new StateToggleLambda(25, confirmState);
+                value$iv$iv2 = new fH0(4, confirmState);
                 $composer.updateRememberedValue(value$iv$iv2);
             }
             ZeroArgFunction closeMenu = (ZeroArgFunction) value$iv$iv2;
             $composer.end(false);
-            ComposableContent menuItems = BlendModeMapper.composableLambda(1761044231, new UserMenuItems(item, this.$onEdit, this.$onToggle, this.$onCopy, this.$onRemove, confirmState, 0), $composer);
-            ComposeSupport.AnimatedPanel(isExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuItems, $composer, 48, 48, 2044);
+            ComposableContent menuItems = BlendModeMapper.composableLambda(1761044231, new TG0(item, this.$onEdit, this.$onToggle, this.$onCopy, this.$onRemove, confirmState, 0), $composer);
+            AnimatedVisibility.AnimatedPanel(isExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuItems, $composer, 48, 48, 2044);
             // This closes the menu box, and the next end closes the row.
             $composer.end(true);
             $composer.end(true);
             // Delete is allowed only when $enabled is false and the user is not primary.
             boolean deleteEnabled = !enabled && !isPrimary;
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ComposableContent buttonContent = TokenDefaults.buttonContent;
+            ComposableContent buttonContent = Yq.au;
             Checks.button(this.$onDelete, buttonModifier, deleteEnabled, null, null, null, null, null, null, buttonContent, $composer, 805306416, 504);
             // This closes the outer column, which was opened first.
             $composer.end(true);

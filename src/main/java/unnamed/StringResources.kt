@@ -368,7 +368,7 @@ abstract class StringResources : ComposeCallbacks {
                     androidx.compose.foundation.layout.ac.ae(D50.ab, 1.0f), null, null, null, null,
                     wL0.dh(
                         -1237950612,
-                        UG0(isBusy, user, onButtonClick, menuExpanded, onMenuFirst, onMenuSecond, onMenuThird, onMenuFourth),
+                        OutlinedCardContent(isBusy, user as UserSpace, onButtonClick as ZeroArgFunction, menuExpanded, onMenuFirst as ZeroArgFunction, onMenuSecond as ZeroArgFunction, onMenuThird as ZeroArgFunction, onMenuFourth as ZeroArgFunction),
                         composer
                     ),
                     composer, 196614, 30

@@ -39,7 +39,7 @@ private fun reload(scope: CoroutineScope, isLoading: R60, users: R60, errorText:
 private fun userLine(user: UserInfo) = "${user.name} (user ${user.id})"
 
 /** A click action (or the init of a remembered value). */
-private class Fn(val f: () -> Any?) : TM {
+private class Fn(val f: () -> Any?) : TM, ZeroArgFunction {
     override fun invoke(): Any? = f()
 }
 
@@ -233,8 +233,8 @@ object Yq {
     val an = { c: Any?, _: Any? -> label("Start user", c) }
     val aq = { c: Any?, _: Any? -> label("Switch to user", c) }
     val at = { c: Any?, _: Any? -> label(str(R.string.delete_subspace, c), c) }
-    val au = { _: Any?, c: Any?, _: Any? -> label(str(R.string.button_stop, c), c) }
-    val av = { c: Any?, _: Any? -> label("⋮", c) }
+    @JvmField val au = ComposableContent { _, c, _ -> label(str(R.string.button_stop, c), c) }
+    @JvmField val av = { c: Any?, _: Any? -> label("⋮", c) }
 }
 
 /** The rename dialog's confirm button: renames the user (root) unless the name is blank. */
@@ -309,17 +309,6 @@ class O(val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, val onDismiss
     }
 }
 
-/** userCard's content: the user's row. */
-class UG0(
-    val isBusy: Boolean, val user: UserInfo, val onButtonClick: TM, val menuExpanded: R60, val onMenuFirst: TM,
-    val onMenuSecond: TM, val onMenuThird: TM, val onMenuFourth: TM
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
-        StringResources.userRow(user, isBusy, onButtonClick, onMenuFirst, onMenuSecond, onMenuThird, onMenuFourth, hs(c), 0)
-        return Unit
-    }
-}
-
 /** The restart lambda of userCard (kind 0) and userRow (kind 1). */
 class VG0(
     val user: UserInfo, val isBusy: Boolean, val onButtonClick: TM, val onMenuFirst: TM, val onMenuSecond: TM,
@@ -336,7 +325,7 @@ class VG0(
 }
 
 /** Opens (kind 3) or closes (kind 4) a row's menu. */
-class fH0(val kind: Int, val menuExpanded: R60) : TM {
+class fH0(val kind: Int, val menuExpanded: androidx.compose.runtime.MutableState<Any?>) : TM, ZeroArgFunction {
     override fun invoke(): Any {
         menuExpanded.value = kind == 3
         return Unit
@@ -345,8 +334,8 @@ class fH0(val kind: Int, val menuExpanded: R60) : TM {
 
 /** A row's menu: rename, start, switch to, delete; each closes the menu first. */
 class TG0(
-    val user: UserInfo, val onMenuFirst: TM, val onMenuSecond: TM, val onMenuThird: TM, val onMenuFourth: TM,
-    val menuExpanded: R60, @Suppress("UNUSED_PARAMETER") kind: Int
+    val user: UserInfo, val onMenuFirst: Function0<*>, val onMenuSecond: Function0<*>, val onMenuThird: Function0<*>,
+    val onMenuFourth: Function0<*>, val menuExpanded: androidx.compose.runtime.MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, c: Any?, changed: Any?): Any {
         val items = listOf(
