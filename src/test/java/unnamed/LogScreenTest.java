@@ -31,6 +31,7 @@ public class LogScreenTest {
     @Test
     public void capturesCopiesSharesAndClearsTheAppLog() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LogBuffer.clear();
         AppLogger.i("LogTest", "first line");
         ViewNodes.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ComposeHelpers.BackupSettingsEntry(0, (UiComposer) c);
@@ -43,8 +44,9 @@ public class LogScreenTest {
         Screen.click("Start");
         assertNotNull(Screen.print(), Screen.find("正在抓取：应用日志"));
         AppLogger.w("LogTest", "second line");
-        Screen.waitAWhile();
-        Screen.waitAWhile();
+        for (int i = 0; i < 20 && !Screen.print().contains("W/LogTest: second line"); i++) {
+            Screen.waitAWhile();
+        }
         assertTrue(Screen.print(), Screen.print().contains("W/LogTest: second line"));
         Screen.click("Stop");
         assertNotNull(Screen.print(), Screen.find("已停止"));
