@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class AppProfileReviseDestination implements ComposableDestination {
     public static final AppProfileReviseDestination INSTANCE = new AppProfileReviseDestination();
-    public static final String ROUTE = "app_profile_revise_route";
+    public static final String ROUTE = "app_profile_revise";
 
     @Override
     public final String getRoute() {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class RootGraphDestination implements ComposableDestination {
     public static final RootGraphDestination INSTANCE = new RootGraphDestination();
-    public static final String ROUTE = "root_graph_destination";
+    public static final String ROUTE = "root_graph";
 
     @Override
     public final String getRoute() {
