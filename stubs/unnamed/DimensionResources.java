@@ -29,4 +29,9 @@ public final class DimensionResources {
     public static void aa(long contentColor, Object textStyle, Object content, Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
+
+    /** The status line of a task card: the name (or id) of the backup a restore task uses, blank without one. */
+    public static String statusText(ScheduledTask task, AppBackup backup) {
+        return backup == null ? "" : StringUtils.isBlank(backup.name) ? backup.id : backup.name;
+    }
 }

@@ -31,6 +31,21 @@ public final class DeviceSettingsUi {
         return label == null ? key : label.toString();
     }
 
+    /** A settings row: title and subtitle beside a switch whose change calls onChange with the new value. */
+    public static void SwitchSettingRow(String title, String subtitle, boolean enabled, boolean checked, OneArgFunction2 onChange, Modifier modifier, Composer composer, int changed, int defaults) {
+        MaterialViews.box(composer, modifier, false, (c0, ch) -> {
+            MaterialViews.box(MaterialViews.comp(c0), null, true, (c1, ch1) -> {
+                text(MaterialViews.comp(c1), title);
+                if (subtitle != null && !subtitle.isEmpty()) {
+                    text(MaterialViews.comp(c1), subtitle);
+                }
+                return Unit.INSTANCE;
+            });
+            MaterialViews.toggle(MaterialViews.comp(c0), 0, checked, onChange, null, enabled);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The editor's fields, made once per screen from the stored task or the route's arguments. */
     static final class Form {
         ScheduledTask task;

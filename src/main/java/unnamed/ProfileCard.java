@@ -41,7 +41,7 @@ public final class ProfileCard extends LambdaBase implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
+        Hs composer = (Hs)object;
         // Skip the whole body only when the changed-flags argument reports nothing new and the
         // composer allows skipping. Otherwise every node below is emitted again.
         if ((((Number)object2).intValue() & 0xB) == 2 && composer.isSkipping()) {
@@ -130,7 +130,7 @@ public final class ProfileCard extends LambdaBase implements TwoArgFunction {
                 composer.endGroup(false);
                 // The toggle's checked state mirrors showSelectionBorder. It and its 4-unit spacer
                 // appear only when showAvatar is set.
-                ToggleSwitch.ToggleSwitch(this.showSelectionBorder, onToggle, null, false, null, null, composer, 0, 60);
+                Qi.aa(this.showSelectionBorder, onToggle, null, false, null, null, composer, 0, 60);
                 FlagUtil.addSpacer(composer, androidx.compose.foundation.layout.ac.aq(companion, 4));
             }
             composer.endGroup(false);
@@ -271,7 +271,7 @@ public final class ProfileCard extends LambdaBase implements TwoArgFunction {
             }
             OneArgFunction2 onCheckedChange = (OneArgFunction2)rememberedClick;
             composer.endGroup(false);
-            androidx.compose.material3.aa.aa(appPickerEntry.selected, onCheckedChange, null, null, checkboxEnabled, null, null, composer, 0, 108);
+            androidx.compose.material3.aa.aa(appPickerEntry.enabled, onCheckedChange, null, null, checkboxEnabled, null, null, composer, 0, 108);
             // Each endGroup(true) closes a node opened by startNode above, innermost first.
             composer.endGroup(true);
             composer.endGroup(true);
