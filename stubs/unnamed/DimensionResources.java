@@ -34,4 +34,9 @@ public final class DimensionResources {
     public static String statusText(ScheduledTask task, AppBackup backup) {
         return backup == null ? "" : StringUtils.isBlank(backup.name) ? backup.id : backup.name;
     }
+
+    /** A task row of the grid: the task card without run-now; a click edits, a long click marks the task. */
+    public static void RestoreItem(ScheduledTask task, java.text.SimpleDateFormat dateFormat, boolean backupMissing, AppBackup backup, ZeroArgFunction onToggle, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onLongClick, boolean selectable, boolean selected, ZeroArgFunction onSelect, Composer composer, int changed, int defaults) {
+        ScheduledTaskCards.ScheduledTaskCard(task, dateFormat, backupMissing, backup, onToggle, onEdit, null, null, onLongClick, selectable, selected, onSelect, composer, changed, 0, defaults);
+    }
 }

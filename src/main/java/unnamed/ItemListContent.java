@@ -26,8 +26,8 @@ implements ItemRenderer {
     public final WritableState pathState;
 
     @Override
-    public final Object render(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope x = (ItemScope)itemScope;
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        Object x = itemScope;
         int intValue = ((Number)indexArg).intValue();
         UiComposer composer = (UiComposer)composerArg;
         int flags = ((Number)changedArg).intValue();
@@ -78,6 +78,7 @@ implements ItemRenderer {
     }
 
     public ItemListContent(List list, BackupRepository backupRepository, SimpleDateFormat simpleDateFormat, WritableState mutableState, WritableState mutableState2, PickerRepository pickerRepository, TaskAlarmScheduler taskAlarmScheduler, ActionChecker actionChecker, Context context, WritableState mutableState3, DensityScope densityScope, WritableState mutableState4) {
+        super(4);
         this.items = list;
         this.db = backupRepository;
         this.dateFormat = simpleDateFormat;
@@ -90,6 +91,5 @@ implements ItemRenderer {
         this.highlightState = mutableState3;
         this.scrollState = densityScope;
         this.pathState = mutableState4;
-        super(4);
     }
 }

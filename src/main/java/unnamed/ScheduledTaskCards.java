@@ -6,7 +6,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** One scheduled task as a card: ProfileCard's rows (app, kind, backup status, schedule, next run, enabled switch) and a run-now button; a click edits the task, or selects it in selection mode. */
+/** One scheduled task as a card: ProfileCard's rows (app, kind, backup status, schedule, next run, enabled switch) and a run-now button when given; a click edits the task, or selects it in selection mode. */
 public final class ScheduledTaskCards {
     private ScheduledTaskCards() {}
 
@@ -17,7 +17,9 @@ public final class ScheduledTaskCards {
         ProfileCard content = new ProfileCard(backupMissing, schedule, next, selectable, selected, onSelect, null, task, caption, backup, "已执行 " + task.executedCount + " 次", true, onToggle);
         MaterialViews.clickable(composer, selectable ? onSelect : onEdit, null, true, selected, true, (c, ch) -> {
             content.invoke(MaterialViews.comp(c), 0);
-            DeviceSettingsUi.button(MaterialViews.comp(c), "立即执行", onRunNow);
+            if (onRunNow != null) {
+                DeviceSettingsUi.button(MaterialViews.comp(c), "立即执行", onRunNow);
+            }
             return Unit.INSTANCE;
         });
     }
