@@ -242,6 +242,9 @@ public final class ShellExecutors extends Uu0 {
                 }
                 return 0;
             }
+            case "am switch-user":
+                shadowOf(um).getClass().getMethod("switchUser", int.class).invoke(shadowOf(um), Integer.parseInt(last));
+                return 0;
             case "pm install-existing":
                 pm.getPackageInfo(last, 0);
                 if (user != context.getUserId()) {
