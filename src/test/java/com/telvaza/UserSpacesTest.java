@@ -61,7 +61,7 @@ public class UserSpacesTest {
     }
 
     @Test
-    public void theMenusUsersDialogListsRenamesStopsAndDeletesSpaces() {
+    public void theMenusUsersDialogListsRenamesDeletesAndSwitchesSpaces() {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("multi_user_mode", 0).edit().putBoolean("enabled", true).commit();
         UserManager users = (UserManager) app.getSystemService(Context.USER_SERVICE);
@@ -91,5 +91,13 @@ public class UserSpacesTest {
         Screen.click("OK");
         assertEquals(app.getString(R.string.user_limit_warning), ShadowToast.getTextOfLatestToast());
         assertEquals(1, users.getUserCount());
+
+        // Switching to a space closes the dialog.
+        Screen.click("Cancel");
+        clickNear("system_user", "⋮");
+        Screen.click("Switch to");
+        Screen.click("Switch");
+        screen = waitFor("system_user", false);
+        assertTrue(screen, !screen.contains("New user"));
     }
 }
