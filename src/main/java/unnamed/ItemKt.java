@@ -54,10 +54,10 @@ public final class ItemKt {
         return sorted;
     }
 
-    /** The licence cards ("current_items") not yet expired at now. */
+    /** The field-unlock cards (saveFieldUnlockRights) not yet expired at now; the rights dialog lists them on its field page. */
     public static List loadCurrentCards(Context context, long now) {
         ArrayList<RightItem> active = new ArrayList<>();
-        for (Object item : parseItems(prefs(context).getString("current_items", ""))) {
+        for (Object item : parseItems(prefs(context).getString("field_items", ""))) {
             if (now < ((RightItem) item).expireAtMillis) {
                 active.add((RightItem) item);
             }

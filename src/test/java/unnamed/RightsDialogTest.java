@@ -23,6 +23,8 @@ public class RightsDialogTest {
         Application app = RuntimeEnvironment.getApplication();
         ServerConfig.INSTANCE.save(app, "127.0.0.1", String.valueOf(LocalServer.start(0)), "http");
         ItemKt.prefs(app).edit().putString("basic_items", "[{\"card\":\"CARD-0000-1111\",\"created\":1700000000000}]").apply();
+        // A field unlock as an extra-feature card's redeem stores it.
+        ItemKt.saveFieldUnlockRights(java.util.Collections.singletonList(new RightItem(0, 0, 0, null, null, null, null, "model", null, 382)), app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewNodes.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             PermissionScreens.showPermissionsDialog(() -> kotlin.Unit.INSTANCE, (Hs) c, 0);
@@ -37,6 +39,10 @@ public class RightsDialogTest {
             Screen.waitAWhile();
         }
         assertEquals("响应签名校验失败", ShadowToast.getTextOfLatestToast());
+
+        Screen.click("字段");
+        screen = Screen.print();
+        assertTrue(screen, screen.contains("1. 型号"));
 
         Screen.click("额度");
         screen = Screen.print();
