@@ -119,8 +119,8 @@ object IconLambdas {
 }
 
 /**
- * The home bottom sheet: search, close, profile, users (when multi-user mode is on), LSPosed and the
- * favourites-only switch. Each entry runs its action and closes the sheet.
+ * The home bottom sheet: search, close, profile, users (when multi-user mode is on), LSPosed, the
+ * argument-less screens and the favourites-only switch. Each entry runs its action and closes the sheet.
  */
 class ContentPanelContent(
     @JvmField val onSearch: Action0, @JvmField val onClose: Action0, @JvmField val onProfile: Action0,
@@ -135,6 +135,12 @@ class ContentPanelContent(
         entry(composer, context.getString(R.string.status_info), onProfile)
         if (multiUserEnabled) entry(composer, "用户", onShowDialog)
         entry(composer, "LSPosed", onContextAction)
+        // The argument-less screens of the root graph (VerticalAlignmentEnum), on the navigator the nav host provides
+        val navigator = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as Navigator?
+        for ((text, route) in listOf("云端备份" to VerticalAlignmentEnum.FIRST_ROUTE, "日志" to VerticalAlignmentEnum.SECOND_ROUTE,
+                "查看已生效权益" to VerticalAlignmentEnum.THIRD_ROUTE)) {
+            entry(composer, text, object : Action0 { override fun invoke(): Any? = navigator?.navigate(route.route) })
+        }
         MaterialViews.box(composer, null, false, { rc, _ ->
             val row = MaterialViews.comp(rc)
             label(row, context.getString(R.string.menu_favorite))

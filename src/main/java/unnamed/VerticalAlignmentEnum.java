@@ -3,15 +3,22 @@ package unnamed;
 import java.util.List;
 
 /**
- * Seven argument-less destinations of the root graph, kept in one class. Nothing in the tree
- * navigates to them or holds their screens, so each shows its route.
+ * Seven argument-less destinations of the root graph, kept in one class: the app's screens that
+ * take no arguments and that the home menu opens (ContentPanelContent); the rest show their route.
  */
 public enum VerticalAlignmentEnum implements ComposableDestination {
-    FIRST_ROUTE, SECOND_ROUTE, THIRD_ROUTE, FOURTH_ROUTE, FIFTH_ROUTE, SIXTH_ROUTE, SEVENTH_ROUTE;
+    FIRST_ROUTE("cloud_backup_route"), SECOND_ROUTE("log_route"), THIRD_ROUTE("rights_route"), FOURTH_ROUTE("fourth_route"),
+    FIFTH_ROUTE("fifth_route"), SIXTH_ROUTE("sixth_route"), SEVENTH_ROUTE("seventh_route");
+
+    private final String route;
+
+    VerticalAlignmentEnum(String route) {
+        this.route = route;
+    }
 
     @Override
     public final String getRoute() {
-        return name().toLowerCase();
+        return route;
     }
 
     @Override
@@ -36,6 +43,15 @@ public enum VerticalAlignmentEnum implements ComposableDestination {
 
     @Override
     public final void ae(tc scope, Hs composer, int changed) {
-        DestinationsNavHost.plain(getRoute(), composer);
+        DensityScope navigator = (DensityScope) composer.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+        switch (this) {
+            case FIRST_ROUTE -> ComposeHelpers.CloudBackupScreen(0, composer);
+            case SECOND_ROUTE -> ComposeHelpers.BackupSettingsEntry(0, composer);
+            case THIRD_ROUTE -> PermissionScreens.showPermissionsDialog(() -> {
+                navigator.popBackStack();
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+            default -> DestinationsNavHost.plain(getRoute(), composer);
+        }
     }
 }

@@ -28,4 +28,18 @@ public class NavigationTest {
         screen = Screen.print();
         assertTrue(screen, screen.contains("(Menu)") && !screen.contains("暂无备份"));
     }
+
+    @Test
+    public void theMenuOpensTheArgumentlessScreensAndBackReturnsHome() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        String[][] screens = {{"云端备份", "每日自动备份"}, {"日志", "Logs"}, {"查看已生效权益", "刷新权益"}};
+        for (String[] entry : screens) {
+            Screen.click("Menu");
+            Screen.click(entry[0]);
+            String screen = Screen.print();
+            assertTrue(screen, screen.contains(entry[1]) && !screen.contains("(Menu)"));
+            Screen.back();
+            assertTrue(Screen.print(), Screen.print().contains("(Menu)"));
+        }
+    }
 }
