@@ -21,7 +21,7 @@ import java.util.List;
  * activity with -Dstart=CLASS, its intent's string extras as -Dextra.NAME=VALUE), then follows the
  * steps in the file named by -Dsteps, printing the screen after each. The server replacement
  * (LocalServer) starts first, on -Dserver.port or a free port, and the server setting points at it;
- * -Dapps=PKG=LABEL,... installs apps for the app list and the backups.
+ * -Dapps=PKG=LABEL,... installs apps for the app list and the backups; -Dpref.FILE.KEY=VALUE sets a setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -37,6 +37,16 @@ public class Launcher {
         for (String app : System.getProperty("apps", "").split(",")) {
             if (app.contains("=")) {
                 Screen.install(app.substring(0, app.indexOf('=')), app.substring(app.indexOf('=') + 1));
+            }
+        }
+        // -Dpref.FILE.KEY=VALUE sets a setting first (true/false as a boolean), e.g. -Dpref.multi_user_mode.enabled=true.
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("pref.") && name.lastIndexOf('.') > 4) {
+                String value = System.getProperty(name);
+                android.content.SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
+                        .getSharedPreferences(name.substring(5, name.lastIndexOf('.')), 0).edit();
+                String key = name.substring(name.lastIndexOf('.') + 1);
+                (value.matches("true|false") ? editor.putBoolean(key, Boolean.parseBoolean(value)) : editor.putString(key, value)).commit();
             }
         }
         Class<? extends Activity> start = Class.forName(System.getProperty("start", MainActivity.class.getName()))
