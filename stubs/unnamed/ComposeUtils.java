@@ -1,7 +1,17 @@
-// Stand-in for Compose helpers R8-merged under the name ComposeUtils (mutableStateOf, rememberUpdatedState, the composite-key-hash set outline, materializeModifier, TextButton).
+// Stand-in for Compose helpers R8-merged under the name ComposeUtils (mutableStateOf, rememberUpdatedState, the composite-key-hash set outline, materializeModifier, TextButton, the Check icon).
 package unnamed;
 
 public final class ComposeUtils {
+    public static <T> T composed(Composer composer, T modifier) {
+        return xT.bj(composer, modifier);
+    }
+
+    public static boolean isSameKey(Object a, int b) {
+        return xT.an(a, b);
+    }
+
+    public static vR getCheckIcon() { return new vR("Filled.Check"); }
+
     public static Rc0 mutableStateOf(Object value, Object policy) {
         return new Rc0(value, policy);
     }

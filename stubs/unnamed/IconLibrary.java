@@ -1,9 +1,12 @@
-// Stand-in for an R8-merged class: libsu Utils' root state, Compose geometry's float format, KClass.java, CoroutineScope.isActive.
+// Stand-in for an R8-merged class: libsu Utils' root state, Compose geometry's float format, KClass.java, CoroutineScope.isActive, Icons.Filled.Restore.
 package unnamed;
 
 public final class IconLibrary {
     // libsu Utils.currentRootState: -1 unknown, 0 not root, 1 root
     public static int rootStatus = -1;
+
+    /** Icons.Filled.Restore. */
+    public static vR getRestoreIcon() { return new vR("Filled.Restore"); }
 
     // Compose geometry's Float.toStringAsFixed(1)
     public static String formatFloat(float value) {

@@ -16,7 +16,7 @@ public final class Ur {
         return ab;
     }
 
-    public static final class Factory implements BN, ComposeNodeFactory, NodeConstructor, NodeFactory, Function1<Object, Object> {
+    public static final class Factory implements BN, ComposeNodeFactory, NodeConstructor, NodeFactory, Functional, Function1<Object, Object> {
         @Override
         public Object invoke(Object context) {
             LinearLayout layout = new LinearLayout((Context) context);

@@ -236,8 +236,8 @@ public final class BackupScreens {
     /**
      * The app-backup list (route app_backup_list_route): the backups of {@code initialPackageName} (all apps when
      * empty), of this user space unless the settings show every user's, each as an ItemCard whose button opens the
-     * record's sheet; from it a backup is restored into its user (BackupRestoreTask2) or deleted (DeleteAction),
-     * each after a confirmation that shows the running stage.
+     * record's sheet (ModalSheetContent3); from it a backup is locked, shared, exported, restored into its user
+     * (BackupRestoreTask2) or deleted (DeleteAction), the last two after a confirmation that shows the running stage.
      */
     public static void BackupContent(boolean picker, String initialPackageName, boolean showBack, String actionName,
             String pickResultKey, boolean appPicker, String importSrcPath, String importAccount, String importAppName,
@@ -250,9 +250,9 @@ public final class BackupScreens {
             held = (Object[]) remembered;
         } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
-            held = new Object[16];
+            held = new Object[19];
             held[0] = repo;
-            for (int i = 1; i < 16; i++) {
+            for (int i = 1; i < 19; i++) {
                 held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 ? Boolean.FALSE : i == 14 ? java.util.Set.of() : null, null);
             }
             refreshState(repo, (MutableState) held[1], (MutableState) held[2], (MutableState) held[3], (MutableState) held[4],
@@ -307,18 +307,10 @@ public final class BackupScreens {
             AppBackup open = (AppBackup) sheet.getValue();
             c.startReplaceGroup(1);
             if (open != null) {
-                MaterialViews.overlay(c, null, (Function0<Unit>) () -> close(sheet), content((c2, ch2) -> {
-                    text(c2, dateFormat.format(new Date(open.createdAt)), ColorValue.UNSPECIFIED);
-                    action(c2, context.getString(R.string.backup_menu_restore), true, () -> {
-                        sheet.setValue(null);
-                        restoring.setValue(open);
-                    });
-                    action(c2, context.getString(R.string.backup_menu_delete), !open.locked, () -> {
-                        sheet.setValue(null);
-                        deleting.setValue(open);
-                    });
-                    return null;
-                }));
+                SheetComposables.modalSheet((Function0<Unit>) () -> close(sheet), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                        new ModalSheetContent3(dateFormat, open, open.userId == ToastUtilsKt.myUserId || flag(cross), flag(share), sheet,
+                                (R60) held[16], (R60) held[17], (R60) held[18], repo, copy, share, cross, showAll, backups, deleting, restoring,
+                                context), c, 0, 0, 0);
             }
             c.endReplaceGroup();
             AppBackup toDelete = (AppBackup) deleting.getValue();

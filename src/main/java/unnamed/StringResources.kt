@@ -1400,7 +1400,7 @@ abstract class StringResources : ComposeCallbacks {
         }
 
         @JvmStatic
-        fun getStringResource(id: Int, composer: Hs): String {
+        fun getStringResource(id: Int, composer: Composer): String {
             composer.al(oa.aa)
             return (composer.al(oa.ab) as Context).resources.getString(id)
         }

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+
+/** Kind 2: the sheet's share entry; closes the sheet and offers the record's archive to other apps (while the share right holds). */
+public final class ActionLambda2 extends LambdaBase implements ZeroArgFunction {
+    public final Object a, b, c, d;
+    public final int kind;
+
+    public ActionLambda2(Object a, Object b, Object c, Object d, int kind) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        AppBackup record = (AppBackup) a;
+        Context context = (Context) c;
+        ((MutableState) b).setValue(null);
+        if (!Boolean.TRUE.equals(((MutableState) d).getValue())) {
+            ToastUtilsKt.showToastResId(context, R.string.backup_failed);
+            return UnitValue.INSTANCE;
+        }
+        File dir = new File(context.getCacheDir(), "share");
+        File file = new File(dir, record.packageName + "_" + record.id + ".tar.gz");
+        dir.mkdirs();
+        if (!BackupManager.runRootCommand("cp -f '" + BackupManager.backupDir(record.packageName, record.id) + "/data.tar.gz' '" + file
+                + "' && chmod 644 '" + file + "'")) {
+            ToastUtilsKt.showToastResId(context, R.string.backup_failed);
+            return UnitValue.INSTANCE;
+        }
+        Uri uri;
+        try {
+            uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        } catch (RuntimeException e) {
+            uri = Uri.fromFile(file);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND).setType("application/gzip").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(send, record.appName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return UnitValue.INSTANCE;
+    }
+}
