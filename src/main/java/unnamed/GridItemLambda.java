@@ -12,7 +12,7 @@ import java.util.Map;
  * Header for one group, showing the package name, backup count, summed size and install state,
  * with pick and select actions.
  */
-public final class GridItemLambda extends LambdaBase implements Function3 {
+public final class GridItemLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final String groupName;
     public final List items;
@@ -43,7 +43,7 @@ public final class GridItemLambda extends LambdaBase implements Function3 {
     }
 
     @Override
-    public final Object invokeItem(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Singleton singleton = (Singleton) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
