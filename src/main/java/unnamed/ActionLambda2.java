@@ -21,6 +21,9 @@ public final class ActionLambda2 extends LambdaBase implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("ActionLambda2 kind " + kind);
+        }
         AppBackup record = (AppBackup) a;
         Context context = (Context) c;
         ((MutableState) b).setValue(null);

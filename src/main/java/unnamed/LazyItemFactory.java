@@ -15,6 +15,9 @@ public final class LazyItemFactory extends LambdaBase implements OneArgFunction2
 
     @Override
     public Object invoke(Object scope) {
+        if (kind != 12) {
+            throw new UnsupportedOperationException("LazyItemFactory kind " + kind);
+        }
         ((SlotContainer) scope).addTransition(items.size(), null, null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     MenuEntry entry = (MenuEntry) items.get(((Number) index).intValue());

@@ -15,6 +15,9 @@ public final class StateUpdateLambda extends LambdaBase implements OneArgFunctio
 
     @Override
     public Object invoke(Object reported) {
+        if (kind != 1 && kind != 2) {
+            throw new UnsupportedOperationException("StateUpdateLambda kind " + kind);
+        }
         target.setValue(null);
         status.setValue(reported);
         return UnitValue.INSTANCE;
