@@ -19,7 +19,8 @@ import java.util.List;
 /**
  * Starts the program as Android would (MainActivity, launched and resumed in Robolectric; another
  * activity with -Dstart=CLASS, its intent's string extras as -Dextra.NAME=VALUE), then follows the
- * steps in the file named by -Dsteps, printing the screen after each. The server replacement
+ * steps in the file named by -Dsteps, printing the screen after each (`start CLASS NAME=VALUE ...` starts
+ * another activity from its intent). The server replacement
  * (LocalServer) starts first, on -Dserver.port or a free port, and the server setting points at it;
  * -Dapps=PKG=LABEL,... installs apps for the app list and the backups; -Dpref.FILE.KEY=VALUE sets a setting.
  */
@@ -37,6 +38,8 @@ public class Launcher {
         for (String app : System.getProperty("apps", "").split(",")) {
             if (app.contains("=")) {
                 Screen.install(app.substring(0, app.indexOf('=')), app.substring(app.indexOf('=') + 1));
+                // with its data directory, as an installed app has (a backup archives it)
+                new java.io.File(unnamed.BackupManager.getDataDir(0, app.substring(0, app.indexOf('='))), "shared_prefs").mkdirs();
             }
         }
         // -Dpref.FILE.KEY=VALUE sets a setting first (true/false as a boolean), e.g. -Dpref.multi_user_mode.enabled=true.
@@ -64,7 +67,18 @@ public class Launcher {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
             }
-            if (!Screen.step(line)) {
+            if (line.startsWith("start ")) {
+                // start CLASS NAME=VALUE ...: starts another activity from its intent, as a shortcut or another app would
+                String[] words = line.substring(6).trim().split(" ");
+                Intent next = new Intent(RuntimeEnvironment.getApplication(), Class.forName(words[0]));
+                for (int i = 1; i < words.length; i++) {
+                    next.putExtra(words[i].substring(0, words[i].indexOf('=')), words[i].substring(words[i].indexOf('=') + 1));
+                }
+                Activity started = Robolectric.buildActivity(Class.forName(words[0]).asSubclass(Activity.class), next).setup().get();
+                for (int i = 0; i < 30 && !started.isFinishing(); i++) {
+                    Screen.waitAWhile();
+                }
+            } else if (!Screen.step(line)) {
                 throw new IllegalArgumentException("unknown step: " + line);
             }
             System.out.println("== " + line + "\n" + Screen.print());
