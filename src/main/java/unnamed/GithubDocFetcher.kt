@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // 拉取帮助文档；非 2xx 或出错时结果为 null，成功时写入本地缓存
-private suspend fun GithubDocFetcher(
+suspend fun GithubDocFetcher(
     context: Context,
     docState: MutableState<String?>,
     loadingState: MutableState<Boolean>

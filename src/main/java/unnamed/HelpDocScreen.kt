@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/** The help document screen: the cached copy (github_doc_cache) at once, then the server's, fetched once on entry by GithubDocFetcher. */
+object HelpDocScreen {
+    private fun text(value: String, composer: Composer) =
+        Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Content(composer: Composer) {
+        val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+        composer.startReplaceGroup(-1418820921)
+        var slot = composer.rememberedValue()
+        if (slot === Composers.EMPTY) {
+            val cached = context.getSharedPreferences("github_doc_cache", Context.MODE_PRIVATE).getString("doc:help", null)
+            slot = arrayOf(StateFactory.mutableStateOf(cached, EqualityPolicies.STRUCTURAL), StateFactory.mutableStateOf(true, EqualityPolicies.STRUCTURAL))
+            composer.updateRememberedValue(slot)
+        }
+        composer.end(false)
+        val (doc, loading) = slot as Array<Rc0>
+        val load: suspend CoroutineScope.() -> Unit = { GithubDocFetcher(context, doc as MutableState<String?>, loading as MutableState<Boolean>) }
+        ComposeEffects.launchedEffect(composer, load, Unit)
+        text("帮助文档", composer)
+        if (loading.value as Boolean) text("加载中…", composer)
+        text((doc.value as String?) ?: if (loading.value as Boolean) "" else "帮助文档加载失败", composer)
+    }
+}
