@@ -81,7 +81,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                         }
                         AppPickerComposables.ay(composer, ComposeNodeKeys.af, rememberModifier);
                         AppPickerComposables.ay(composer, ComposeNodeKeys.ae, currentCompositionLocalScope);
-                        MostRecentlyUsedStrategy eagerSingletonProvider = ComposeNodeKeys.ag;
+                        Ur.Setter eagerSingletonProvider = ComposeNodeKeys.ag;
                         // MiscUtils2.as runs when composer.bo is set or when the value from
                         // composer.bq() differs from compositeKey, so it is skipped when the
                         // stored key already matches.
@@ -158,7 +158,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                         composer.ar(false);
                         // Each row's content is an ItemContentLambda with index 2, built for the
                         // same key as its click handler.
-                        ComposeContent.ab(selected, zeroArgFunction, null, false, BlendModeMapper.dh(418685891, new ItemContentLambda(intValue, itemsState, errorState, 2), composer), null, 0L, 0L, null, composer, 24576, 492);
+                        fA0.ab(selected, zeroArgFunction, null, false, BlendModeMapper.dh(418685891, new ItemContentLambda(intValue, itemsState, errorState, 2), composer), null, 0L, 0L, null, composer, 24576, 492);
                     }
                 }
                 return unit;
@@ -186,7 +186,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                     }
                     AppPickerComposables.ay(composer, ComposeNodeKeys.af, rememberModifier);
                     AppPickerComposables.ay(composer, ComposeNodeKeys.ae, currentCompositionLocalScope);
-                    MostRecentlyUsedStrategy eagerSingletonProvider = ComposeNodeKeys.ag;
+                    Ur.Setter eagerSingletonProvider = ComposeNodeKeys.ag;
                     if (composer.bo || !xT.an(composer.bq(), compositeKey)) {
                         MiscUtils2.as(compositeKey, composer, compositeKey, eagerSingletonProvider);
                     }
@@ -282,7 +282,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                     }
                     AppPickerComposables.ay(composer, ComposeNodeKeys.af, rememberModifier);
                     AppPickerComposables.ay(composer, ComposeNodeKeys.ae, currentCompositionLocalScope);
-                    MostRecentlyUsedStrategy eagerSingletonProvider = ComposeNodeKeys.ag;
+                    Ur.Setter eagerSingletonProvider = ComposeNodeKeys.ag;
                     if (composer.bo || !xT.an(composer.bq(), compositeKey)) {
                         MiscUtils2.as(compositeKey, composer, compositeKey, eagerSingletonProvider);
                     }
@@ -366,7 +366,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                         composer.cm(onFirstToggle);
                     }
                     composer.ar(false);
-                    androidx.compose.material3.aa.aa(firstChecked, (OneArgFunction) onFirstToggle, null, null,
+                    androidx.compose.material3.aa.aa(firstChecked, (OneArgFunction2) onFirstToggle, null, null,
                             firstEnabled, null, null, composer, 48, 108);
                     composer.ar(true);
                     FlagUtil.ac(composer, androidx.compose.foundation.layout.ac.ag(modifier, 12));
@@ -427,7 +427,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                         composer.cm(onSecondToggle);
                     }
                     composer.ar(false);
-                    androidx.compose.material3.aa.aa(secondChecked, (OneArgFunction) onSecondToggle, null, null,
+                    androidx.compose.material3.aa.aa(secondChecked, (OneArgFunction2) onSecondToggle, null, null,
                             secondEnabled, null, null, composer, 48, 108);
                     composer.ar(true);
                     // This composer.cc call and the composer.ar(false) after the if run whether or
