@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** kind 0: the daily card's switch; keeps daily_enabled in telvaza_cloud_backup. */
+/** kind 0: the daily card's switch; keeps daily_enabled in telvaza_cloud_backup and sets or cancels the daily alarm. */
 public final class BackupToggleAction extends jW implements OneArgFunction {
     public final Context context;
     public final R60 enabled;
@@ -20,7 +20,8 @@ public final class BackupToggleAction extends jW implements OneArgFunction {
     @Override
     public final Object invoke(Object on) {
         enabled.setValue(on);
-        context.getSharedPreferences("telvaza_cloud_backup", 0).edit().putBoolean("daily_enabled", (Boolean) on).apply();
+        context.getSharedPreferences("telvaza_cloud_backup", 0).edit().putBoolean("daily_enabled", (Boolean) on).commit();
+        CloudDailyBackupReceiver.schedule(context);
         return eG0.aa;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import android.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +13,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -83,6 +88,14 @@ object CloudBackups {
         if (editor.commit()) "已恢复：${category.label}（已覆盖本地）" else "恢复失败：数据为空或格式不符"
     }.getOrElse { "恢复失败：${it.message}" }
 
+    /** Uploads every item that has local data; the failures' texts. */
+    @JvmStatic
+    fun uploadAll(context: Context, machineCode: String, progress: (BackupCategory) -> Unit): List<String> =
+        BackupCategory.values().filter { context.getSharedPreferences(it.key, 0).all.isNotEmpty() }.mapNotNull {
+            progress(it)
+            upload(context, machineCode, it).takeIf { r -> r.startsWith("上传失败") }
+        }
+
     /** Reads the server's list into categories; a failure goes to the status line. */
     @JvmStatic
     suspend fun refresh(machineCode: String, categories: StateCell, statusText: StateCell) {
@@ -108,15 +121,45 @@ fun CloudRefreshTask(cont: Any?, categories: StateCell, statusText: StateCell, m
 fun CloudDailyBackupTask(statusText: StateCell, categories: StateCell, context: Context, progress: StateCell, busy: StateCell, cont: Any?): suspend CoroutineScope.() -> Unit = {
     try {
         val machineCode = MachineCodeProvider(context).machineCode()
-        val failures = BackupCategory.values().filter { context.getSharedPreferences(it.key, 0).all.isNotEmpty() }.mapNotNull {
-            progress.value = it.label
-            withContext(Dispatchers.IO) { CloudBackups.upload(context, machineCode, it) }.takeIf { r -> r.startsWith("上传失败") }
-        }
+        val failures = withContext(Dispatchers.IO) { CloudBackups.uploadAll(context, machineCode) { progress.value = it.label } }
         statusText.value = if (failures.isEmpty()) "备份完成" else failures.joinToString("；")
         CloudBackups.refresh(machineCode, categories, progress)
     } finally {
         progress.value = ""
         busy.value = false
+    }
+}
+
+/** The daily auto backup's alarm (once a day, early morning): backs up unless today's run is done, and records the run for the card. */
+class CloudDailyBackupReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        val prefs = context.getSharedPreferences("telvaza_cloud_backup", 0)
+        if (!prefs.getBoolean("daily_enabled", false) || SimpleDateFormat("yyyyMMdd", Locale.CHINA).run { format(Date(prefs.getLong("last_daily_at", 0L))) == format(Date()) }) return
+        val pending: PendingResult? = goAsync()
+        Thread {
+            try {
+                val failures = CloudBackups.uploadAll(context.applicationContext ?: context, MachineCodeProvider(context).machineCode()) {}
+                prefs.edit().putLong("last_daily_at", System.currentTimeMillis()).putString("last_daily_result", if (failures.isEmpty()) "成功" else failures.joinToString("；")).apply()
+            } finally {
+                pending?.finish()
+            }
+        }.start()
+    }
+
+    companion object {
+        /** Sets (daily_enabled on) or cancels the daily alarm, first due at 03:00. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val alarms = context.getSystemService(AlarmManager::class.java) ?: return
+            val pending = PendingIntent.getBroadcast(context, 1, Intent(context, CloudDailyBackupReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
+            alarms.cancel(pending)
+            if (!context.getSharedPreferences("telvaza_cloud_backup", 0).getBoolean("daily_enabled", false)) return
+            val first = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 3); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0)
+                if (timeInMillis <= System.currentTimeMillis()) add(Calendar.DAY_OF_MONTH, 1)
+            }
+            alarms.setInexactRepeating(AlarmManager.RTC_WAKEUP, first.timeInMillis, AlarmManager.INTERVAL_DAY, pending)
+        }
     }
 }
 

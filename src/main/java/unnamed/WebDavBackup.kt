@@ -68,12 +68,12 @@ class WebDavBackupReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val folder = WebDavBackup.prefs(context).getString("url", "").orEmpty()
         if (folder.isBlank()) return
-        val pending = goAsync()
+        val pending: PendingResult? = goAsync()
         Thread {
             try {
                 AppLogger.i("WebDavBackup", WebDavBackup.upload(context.applicationContext ?: context, folder))
             } finally {
-                pending.finish()
+                pending?.finish()
             }
         }.start()
     }

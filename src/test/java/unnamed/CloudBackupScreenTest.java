@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class CloudBackupScreenTest {
@@ -37,7 +40,7 @@ public class CloudBackupScreenTest {
     }
 
     @Test
-    public void dailySwitchIsKeptAndBackUpNowUploadsButTheUnsignedReplyIsRefused() throws Exception {
+    public void dailySwitchSchedulesTheDailyRunAndBackUpNowUploadsButTheUnsignedReplyIsRefused() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ServerConfig.save(activity, "127.0.0.1", String.valueOf(LocalServer.start(0)), "http");
         activity.getSharedPreferences("favorites", 0).edit().putString("com.example.app", "1").commit();
@@ -57,6 +60,10 @@ public class CloudBackupScreenTest {
         daily.performClick();
         Screen.idle();
         assertTrue(activity.getSharedPreferences("telvaza_cloud_backup", 0).getBoolean("daily_enabled", false));
+        assertNotNull(Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).peekNextScheduledAlarm());
+        new CloudDailyBackupReceiver().onReceive(activity, new Intent());
+        Screen.waitAWhile();
+        assertTrue(activity.getSharedPreferences("telvaza_cloud_backup", 0).getString("last_daily_result", "").startsWith("上传失败：响应签名校验失败"));
 
         Screen.click("一键备份所有项");
         Screen.waitAWhile();
