@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * 在 IO 线程下载备份、解析载荷并恢复到本地；结果写入 onStateChanged，
  * 执行期间 onProgress 显示进度，结束后清空。
  */
-private suspend fun BackupRestoreCoroutine(said: ValueWrapper, onProgress: MutableState<String>, stepCode: String, onStateChanged: MutableState<String>, remoteClient: Context) {
+suspend fun BackupRestoreCoroutine(said: ValueWrapper, onProgress: MutableState<String>, stepCode: String, onStateChanged: MutableState<String>, remoteClient: Context) {
     // Progress shows from the start; the finally block clears it on every exit, including early
     // returns.
     onProgress.value = said.initialStatus

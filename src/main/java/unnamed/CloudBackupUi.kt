@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Base64
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,7 +34,7 @@ enum class BackupCategory(@JvmField val key: String, @JvmField val label: String
 /** What the server holds for one item. */
 class BackupEntry(@JvmField val updatedAt: Long, @JvmField val size: Int)
 
-/** The cloud backup calls (status, upload, download and restore), keyed by machine code; replies must carry the server's signature. */
+/** The cloud backup calls (status and upload; restore is BackupRestoreCoroutine), keyed by machine code; replies must carry the server's signature. */
 object CloudBackups {
     private fun call(path: String, body: JSONObject): JSONObject {
         val reply = ShortcutCache.postJson(path, body.toString()) ?: error("无响应（可能无有效授权、被服务器拒绝或网络异常）")
@@ -66,27 +67,6 @@ object CloudBackups {
         call("/api/cloud_backup_upload", JSONObject().put("machine_code", machineCode).put("category", category.key).put("payload", payload(context, category)))
         "已上传：${category.label}"
     }.getOrElse { "上传失败：${it.message}" }
-
-    /** Downloads the item and overwrites the local preferences with it. */
-    @JvmStatic
-    fun restore(context: Context, machineCode: String, category: BackupCategory): String = runCatching {
-        val reply = call("/api/cloud_backup_download", JSONObject().put("machine_code", machineCode).put("category", category.key))
-        if (reply.optBoolean("empty", false)) return "云端暂无「${category.label}」备份"
-        val json = JSONObject(String(Base64.decode(reply.optString("payload", ""), Base64.NO_WRAP)))
-        val editor = context.getSharedPreferences(category.key, 0).edit().clear()
-        for (name in json.keys()) {
-            val pair = json.getJSONArray(name)
-            when (pair.getString(0)) {
-                "b" -> editor.putBoolean(name, pair.getBoolean(1))
-                "i" -> editor.putInt(name, pair.getInt(1))
-                "l" -> editor.putLong(name, pair.getLong(1))
-                "f" -> editor.putFloat(name, pair.getDouble(1).toFloat())
-                "s" -> pair.getJSONArray(1).let { set -> editor.putStringSet(name, (0 until set.length()).map { set.getString(it) }.toSet()) }
-                else -> editor.putString(name, pair.getString(1))
-            }
-        }
-        if (editor.commit()) "已恢复：${category.label}（已覆盖本地）" else "恢复失败：数据为空或格式不符"
-    }.getOrElse { "恢复失败：${it.message}" }
 
     /** Uploads every item that has local data; the failures' texts. */
     @JvmStatic
@@ -175,16 +155,14 @@ fun CategoryText(category: BackupCategory, kind: Int): (Any?, Any?) -> Any? = { 
     label(if (kind == 0) "恢复「${category.label}」" else "下载云端的「${category.label}」备份并覆盖本地数据？")(null, composer, 0)
 }
 
-/** The dialog's confirm button: downloads the item and overwrites the local data. */
+/** The dialog's confirm button: downloads the item and overwrites the local data (BackupRestoreCoroutine; selectedKey holds its progress). */
 fun CloudRestoreConfirm(category: BackupCategory, pendingRestore: StateCell, scope: CoroutineScope, selectedKey: StateCell, machineCode: String, statusText: StateCell, context: Context): (Any?, Any?) -> Any? = { composer, _ ->
     Controls.textButton({
         pendingRestore.value = null
-        selectedKey.value = category.key
-        statusText.value = "正在恢复：${category.label}…"
-        scope.launch {
-            statusText.value = withContext(Dispatchers.IO) { CloudBackups.restore(context, machineCode, category) }
-            selectedKey.value = ""
-        }
+        val item = ValueWrapper(category.key, category.label)
+        statusText.value = item.initialStatus
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { BackupRestoreCoroutine(item, selectedKey as MutableState<String>, machineCode, statusText as MutableState<String>, context) }
         Unit
     }, null, true, null, null, null, null, null, null, label("覆盖恢复"), composer as Composer, 0, 0)
 }
