@@ -1,7 +1,12 @@
 package unnamed
 
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
 import android.util.Base64
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,6 +14,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
@@ -28,7 +34,7 @@ enum class BackupCategory(@JvmField val key: String, @JvmField val label: String
 /** What the server holds for one item. */
 class BackupEntry(@JvmField val updatedAt: Long, @JvmField val size: Int)
 
-/** The cloud backup calls (status, upload, download and restore), keyed by machine code; replies must carry the server's signature. */
+/** The cloud backup calls (status and upload; restore is BackupRestoreCoroutine), keyed by machine code; replies must carry the server's signature. */
 object CloudBackups {
     private fun call(path: String, body: JSONObject): JSONObject {
         val reply = ShortcutCache.postJson(path, body.toString()) ?: error("无响应（可能无有效授权、被服务器拒绝或网络异常）")
@@ -62,26 +68,13 @@ object CloudBackups {
         "已上传：${category.label}"
     }.getOrElse { "上传失败：${it.message}" }
 
-    /** Downloads the item and overwrites the local preferences with it. */
+    /** Uploads every item that has local data; the failures' texts. */
     @JvmStatic
-    fun restore(context: Context, machineCode: String, category: BackupCategory): String = runCatching {
-        val reply = call("/api/cloud_backup_download", JSONObject().put("machine_code", machineCode).put("category", category.key))
-        if (reply.optBoolean("empty", false)) return "云端暂无「${category.label}」备份"
-        val json = JSONObject(String(Base64.decode(reply.optString("payload", ""), Base64.NO_WRAP)))
-        val editor = context.getSharedPreferences(category.key, 0).edit().clear()
-        for (name in json.keys()) {
-            val pair = json.getJSONArray(name)
-            when (pair.getString(0)) {
-                "b" -> editor.putBoolean(name, pair.getBoolean(1))
-                "i" -> editor.putInt(name, pair.getInt(1))
-                "l" -> editor.putLong(name, pair.getLong(1))
-                "f" -> editor.putFloat(name, pair.getDouble(1).toFloat())
-                "s" -> pair.getJSONArray(1).let { set -> editor.putStringSet(name, (0 until set.length()).map { set.getString(it) }.toSet()) }
-                else -> editor.putString(name, pair.getString(1))
-            }
+    fun uploadAll(context: Context, machineCode: String, progress: (BackupCategory) -> Unit): List<String> =
+        BackupCategory.values().filter { context.getSharedPreferences(it.key, 0).all.isNotEmpty() }.mapNotNull {
+            progress(it)
+            upload(context, machineCode, it).takeIf { r -> r.startsWith("上传失败") }
         }
-        if (editor.commit()) "已恢复：${category.label}（已覆盖本地）" else "恢复失败：数据为空或格式不符"
-    }.getOrElse { "恢复失败：${it.message}" }
 
     /** Reads the server's list into categories; a failure goes to the status line. */
     @JvmStatic
@@ -108,15 +101,45 @@ fun CloudRefreshTask(cont: Any?, categories: StateCell, statusText: StateCell, m
 fun CloudDailyBackupTask(statusText: StateCell, categories: StateCell, context: Context, progress: StateCell, busy: StateCell, cont: Any?): suspend CoroutineScope.() -> Unit = {
     try {
         val machineCode = MachineCodeProvider(context).machineCode()
-        val failures = BackupCategory.values().filter { context.getSharedPreferences(it.key, 0).all.isNotEmpty() }.mapNotNull {
-            progress.value = it.label
-            withContext(Dispatchers.IO) { CloudBackups.upload(context, machineCode, it) }.takeIf { r -> r.startsWith("上传失败") }
-        }
+        val failures = withContext(Dispatchers.IO) { CloudBackups.uploadAll(context, machineCode) { progress.value = it.label } }
         statusText.value = if (failures.isEmpty()) "备份完成" else failures.joinToString("；")
         CloudBackups.refresh(machineCode, categories, progress)
     } finally {
         progress.value = ""
         busy.value = false
+    }
+}
+
+/** The daily auto backup's alarm (once a day, early morning): backs up unless today's run is done, and records the run for the card. */
+class CloudDailyBackupReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent) {
+        val prefs = context.getSharedPreferences("telvaza_cloud_backup", 0)
+        if (!prefs.getBoolean("daily_enabled", false) || SimpleDateFormat("yyyyMMdd", Locale.CHINA).run { format(Date(prefs.getLong("last_daily_at", 0L))) == format(Date()) }) return
+        val pending: PendingResult? = goAsync()
+        Thread {
+            try {
+                val failures = CloudBackups.uploadAll(context.applicationContext ?: context, MachineCodeProvider(context).machineCode()) {}
+                prefs.edit().putLong("last_daily_at", System.currentTimeMillis()).putString("last_daily_result", if (failures.isEmpty()) "成功" else failures.joinToString("；")).apply()
+            } finally {
+                pending?.finish()
+            }
+        }.start()
+    }
+
+    companion object {
+        /** Sets (daily_enabled on) or cancels the daily alarm, first due at 03:00. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val alarms = context.getSystemService(AlarmManager::class.java) ?: return
+            val pending = PendingIntent.getBroadcast(context, 1, Intent(context, CloudDailyBackupReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
+            alarms.cancel(pending)
+            if (!context.getSharedPreferences("telvaza_cloud_backup", 0).getBoolean("daily_enabled", false)) return
+            val first = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 3); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0)
+                if (timeInMillis <= System.currentTimeMillis()) add(Calendar.DAY_OF_MONTH, 1)
+            }
+            alarms.setInexactRepeating(AlarmManager.RTC_WAKEUP, first.timeInMillis, AlarmManager.INTERVAL_DAY, pending)
+        }
     }
 }
 
@@ -132,16 +155,14 @@ fun CategoryText(category: BackupCategory, kind: Int): (Any?, Any?) -> Any? = { 
     label(if (kind == 0) "恢复「${category.label}」" else "下载云端的「${category.label}」备份并覆盖本地数据？")(null, composer, 0)
 }
 
-/** The dialog's confirm button: downloads the item and overwrites the local data. */
+/** The dialog's confirm button: downloads the item and overwrites the local data (BackupRestoreCoroutine; selectedKey holds its progress). */
 fun CloudRestoreConfirm(category: BackupCategory, pendingRestore: StateCell, scope: CoroutineScope, selectedKey: StateCell, machineCode: String, statusText: StateCell, context: Context): (Any?, Any?) -> Any? = { composer, _ ->
     Controls.textButton({
         pendingRestore.value = null
-        selectedKey.value = category.key
-        statusText.value = "正在恢复：${category.label}…"
-        scope.launch {
-            statusText.value = withContext(Dispatchers.IO) { CloudBackups.restore(context, machineCode, category) }
-            selectedKey.value = ""
-        }
+        val item = ValueWrapper(category.key, category.label)
+        statusText.value = item.initialStatus
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { BackupRestoreCoroutine(item, selectedKey as MutableState<String>, machineCode, statusText as MutableState<String>, context) }
         Unit
     }, null, true, null, null, null, null, null, null, label("覆盖恢复"), composer as Composer, 0, 0)
 }
