@@ -7,8 +7,8 @@ import java.util.List;
  * take no arguments and that the home menu opens (ContentPanelContent); the rest show their route.
  */
 public enum VerticalAlignmentEnum implements ComposableDestination {
-    FIRST_ROUTE("cloud_backup_route"), SECOND_ROUTE("log_route"), THIRD_ROUTE("rights_route"), FOURTH_ROUTE("fourth_route"),
-    FIFTH_ROUTE("fifth_route"), SIXTH_ROUTE("sixth_route"), SEVENTH_ROUTE("seventh_route");
+    FIRST_ROUTE("cloud_backup_route"), SECOND_ROUTE("log_route"), THIRD_ROUTE("rights_route"), FOURTH_ROUTE("help_doc_route"),
+    FIFTH_ROUTE("webdav_route"), SIXTH_ROUTE("sixth_route"), SEVENTH_ROUTE("seventh_route");
 
     private final String route;
 
@@ -51,6 +51,8 @@ public enum VerticalAlignmentEnum implements ComposableDestination {
                 navigator.popBackStack();
                 return UnitValue.INSTANCE;
             }, composer, 0);
+            case FOURTH_ROUTE -> HelpDocScreen.Content(composer);
+            case FIFTH_ROUTE -> WebDavSettings.Content(composer);
             default -> DestinationsNavHost.plain(getRoute(), composer);
         }
     }

@@ -32,7 +32,8 @@ public class NavigationTest {
     @Test
     public void theMenuOpensTheArgumentlessScreensAndBackReturnsHome() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        String[][] screens = {{"云端备份", "每日自动备份"}, {"日志", "Logs"}, {"查看已生效权益", "刷新权益"}};
+        String[][] screens = {{"云端备份", "每日自动备份"}, {"日志", "Logs"}, {"查看已生效权益", "刷新权益"},
+                {"帮助文档", "帮助文档"}, {"WebDAV 备份", "保存并立即备份"}};
         for (String[] entry : screens) {
             Screen.click("Menu");
             Screen.click(entry[0]);
