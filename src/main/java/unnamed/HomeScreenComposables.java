@@ -64,6 +64,7 @@ public abstract class HomeScreenComposables {
             fF0.ac(NavigatorLocals.LOCAL_NAVIGATOR.provides(navigator), (kotlin.jvm.functions.Function2) (c, ch) -> {
                 DestinationsNavHost.show(RootNavGraph.INSTANCE, navigator, START_ROUTE, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                     homeColumn(modifierValue, viewModel, state, homeActions, closeFavorites, onFavoritesClose, (Hs) c2, defaults);
+                    ClipKeyDialog.show(clipKey, licenseManager, (Hs) c2);
                     return UnitValue.INSTANCE;
                 }, (Composer) c);
                 return UnitValue.INSTANCE;
