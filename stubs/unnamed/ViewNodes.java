@@ -162,8 +162,19 @@ public final class ViewNodes {
         public void onRemembered() {
             host.addView(box, new FrameLayout.LayoutParams(-1, -1));
             composition = CompositionKt.Composition(new ViewApplier(box, host), parent);
-            composition.setContent((Function2) (c, changed) ->
-                    ((Function2) content.getValue()).invoke(Hs.of((androidx.compose.runtime.Composer) c), changed));
+            composition.setContent(new Root());
+        }
+
+        /** The overlay's content in a restart group, so the state it reads recomposes it. */
+        final class Root implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+            @Override
+            public kotlin.Unit invoke(androidx.compose.runtime.Composer rc, Integer changed) {
+                rc.startRestartGroup(-1557294962);
+                ((Function2) content.getValue()).invoke(Hs.of(rc), changed);
+                androidx.compose.runtime.ScopeUpdateScope scope = rc.endRestartGroup();
+                if (scope != null) scope.updateScope(this);
+                return kotlin.Unit.INSTANCE;
+            }
         }
 
         @Override
