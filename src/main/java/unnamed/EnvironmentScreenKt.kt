@@ -171,7 +171,7 @@ object EnvironmentScreenKt {
             dialog(composer, "新建环境", { c: Any?, _: Any? ->
                 val d = MaterialViews.comp(c)
                 group(d, 5, (envs.value as List<*>).isEmpty()) { text("这是该空间第一个环境：创建后即为「当前环境」，模拟数据自动沿用当前已在生效的那份（与您此刻看到的配置一致），无需重新生成随机参数。", d) }
-                TextFields.outlinedTextField(newName.value, { v: String -> newName.value = v }, null, true, false, null, label("环境名称"), null, null, null,
+                TextFields.outlinedTextField(newName.value, { v: String -> newName.value = v }, null, true, false, null, { c: Any?, _: Any? -> text("环境名称", MaterialViews.comp(c)) }, null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, d, 0, 0, 0, 0)
                 Unit
             }, { showSource.value = false }, "创建") {
@@ -187,7 +187,7 @@ object EnvironmentScreenKt {
         }
         val target = deleting.value as EnvAccount?
         group(composer, 6, target != null) {
-            dialog(composer, "删除环境", "删除环境「${target!!.name}」及其数据？", { deleting.value = null }, "删除") {
+            dialog(composer, "删除环境", "删除环境「${target!!.name}」及其数据？", { deleting.value = null }, "确定删除") {
                 deleting.value = null
                 manager.deleteEnv(uid, pkg, target.id)
                 refreshBackupCount(context, tick, count)
@@ -197,7 +197,7 @@ object EnvironmentScreenKt {
         group(composer, 7, pendingDelete.value as Boolean && !(batchDeleting.value as Boolean)) {
             @Suppress("UNCHECKED_CAST")
             val keys = selectedKeys.value as Set<String>
-            dialog(composer, "删除环境", "删除选中的 ${keys.size} 个环境？", { pendingDelete.value = false }, "删除") {
+            dialog(composer, "删除环境", "删除选中的 ${keys.size} 个环境？", { pendingDelete.value = false }, "确定删除") {
                 val ids = keys.filter { it.startsWith("$uid|") }.map { it.substringAfter('|') }
                 batchDeleting.value = true
                 batchTotal.intValue = ids.size
@@ -228,7 +228,7 @@ object EnvironmentScreenKt {
     /** A new environment folder with its meta; the space's first environment becomes the current one. */
     private fun createEnv(context: Context, manager: EnvManager, uid: Int, pkg: String, name: String, first: Boolean) {
         val env = EnvAccount("env_" + System.currentTimeMillis(), name, "", "", System.currentTimeMillis(), false)
-        if (manager.replaceEnv(pkg, env, uid)) {
+        if (RootStorage.execShell("mkdir -p " + RootStorage.quote(RootStorage.envRootPath(uid, pkg) + "/" + env.id)) && manager.replaceEnv(pkg, env, uid)) {
             if (first) manager.setCurrentEnv(uid, pkg, env.id)
             ToastUtilsKt.showToast(context, "已新建环境「$name」", 0)
         } else {
