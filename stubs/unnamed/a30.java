@@ -49,6 +49,9 @@ public class a30 {
         UiToolkit.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** An app composable over two lists; its body is not in the tree, so it shows nothing. */
+    public static void av(java.util.List items, java.util.Collection selected, Composer composer, int changed) {}
+
     /** Icons.Filled.Close (R8 merged the icon getter here). */
     public static vR bg() {
         return new vR("Filled.Close");

@@ -67,4 +67,19 @@ public class xT {
     public static void ab(int initialTab, String packageName, String appName, Composer composer, int changed, int defaults) {
         EnvironmentScreenKt.EnvironmentScreen(initialTab, packageName, appName, composer);
     }
+
+    /** The app theme over its content (its colours are not in the tree). */
+    public static void ae(ThemeConfig theme, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** Provides the repository to its content (the provider is not in the tree). */
+    public static void ad(Repository repository, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void am(ComposableSlotHost value, Object content, Composer composer, int changed) {
+        fF0.ac(value, content, composer, changed);
+    }
 }
