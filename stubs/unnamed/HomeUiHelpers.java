@@ -19,4 +19,9 @@ public final class HomeUiHelpers {
     public static android.graphics.RectF toRectF(Edge rect) {
         return toAndroidRectF(rect);
     }
+
+    /** Icons.Filled.Warning (R8 merged the icon getter here). */
+    public static vR getWarningIcon() {
+        return new vR("Filled.Warning");
+    }
 }

@@ -93,4 +93,9 @@ public class Intrinsics extends xT {
     public static <T> T wrapComposed(Composer composer, T modifier) {
         return modifier;
     }
+
+    /** Icons.Outlined.Info (R8 merged the icon getter here). */
+    public static vR getIntroIcon() {
+        return new vR("Outlined.Info");
+    }
 }

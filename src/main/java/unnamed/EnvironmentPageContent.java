@@ -80,7 +80,7 @@ public final class EnvironmentPageContent extends LambdaBase implements Function
                     int i = composer3.compositeKeyHash;
                     Ad0 observableSource = composer3.currentLocalMap();
                     Modifier modifier = Intrinsics.materializeModifier(composer3, paddedModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeKeysHolder.instance.getClass();
                     BN defaultProvider = ComposeNodeKeys.nodeFactory;
                     // Node creation needs the expected applier type. With any other applier this
                     // path ends here.
@@ -110,7 +110,7 @@ public final class EnvironmentPageContent extends LambdaBase implements Function
                     }
                     NodeUpdater.set(composer3, ComposeNodeKeys.modifierSetter, modifier);
                     ImageVector2 icon = Intrinsics.getIntroIcon();
-                    ValueSource valueSource = ColorSchemeFactory.localColors;
+                    Object valueSource = ColorSchemeFactory.localColors;
                     // The accent color is read once for the icon and again for the text, so both
                     // follow the current color scheme.
                     long accentColor = ((ColorScheme) composer3.consume(valueSource)).accentColor;
@@ -168,7 +168,7 @@ public final class EnvironmentPageContent extends LambdaBase implements Function
                 } else {
                     // This icon has a content description, unlike the warning icons, which pass
                     // null.
-                    ButtonComposable.icon(FlowKt.getAddIcon(), "新建环境", null, 0L, composer7, 48, 12);
+                    ButtonComposable.icon(XF0.ar(), "新建环境", null, 0L, composer7, 48, 12);
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -202,7 +202,7 @@ public final class EnvironmentPageContent extends LambdaBase implements Function
                 } else {
                     // Only the paragraph style is supplied here. 65534 clears bit 16 for the style
                     // and bit 0 for the text, and every other parameter keeps its default.
-                    TextComposable.text("把当前 app 的数据备份并存入「当前环境」，与切换到其它环境前自动做的那一步完全相同（每个环境各自保留一份自己的数据快照）。\n\n备份前会先停止该应用，完成后如需使用请重新打开（或用工具栏「启动」）。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScale) composer11.consume(LocalColorScheme.localTypography)).paragraphStyle, composer11, 6, 0, 65534);
+                    TextComposable.text("把当前 app 的数据备份并存入「当前环境」，与切换到其它环境前自动做的那一步完全相同（每个环境各自保留一份自己的数据快照）。\n\n备份前会先停止该应用，完成后如需使用请重新打开（或用工具栏「启动」）。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScale) composer11.consume(LocalColorScheme.localTypography)).bodyMedium, composer11, 6, 0, 65534);
                 }
                 return UnitValue.INSTANCE;
             case 10:
@@ -355,7 +355,7 @@ public final class EnvironmentPageContent extends LambdaBase implements Function
                 } else {
                     // Text looked up from resources passes 0 in the change mask instead of 6. The
                     // value is known only at run time, so it cannot be treated as static.
-                    TextComposable.text(StringResources.getStringResource(2131558852, composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringResource(2131558852, (Hs) composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 27:
@@ -363,7 +363,7 @@ public final class EnvironmentPageContent extends LambdaBase implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.getStringResource(2131559049, composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringResource(2131559049, (Hs) composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 28:
@@ -371,7 +371,7 @@ public final class EnvironmentPageContent extends LambdaBase implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.getStringResource(2131559076, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringResource(2131559076, (Hs) composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             // The default branch serves index 29 and also any unexpected index. An out-of-range
@@ -381,7 +381,7 @@ public final class EnvironmentPageContent extends LambdaBase implements Function
                 if ((((Number) obj2).intValue() & 11) == 2 && composer31.getSkipping()) {
                     composer31.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.getStringResource(2131559809, composer31), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131070);
+                    TextComposable.text(StringResources.getStringResource(2131559809, (Hs) composer31), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer31, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -79,9 +79,12 @@ object EnvironmentScreenKt {
         composer.endReplaceGroup()
     }
 
-    private fun dialog(composer: Composer, title: String, body: Any, onDismiss: () -> Unit, confirm: String, onConfirm: () -> Unit) {
+    /** A text or composable content (EnvironmentPageContent's pieces). */
+    private fun content(value: Any): Any = value as? Function2<*, *, *> ?: { c: Any?, _: Any? -> text(value as String, MaterialViews.comp(c)) }
+
+    private fun dialog(composer: Composer, title: Any, body: Any, onDismiss: () -> Unit, confirm: String, onConfirm: () -> Unit) {
         Dialogs.alertDialog(onDismiss, { c: Any?, _: Any? -> button(confirm, c, onConfirm) }, null, { c: Any?, _: Any? -> button("取消", c, onDismiss) },
-            null, { c: Any?, _: Any? -> text(title, MaterialViews.comp(c)) }, body as? Function2<*, *, *> ?: { c: Any?, _: Any? -> text(body as String, MaterialViews.comp(c)) }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+            null, content(title), content(body), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 
     /** The environment screen (xT.ab): the app's environments in the running user's space (tab 0 of its environment page). */
@@ -146,7 +149,7 @@ object EnvironmentScreenKt {
                 }
                 Unit
             })
-            group(col, 1, switching.value as Boolean) { text("正在切换环境", col) }
+            group(col, 1, switching.value as Boolean) { EnvironmentPageContent.SwitchingEnvironmentHint.invoke(col, 0) }
             group(col, 2, loading.value as Boolean) { text("加载中…", col) }
             for (env in items) {
                 val key = "$uid|${env.id}"
@@ -168,10 +171,10 @@ object EnvironmentScreenKt {
             Unit
         })
         group(composer, 4, showSource.value as Boolean) {
-            dialog(composer, "新建环境", { c: Any?, _: Any? ->
+            dialog(composer, EnvironmentPageContent.NewEnvironmentLabel, { c: Any?, _: Any? ->
                 val d = MaterialViews.comp(c)
-                group(d, 5, (envs.value as List<*>).isEmpty()) { text("这是该空间第一个环境：创建后即为「当前环境」，模拟数据自动沿用当前已在生效的那份（与您此刻看到的配置一致），无需重新生成随机参数。", d) }
-                TextFields.outlinedTextField(newName.value, { v: String -> newName.value = v }, null, true, false, null, { c: Any?, _: Any? -> text("环境名称", MaterialViews.comp(c)) }, null, null, null,
+                group(d, 5, (envs.value as List<*>).isEmpty()) { EnvironmentPageContent.EnvironmentScreen.invoke(d, 0) }
+                TextFields.outlinedTextField(newName.value, { v: String -> newName.value = v }, null, true, false, null, EnvironmentPageContent.EnvironmentNameLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, d, 0, 0, 0, 0)
                 Unit
             }, { showSource.value = false }, "创建") {
@@ -187,7 +190,7 @@ object EnvironmentScreenKt {
         }
         val target = deleting.value as EnvAccount?
         group(composer, 6, target != null) {
-            dialog(composer, "删除环境", "删除环境「${target!!.name}」及其数据？", { deleting.value = null }, "确定删除") {
+            dialog(composer, EnvironmentPageContent.DeleteEnvironmentHint, "删除环境「${target!!.name}」及其数据？", { deleting.value = null }, "确定删除") {
                 deleting.value = null
                 manager.deleteEnv(uid, pkg, target.id)
                 refreshBackupCount(context, tick, count)
@@ -197,7 +200,7 @@ object EnvironmentScreenKt {
         group(composer, 7, pendingDelete.value as Boolean && !(batchDeleting.value as Boolean)) {
             @Suppress("UNCHECKED_CAST")
             val keys = selectedKeys.value as Set<String>
-            dialog(composer, "删除环境", "删除选中的 ${keys.size} 个环境？", { pendingDelete.value = false }, "确定删除") {
+            dialog(composer, EnvironmentPageContent.DeleteEnvironmentLabel, "删除选中的 ${keys.size} 个环境？", { pendingDelete.value = false }, "确定删除") {
                 val ids = keys.filter { it.startsWith("$uid|") }.map { it.substringAfter('|') }
                 batchDeleting.value = true
                 batchTotal.intValue = ids.size
@@ -212,7 +215,7 @@ object EnvironmentScreenKt {
             }
         }
         group(composer, 8, backupPrompt.value as Boolean) {
-            dialog(composer, "备份当前环境数据？", "把当前 app 的数据备份并存入「当前环境」，与切换到其它环境前自动做的那一步完全相同（每个环境各自保留一份自己的数据快照）。\n\n备份前会先停止该应用，完成后如需使用请重新打开（或用工具栏「启动」）。",
+            dialog(composer, EnvironmentPageContent.BackupPromptText, EnvironmentPageContent.BackupExplanationText,
                 { backupPrompt.value = false }, "备份") {
                 backupPrompt.value = false
                 Thread { ToastUtilsKt.showToast(context, if (EnvLauncher.INSTANCE.saveCurrent(context, pkg, uid)) "已备份当前环境数据" else "备份失败", 0) }.start()
