@@ -160,7 +160,7 @@ implements ZeroArgFunction {
                     Context context = this.context;
                     WritableState stateE = (WritableState)arg3;
                     WritableState stateB3 = this.stateB;
-                    RedeemExtCardTask action = new RedeemExtCardTask(s, checker, context, stateE, stateB3, stateD, null);
+                    RedeemExtCardTask action = new RedeemExtCardTask(s, checker, context, (R60) stateE, (R60) stateB3, (R60) stateD, null);
                     CoroutineLauncher.launch(scope, dispatcher, 0, action, 2);
                     return result;
                 }
@@ -219,6 +219,7 @@ implements ZeroArgFunction {
      * Kind 1: the account in target, counter in arg1, handler in arg2, env in arg3, name in arg4.
      */
     public EnvActionTask(Account account, EnvManager env, String name, Context context, WritableState mutableState, WritableState mutableState2, WritableState mutableState3, CounterState counterState, WritableState mutableState4, Handler handler) {
+        super(0);
         this.kind = 1;
         this.target = account;
         this.arg3 = env;
@@ -230,13 +231,13 @@ implements ZeroArgFunction {
         this.arg1 = counterState;
         this.stateD = mutableState4;
         this.arg2 = handler;
-        super(0);
     }
 
     /**
      * Kind 3 is always a rename. The extra state travels in arg3.
      */
     public EnvActionTask(UserSpace user, CoroutineScope scope, ZeroArgFunction cb1, ZeroArgFunction cb2, WritableState stateA, WritableState stateB, WritableState stateC, WritableState stateD, WritableState stateE, Context context) {
+        super(0);
         this.kind = 3;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -248,13 +249,13 @@ implements ZeroArgFunction {
         this.stateC = stateC;
         this.stateD = stateD;
         this.arg3 = stateE;
-        super(0);
     }
 
     /**
      * Kind 4: the file operation is chosen by the caller and carried in arg3.
      */
     public EnvActionTask(UserSpace user, CoroutineScope scope, ZeroArgFunction cb1, ZeroArgFunction cb2, WritableState running, WritableState stateB, WritableState stateC, WritableState stateD, FileOp op, Context context) {
+        super(0);
         this.kind = 4;
         this.arg3 = op;
         this.target = scope;
@@ -266,13 +267,13 @@ implements ZeroArgFunction {
         this.stateB = stateB;
         this.stateC = stateC;
         this.stateD = stateD;
-        super(0);
     }
 
     /**
      * Kind 5 is served by the default branch of invoke.
      */
     public EnvActionTask(UserSpace user, CoroutineScope scope, ActionChecker checker, WritableState running, WritableState stateB, WritableState stateC, WritableState stateD, WritableState stateE, WritableState stateF, Context context) {
+        super(0);
         this.kind = 5;
         this.target = scope;
         this.arg1 = checker;
@@ -284,13 +285,13 @@ implements ZeroArgFunction {
         this.stateD = stateD;
         this.arg3 = stateE;
         this.arg4 = stateF;
-        super(0);
     }
 
     /**
      * Kind 0: the checker in arg1, the repository in arg2, and two extra states in arg3 and arg4.
      */
     public EnvActionTask(CoroutineScope scope, WritableState stateA, WritableState stateB, ActionChecker checker, BackupRepository repository, Context context, WritableState stateC, WritableState stateD, WritableState stateE, WritableState stateF) {
+        super(0);
         this.kind = 0;
         this.target = scope;
         this.stateA = stateA;
@@ -302,13 +303,13 @@ implements ZeroArgFunction {
         this.stateD = stateD;
         this.arg3 = stateE;
         this.arg4 = stateF;
-        super(0);
     }
 
     /**
      * Kind 2: arg2 carries the callback, used only on the backup redeem path.
      */
     public EnvActionTask(CoroutineScope scope, WritableState stateA, WritableState stateB, WritableState stateC, WritableState stateD, ActionChecker checker, Context context, WritableState stateE, ZeroArgFunction action, WritableState stateF) {
+        super(0);
         this.kind = 2;
         this.target = scope;
         this.stateA = stateA;
@@ -320,6 +321,5 @@ implements ZeroArgFunction {
         this.arg3 = stateE;
         this.arg2 = action;
         this.arg4 = stateF;
-        super(0);
     }
 }

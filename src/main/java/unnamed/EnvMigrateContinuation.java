@@ -44,7 +44,7 @@ public final class EnvMigrateContinuation extends AbstractArityLambda implements
         Object outcome;
         // Any Throwable, not just Exception, is caught and wrapped as a failure result.
         try {
-            outcome = Integer.valueOf(new EnvManager(env.context).migrateLegacyEnvs(version, env.profile.key));
+            outcome = Integer.valueOf(new EnvManager(env.context).migrateLegacyLayout(version, env.profile.key));
         } catch (Throwable e) {
             outcome = ResultKt.createFailure(e);
         }

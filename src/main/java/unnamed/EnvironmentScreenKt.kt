@@ -118,7 +118,7 @@ object EnvironmentScreenKt {
         val load: suspend CoroutineScope.() -> Unit = {
             val start = System.currentTimeMillis()
             val list = withContext(Dispatchers.IO) {
-                if (tick.intValue == 0) manager.migrateLegacyLayout(uid, pkg)
+                if (tick.intValue == 0) EnvMigrateContinuation(ProfileHost(context, null, ProfileHost.Profile(pkg)), uid, null).invoke(this, null)
                 current.value = manager.getCurrentEnv(uid, pkg)
                 count.value = countEnvs(context, manager)
                 manager.listEnvs(uid, pkg)
