@@ -12,7 +12,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The environment screen of one app (route app_env_backup_route): its environments in the chosen user space, the
- * action bar (EnvironmentActionsContent) and the dialogs to create, delete and back up environments. A card's tap
+ * action bar (the one EnvironmentActionsContent draws, which waits on Callback) and the dialogs to create, delete and
+ * back up environments (texts from EnvironmentPageContent). A card's tap
  * starts the app in that environment; in multi-select mode it selects the card ("uid|envId" keys).
  */
 object EnvironmentScreenKt {
