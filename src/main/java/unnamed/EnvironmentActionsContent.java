@@ -156,7 +156,7 @@ public final class EnvironmentActionsContent extends jW implements WM {
                         if (!(items instanceof Collection) || !items.isEmpty()) {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
-                                EnvItem item = (EnvItem) iterator.next();
+                                EnvAccount item = (EnvAccount) iterator.next();
                                 // Keys are built from the current group, so selections stored
                                 // under another group never count here. If groupKey yields g and
                                 // the item id is 42, the lookup is "g|42"; keys put into
