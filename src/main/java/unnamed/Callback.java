@@ -174,7 +174,7 @@ public final class Callback extends jW implements TM {
                 if (!((Boolean) this.statusState.getValue()).booleanValue()) {
                     this.statusState.setValue(true);
                     try {
-                        EnvManager.clearCache(envManager, pkg);
+                        EnvManager.clearCacheForPackage(envManager, pkg);
                     } catch (Throwable e) {
                         // A failure in clearCache is swallowed. The counter still increments and
                         // the backup count is still refreshed.
