@@ -131,6 +131,7 @@ object EnvironmentScreenKt {
         MaterialViews.box(composer, null, true, { c: Any?, _: Any? ->
             val col = MaterialViews.comp(c)
             text(appLabel, col)
+            StatusUi.showPackageCard(pkg, uid, col, 0)
             @Suppress("UNCHECKED_CAST")
             val items = envs.value as List<EnvAccount>
             val keys = selectedKeys.value as Set<String>

@@ -45,7 +45,8 @@ public abstract class HomeScreenComposables {
         } else {
             G50 modifierValue = (defaults & 1) != 0 ? D50.ab : modifier;
             // The one navigator of the app, made once; the home column is its start route, and a
-            // click on an app opens that app's backup list (AppPickAction outside pick mode).
+            // click on an app opens that app's backup list (AppPickAction outside pick mode), a long
+            // click its environments (AppEnvBackupRouteDestination).
             Object remembered = composer.real.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DensityScope(START_ROUTE);
@@ -57,7 +58,11 @@ public abstract class HomeScreenComposables {
                 held = new HomeActions[] {actions, new HomeActions(actions.onAppQueryChange, app -> {
                     AppInfo info = (AppInfo) app;
                     return new AppPickAction(false, navigator, null, info.packageName, java.util.Collections.singletonMap(info.packageName, info.name), null, false).invoke();
-                }, actions.onAppLongClick)};
+                }, app -> {
+                    AppInfo info = (AppInfo) app;
+                    NavigationUtils.navigate(navigator, AppEnvBackupRouteDestination.buildRoute(info.packageName, info.name), false, null, 14);
+                    return UnitValue.INSTANCE;
+                })};
                 composer.real.updateRememberedValue(held);
             }
             HomeActions homeActions = ((HomeActions[]) held)[1];

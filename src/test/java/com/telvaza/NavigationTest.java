@@ -43,4 +43,20 @@ public class NavigationTest {
             assertTrue(Screen.print(), Screen.print().contains("(Menu)"));
         }
     }
+
+    @Test
+    public void aLongClickOnAnAppOpensItsEnvironmentsWithItsModuleStatus() {
+        Screen.install("com.example.alpha", "Alpha Notes");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.click("User apps");
+        for (int i = 0; i < 20 && Screen.find("Alpha Notes") == null; i++) {
+            Screen.waitAWhile();
+        }
+        Screen.longClick("Alpha Notes");
+        Screen.waitAWhile();
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("新建环境") && screen.contains("多选") && screen.contains("Open"));
+        Screen.back();
+        assertTrue(Screen.print(), Screen.print().contains("(Menu)"));
+    }
 }

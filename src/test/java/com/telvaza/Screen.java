@@ -141,6 +141,19 @@ public final class Screen {
         idle();
     }
 
+    /** Long-clicks the view showing this text, or the nearest long-clickable view around it. */
+    public static void longClick(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("nothing on the screen shows \"" + text + "\"\n" + print());
+        }
+        while (!view.isLongClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performLongClick();
+        idle();
+    }
+
     /** Scrolls the list showing this text by a number of rows (negative: back). */
     public static void scroll(String text, int rows) {
         View view = find(text);
@@ -258,6 +271,9 @@ public final class Screen {
         switch (verb) {
             case "click":
                 click(arg);
+                return true;
+            case "hold":
+                longClick(arg);
                 return true;
             case "type":
                 type(arg);
