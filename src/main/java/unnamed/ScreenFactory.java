@@ -4,8 +4,8 @@ import android.os.Bundle;
 import java.util.List;
 
 /**
- * The app picker the task editor opens for non-restore tasks: the picked app goes back under
- * pickResultKey. Its screen is not in the tree, so it shows its route.
+ * The app picker the task editor opens for non-restore tasks: the installed-apps browser, whose
+ * click hands the picked app back under pickResultKey (AppPickAction in pick mode).
  */
 public final class ScreenFactory implements ComposableDestination {
     public static final ScreenFactory INSTANCE = new ScreenFactory();
@@ -42,7 +42,14 @@ public final class ScreenFactory implements ComposableDestination {
 
     @Override
     public final void ae(tc scope, Hs composer, int changed) {
-        DestinationsNavHost.plain("app_pick_route", composer);
+        String pickResultKey = (String) scope.aa.getValue();
+        DensityScope navigator = (DensityScope) composer.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+        OneArgFunction2 none = app -> UnitValue.INSTANCE;
+        HomeActions actions = new HomeActions(none, app -> {
+            AppInfo info = (AppInfo) app;
+            return new AppPickAction(true, navigator, pickResultKey, info.packageName, java.util.Collections.singletonMap(info.packageName, info.name), null, false).invoke();
+        }, none);
+        AppListKt.MainAppListContent(new HomeState(""), actions, null, D50.ab, null, false, null, null, composer, 0, 0xf4);
     }
 
     @Override

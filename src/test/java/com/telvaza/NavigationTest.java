@@ -59,4 +59,24 @@ public class NavigationTest {
         Screen.back();
         assertTrue(Screen.print(), Screen.print().contains("(Menu)"));
     }
+
+    @Test
+    public void aTaskMadeFromTheMenuWithThePickedAppIsListed() {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Screen.install("com.example.alpha", "Alpha Notes");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.click("Menu");
+        Screen.click("定时任务");
+        Screen.click("新建定时任务");
+        Screen.click("选择应用");
+        Screen.click("User apps");
+        for (int i = 0; i < 20 && Screen.find("Alpha Notes") == null; i++) {
+            Screen.waitAWhile();
+        }
+        Screen.click("Alpha Notes");
+        Screen.click("每天 9:00  0 9 * * *");
+        Screen.click("保存");
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("定时任务") && screen.contains("Alpha Notes") && screen.contains("Cron：0 9 * * *"));
+    }
 }
