@@ -139,7 +139,8 @@ class ContentPanelContent(
         val navigator = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as Navigator?
         for ((text, route) in listOf("云端备份" to VerticalAlignmentEnum.FIRST_ROUTE, "日志" to VerticalAlignmentEnum.SECOND_ROUTE,
                 "查看已生效权益" to VerticalAlignmentEnum.THIRD_ROUTE, "帮助文档" to VerticalAlignmentEnum.FOURTH_ROUTE,
-                "WebDAV 备份" to VerticalAlignmentEnum.FIFTH_ROUTE, "定时任务" to VerticalAlignmentEnum.SIXTH_ROUTE)) {
+                "WebDAV 备份" to VerticalAlignmentEnum.FIFTH_ROUTE, "定时任务" to VerticalAlignmentEnum.SIXTH_ROUTE,
+                "备份设置" to VerticalAlignmentEnum.SEVENTH_ROUTE)) {
             entry(composer, text, object : Action0 { override fun invoke(): Any? = navigator?.navigate(route.route) })
         }
         MaterialViews.box(composer, null, false, { rc, _ ->

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public enum VerticalAlignmentEnum implements ComposableDestination {
     FIRST_ROUTE("cloud_backup_route"), SECOND_ROUTE("log_route"), THIRD_ROUTE("rights_route"), FOURTH_ROUTE("help_doc_route"),
-    FIFTH_ROUTE("webdav_route"), SIXTH_ROUTE("scheduled_task_list_route"), SEVENTH_ROUTE("seventh_route");
+    FIFTH_ROUTE("webdav_route"), SIXTH_ROUTE("scheduled_task_list_route"), SEVENTH_ROUTE("backup_settings_route");
 
     private final String route;
 
@@ -54,6 +54,7 @@ public enum VerticalAlignmentEnum implements ComposableDestination {
             case FOURTH_ROUTE -> HelpDocScreen.Content(composer);
             case FIFTH_ROUTE -> WebDavSettings.Content(composer);
             case SIXTH_ROUTE -> ScheduledTaskList.Content(composer);
+            case SEVENTH_ROUTE -> BackupPrefsScreen.Content(composer);
             default -> DestinationsNavHost.plain(getRoute(), composer);
         }
     }
