@@ -43,7 +43,7 @@ public final class RestoreAction extends LambdaBase implements ZeroArgFunction {
       if (available) {
         Navigator navigator = (Navigator) handler;
         String value = (String) source;
-        // A non-null source is written under entry.id into the previous entry's saved state, then
+        // A non-null source is the key entry.id is written under in the previous entry's saved state, then
         // the screen pops. If there is no previous entry or saved state, the value is dropped but
         // the pop still happens.
         if (value != null) {
@@ -52,7 +52,7 @@ public final class RestoreAction extends LambdaBase implements ZeroArgFunction {
           if (previous != null) {
             ServiceLocator savedState = previous.savedState();
             if (savedState != null) {
-              savedState.set(entry.id, value);
+              savedState.set(value, entry.id);
             }
           }
           navigator.popBackStack();
