@@ -48,8 +48,8 @@ public final class Ol {
         return new ArrayList(items);
     }
 
-    public static List fy(Iterable items) {
-        return CollectionsKt.toList(items);
+    public static java.util.Set fy(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 
     public static String fb(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {

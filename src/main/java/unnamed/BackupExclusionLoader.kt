@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 @Suppress("NOTHING_TO_INLINE")
-private suspend inline fun loadBackupExclusions(
+internal suspend inline fun loadBackupExclusions(
     scope: CoroutineScope,
     settings: BackupRepository,
     cacheSetProvider: (String) -> Set<String>?,

@@ -1,6 +1,21 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+enum class CacheStatus { Loading, Ready }
+
+/** The entries of the app's data directory of that user (ListPackageFilesCoroutine), empty when it cannot be listed. */
+@Suppress("UNCHECKED_CAST")
+fun listPackageFiles(packageName: String, userId: Int): List<String> =
+    ListPackageFilesCoroutine(packageName, userId, null).ap(Unit) as List<String>
+
+suspend fun updateCacheStatus(packageName: String, userId: Int, status: androidx.compose.runtime.MutableState<CacheStatus>,
+        loading: androidx.compose.runtime.MutableState<Boolean>) {
+    status.value = CacheStatus.Ready
+    loading.value = false
+}
 
 /** The backup settings BackupRepository and BackupManager read (not in the tree): switches, per-app/per-account limits, the storage root. */
 object BackupPrefsScreen {
@@ -41,5 +56,55 @@ object BackupPrefsScreen {
             }, null, true, true, null, null, null, null, null)
         }
         text("备份位置：" + BackupRoot.getPath(), composer)
+    }
+
+    /**
+     * The app's backup folders (BackupExclusionLoader): one checkbox per data-directory entry, checked when the saved
+     * selection (or else the default one) holds it; Save stores the selection BackupManager archives, Default drops it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Folders(packageName: String, userId: Int, repository: BackupRepository, composer: Composer) {
+        var held = composer.real.rememberedValue()
+        if (held !is Array<*>) {
+            // loading, status, all entries, default selection, has saved selection, selection, busy
+            held = arrayOf(Rc0(false, null), Rc0(null, null), Rc0(emptyList<String>(), null), Rc0(emptySet<String>(), null),
+                Rc0(false, null), Rc0(emptySet<String>(), null), Rc0(false, null))
+            composer.real.updateRememberedValue(held)
+        }
+        val s = held as Array<Any?>
+        val items = s[5] as Rc0
+        val button = { label: String, onClick: () -> Unit ->
+            Controls.textButton(onClick, null, true, null, null, null, null, null, null,
+                { _: Any?, c: Any?, _: Any? -> text(label, MaterialViews.comp(c)) }, composer, 0, 0)
+        }
+        button("备份文件夹") {
+            MainScope().launch {
+                loadBackupExclusions(this, repository, AppFolderConfigLambda(repository, 0) as (String) -> Set<String>?, packageName, userId,
+                    s[0] as Rc0 as androidx.compose.runtime.MutableState<Boolean>, s[1] as Rc0 as androidx.compose.runtime.MutableState<CacheStatus>,
+                    s[2] as Rc0 as androidx.compose.runtime.MutableState<List<String>>, s[3] as Rc0 as androidx.compose.runtime.MutableState<Set<String>>,
+                    s[4] as Rc0 as androidx.compose.runtime.MutableState<Boolean>, items as androidx.compose.runtime.MutableState<Set<String>>,
+                    s[6] as Rc0 as androidx.compose.runtime.MutableState<Boolean>)
+            }
+        }
+        val loaded = (s[1] as Rc0).value == CacheStatus.Ready
+        composer.startReplaceGroup(if (loaded) 1 else 2)
+        if (loaded) for (file in (s[2] as Rc0).value as List<String>) {
+            val chosen = items.value as Set<String>
+            composer.startReplaceGroup(file.hashCode())
+            MaterialViews.box(composer, null, false, { rc, _ ->
+                MaterialViews.toggle(MaterialViews.comp(rc), 1, file in chosen, { on: Boolean -> items.value = if (on) chosen + file else chosen - file }, null, true)
+                text(file, MaterialViews.comp(rc))
+                Unit
+            })
+            composer.endReplaceGroup()
+        }
+        if (loaded) button("保存") { repository.setFolderConfig(packageName, items.value as Set<String>); (s[4] as Rc0).value = true }
+        if (loaded) button("恢复默认") {
+            AppFolderConfigLambda(repository, 1).invoke(packageName)
+            items.value = (s[3] as Rc0).value
+            (s[4] as Rc0).value = false
+        }
+        composer.endReplaceGroup()
     }
 }

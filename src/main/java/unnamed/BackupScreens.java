@@ -288,6 +288,11 @@ public final class BackupScreens {
             c.startReplaceGroup(status == null ? 4 : 5 + status.ordinal());
             ResultStatusIcon(status, c, 0);
             c.endReplaceGroup();
+            c.startReplaceGroup(initialPackageName == null || initialPackageName.isEmpty() ? 6 : 7);
+            if (initialPackageName != null && !initialPackageName.isEmpty()) {
+                BackupPrefsScreen.Folders(initialPackageName, ToastUtilsKt.myUserId, repo, c);
+            }
+            c.endReplaceGroup();
             c.startReplaceGroup(shown.isEmpty() ? 8 : 9);
             if (shown.isEmpty()) {
                 text(c, "暂无备份", defaultTextColor);
