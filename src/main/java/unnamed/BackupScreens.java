@@ -250,10 +250,11 @@ public final class BackupScreens {
             held = (Object[]) remembered;
         } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
-            held = new Object[19];
+            held = new Object[22];
             held[0] = repo;
-            for (int i = 1; i < 19; i++) {
-                held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 ? Boolean.FALSE : i == 14 ? java.util.Set.of() : null, null);
+            for (int i = 1; i < 22; i++) {
+                held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 || i == 19 || i == 21 ? Boolean.FALSE
+                        : i == 14 ? java.util.Set.of() : null, null);
             }
             refreshState(repo, (MutableState) held[1], (MutableState) held[2], (MutableState) held[3], (MutableState) held[4],
                     (MutableState) held[5]);
@@ -264,6 +265,7 @@ public final class BackupScreens {
         R60 running = (R60) held[6], deleteProgress = (R60) held[7], sheet = (R60) held[8], deleting = (R60) held[9];
         R60 restoring = (R60) held[10], restoreRunning = (R60) held[11], restorePhase = (R60) held[12], restoreProgress = (R60) held[13];
         R60 pendingDeleteIds = (R60) held[14], pendingLspScope = (R60) held[15];
+        R60 move = (R60) held[19], target = (R60) held[20], migrating = (R60) held[21];
         List<AppBackup> shown = new ArrayList<>();
         Object all = backups.getValue();
         if (all instanceof List) {
@@ -304,7 +306,14 @@ public final class BackupScreens {
                         }), c, 0, 0);
                 c.endReplaceGroup();
             }
-            AppBackup open = (AppBackup) sheet.getValue();
+            // The sheet state holds the record whose sheet is open, or {record} while its migration sheet is.
+            Object opened = sheet.getValue();
+            AppBackup open = opened instanceof AppBackup ? (AppBackup) opened : null;
+            c.startReplaceGroup(10);
+            if (opened instanceof AppBackup[]) {
+                migrationSheet(c, context, ((AppBackup[]) opened)[0], repo, sheet, move, target, migrating, copy, share, cross, showAll, backups);
+            }
+            c.endReplaceGroup();
             c.startReplaceGroup(1);
             if (open != null) {
                 SheetComposables.modalSheet((Function0<Unit>) () -> close(sheet), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
@@ -339,6 +348,45 @@ public final class BackupScreens {
         }));
     }
 
+    /**
+     * MigrationSheetContent's sheet: source space, copy or move, the target space; confirming (with the licence's copy
+     * right) runs MigrateBackupTask, whose finisher (BackupTask2 mode 1) closes the sheet, reloads the list and toasts.
+     */
+    private static void migrationSheet(Composer composer, Context context, AppBackup backup, BackupRepository repo, R60 sheet, R60 move,
+            R60 target, R60 migrating, R60 copy, R60 share, R60 cross, R60 showAll, R60 backups) {
+        List users = PackageUtils.listUsers();
+        int to = target.getValue() == null ? ToastUtilsKt.myUserId : (Integer) target.getValue();
+        boolean moving = flag(move), busy = flag(migrating);
+        MaterialViews.overlay(composer, null, (Function0<Unit>) () -> busy ? Unit.INSTANCE : close(sheet), content((c, ch) -> {
+            text(c, "迁移备份数据", ColorValue.UNSPECIFIED);
+            text(c, "源空间：" + spaceName(backup.userId, c, users), ColorValue.UNSPECIFIED);
+            text(c, "操作方式", ColorValue.UNSPECIFIED);
+            option(c, "复制", !moving, !busy, () -> move.setValue(Boolean.FALSE));
+            option(c, "移动", moving, !busy, () -> move.setValue(Boolean.TRUE));
+            text(c, "目标空间：" + spaceName(to, c, users), ColorValue.UNSPECIFIED);
+            for (Object user : users) {
+                int id = ((UserInfo) user).getId();
+                c.startReplaceGroup(id);
+                action(c, ((UserInfo) user).getName() + " (user " + id + ")", !busy, () -> target.setValue(id));
+                c.endReplaceGroup();
+            }
+            c.startReplaceGroup(to == backup.userId ? 1 : flag(copy) ? 2 : 3);
+            if (to == backup.userId) {
+                text(c, "目标空间不能与原空间相同", ColorUtil.fromArgb(0xFFB3261EL));
+            } else if (!flag(copy)) {
+                text(c, "需要备份复制权益", ColorUtil.fromArgb(0xFFB3261EL));
+            }
+            c.endReplaceGroup();
+            action(c, context.getString(R.string.button_cancel), !busy, () -> close(sheet));
+            action(c, busy ? "迁移中…" : moving ? "确认移动" : "确认复制", !busy && to != backup.userId && flag(copy), () -> {
+                migrating.setValue(Boolean.TRUE);
+                new Thread(new MigrateBackupTask(backup, backup.userId, to, repo, moving, new Handler(Looper.getMainLooper()), context,
+                        migrating, sheet, copy, share, cross, showAll, backups)).start();
+            });
+            return null;
+        }));
+    }
+
     private static Unit close(R60 state) {
         state.setValue(null);
         return Unit.INSTANCE;
@@ -349,6 +397,19 @@ public final class BackupScreens {
             onClick.run();
             return Unit.INSTANCE;
         }, null, enabled, false, false, content((c, ch) -> {
+            text(c, label, ColorValue.UNSPECIFIED);
+            return null;
+        }));
+    }
+
+    /** A radio button with its label; a click on either selects it. */
+    private static void option(Composer composer, String label, boolean selected, boolean enabled, Runnable onClick) {
+        Function0<Unit> click = () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        };
+        MaterialViews.clickable(composer, click, null, enabled, selected, false, content((c, ch) -> {
+            MaterialViews.toggle(c, 2, selected, click, null, enabled);
             text(c, label, ColorValue.UNSPECIFIED);
             return null;
         }));

@@ -3,10 +3,8 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Environment;
-import java.io.File;
 
-/** The sheet's last entries; each closes the sheet. Kind 1 exports the record's archive to Download/TelvaZa, kind 2 copies its folder's path. */
+/** The sheet's last entries. Kind 1 (to another user) turns the sheet into the record's migration sheet; kind 2 closes it and copies the folder's path. */
 public final class SwitchLambda5 extends LambdaBase implements ZeroArgFunction {
     public final Context context;
     public final AppBackup record;
@@ -23,17 +21,14 @@ public final class SwitchLambda5 extends LambdaBase implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            sheet.setValue(new AppBackup[]{record});
+            return UnitValue.INSTANCE;
+        }
         sheet.setValue(null);
         String dir = BackupManager.backupDir(record.packageName, record.id);
-        if (kind == 1) {
-            File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                    "TelvaZa/" + record.packageName + "_" + record.id + ".tar.gz");
-            boolean ok = BackupManager.runRootCommand("mkdir -p '" + target.getParent() + "' && cp -f '" + dir + "/data.tar.gz' '" + target + "'");
-            ToastUtilsKt.showToast(context, ok ? target.getPath() : context.getString(R.string.backup_failed), 0);
-        } else {
-            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(record.appName, dir));
-            ToastUtilsKt.showToast(context, dir, 0);
-        }
+        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(record.appName, dir));
+        ToastUtilsKt.showToast(context, dir, 0);
         return UnitValue.INSTANCE;
     }
 }
