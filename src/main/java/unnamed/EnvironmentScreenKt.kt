@@ -88,13 +88,14 @@ object EnvironmentScreenKt {
             null, content(title), content(body), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
 
-    /** The environment screen (xT.ab): the app's environments in the running user's space (tab 0 of its environment page). */
+    /** The environment screen (xT.ab): the app's environments in the running user's space (tab 0 of its environment page); in multi-user mode a tab per user space picks the space. */
     @JvmStatic fun EnvironmentScreen(initialTab: Int, pkg: String, appName: String, composer: Composer) {
         composer.startReplaceGroup(-1785513218)
         val context = composer.consume(ViewNodes.CONTEXT) as Context
         val manager = keep(composer) { EnvManager(context) }
         val handler = keep(composer) { Handler(Looper.getMainLooper()) }
         val user = state(composer, ToastUtilsKt.myUserId)
+        val spaces = state(composer, emptyList<UserSpace>())
         val envs = state(composer, emptyList<EnvAccount>())
         val current = state(composer, null)
         val tag = state(composer, pkg)
@@ -119,6 +120,7 @@ object EnvironmentScreenKt {
         val load: suspend CoroutineScope.() -> Unit = {
             val start = System.currentTimeMillis()
             val list = withContext(Dispatchers.IO) {
+                if (DialogCompose.isMultiUserModeEnabled(context)) spaces.value = PackageUtils.listUsers()
                 if (tick.intValue == 0) EnvMigrateContinuation(ProfileHost(context, null, ProfileHost.Profile(pkg)), uid, null).invoke(this, null)
                 current.value = manager.getCurrentEnv(uid, pkg)
                 count.value = countEnvs(context, manager)
@@ -131,6 +133,15 @@ object EnvironmentScreenKt {
         MaterialViews.box(composer, null, true, { c: Any?, _: Any? ->
             val col = MaterialViews.comp(c)
             text(appLabel, col)
+            // Multi-user mode: one tab per user space; the card and the list below are those of the chosen space.
+            @Suppress("UNCHECKED_CAST")
+            val users = spaces.value as List<UserSpace>
+            group(col, 9, users.size > 1) {
+                MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
+                    for (space in users) button((if (space.id == uid) "● " else "") + BackupScreens.userLabel(space.id, col, users), r) { user.value = space.id }
+                    Unit
+                })
+            }
             StatusUi.showPackageCard(pkg, uid, col, 0)
             @Suppress("UNCHECKED_CAST")
             val items = envs.value as List<EnvAccount>
