@@ -17,14 +17,14 @@ public final class GridItemsLambda extends LambdaBase implements ContentLambda3 
     public final R60 selectionMode;
     public final R60 selectedIds;
     public final PickerRepository callbacks;
-    public final AppListLoader sortState;
-    public final LicenseManager store;
+    public final TaskAlarmScheduler sortState;
+    public final ActionChecker store;
     public final Context context;
     public final R60 highlightState;
-    public final ListState scrollState;
+    public final DensityScope scrollState;
     public final R60 pathState;
 
-    public GridItemsLambda(ArrayList items, BackupRepository sectionHeaders, SimpleDateFormat dateFormat, R60 selectionMode, R60 selectedIds, PickerRepository callbacks, AppListLoader sortState, LicenseManager store, Context context, R60 highlightState, ListState scrollState, R60 pathState) {
+    public GridItemsLambda(ArrayList items, BackupRepository sectionHeaders, SimpleDateFormat dateFormat, R60 selectionMode, R60 selectedIds, PickerRepository callbacks, TaskAlarmScheduler sortState, ActionChecker store, Context context, R60 highlightState, DensityScope scrollState, R60 pathState) {
         // The 1 matches the single argument that invoke takes.
         super(1);
         this.items = items;
@@ -60,11 +60,11 @@ public final class GridItemsLambda extends LambdaBase implements ContentLambda3 
         R60 selectionMode = this.selectionMode;
         R60 selectedIds = this.selectedIds;
         PickerRepository callbacks = this.callbacks;
-        AppListLoader sortState = this.sortState;
-        LicenseManager store = this.store;
-        ListState scrollState = this.scrollState;
+        TaskAlarmScheduler sortState = this.sortState;
+        ActionChecker store = this.store;
+        DensityScope scrollState = this.scrollState;
         R60 pathState = this.pathState;
-        ItemListContent content = new ItemListContent(list, sectionHeaders, format, selectionMode, selectedIds, callbacks, sortState, (ActionChecker) store, context, highlightState, scrollState, pathState);
+        ItemListContent content = new ItemListContent(list, sectionHeaders, format, selectionMode, selectedIds, callbacks, sortState, store, context, highlightState, scrollState, pathState);
         // Registers size entries at once; an empty list adds nothing.
         scope.addTransition(size, keys, null, contentTypes, new Yn(699646206, true, content));
         return eG0.aa;

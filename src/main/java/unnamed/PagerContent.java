@@ -66,7 +66,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
         // Every caseIndex other than 0 runs the pager-page body.
         switch (this.caseIndex) {
             case 0:
-                invoke((PageItem) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                invoke(obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return UnitValue.INSTANCE;
             default:
                 invoke((PagerScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
@@ -78,7 +78,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
      * Draws the card for the task at pageIndex in pages, so pageIndex must be a valid index into
      * that list.
      */
-    public final void invoke(PageItem pagerApp, int pageIndex, Composer $composer2, int $changed) {
+    public final void invoke(Object pagerApp, int pageIndex, Composer $composer2, int $changed) {
         int i;
         int i2;
         boolean z;
@@ -122,7 +122,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
         boolean selectable = (Boolean) this.flagState.getValue();
         boolean isSelected2 = ((Set) this.selectedKeys.getValue()).contains(scheduledTask2.taskId);
         final ScheduledTask scheduledTask3 = scheduledTask2;
-        ScheduledTaskCards.ScheduledTaskCard(scheduledTask2, this.dateFormat, showExportFailedMsg2, appBackup2, new ContextAction2(scheduledTask3, this.navigator, this.actionHandler, this.pageRegistry, this.appContext, this.pendingState, 1), new CallbackReceiver(scheduledTask3, this.pageLayout, 1), new TaskFunction(scheduledTask3, 23, this.appContext), new ActionLambda2(scheduledTask3, this.pagerScope, this.mainState, this.appContext, 23), new PhaseUpdateTask(scheduledTask3, this.visibleState, 2), selectable, isSelected2, new PhaseUpdateTask(scheduledTask3, this.selectedKeys, 3), $composer2, 72, 0, 0);
+        ScheduledTaskCards.ScheduledTaskCard(scheduledTask2, this.dateFormat, showExportFailedMsg2, appBackup2, new ContextAction2(scheduledTask3, this.navigator, this.actionHandler, this.pageRegistry, this.appContext, this.pendingState, 1), new CallbackReceiver(scheduledTask3, this.pageLayout, 1), new TaskFunction(scheduledTask3, 23, this.appContext), new ActionLambda2(scheduledTask3, this.pagerScope, this.mainState, this.appContext, 23), new PhaseLambda(scheduledTask3, this.visibleState, 2), selectable, isSelected2, new PhaseLambda(scheduledTask3, this.selectedKeys, 3), $composer2, 72, 0, 0);
         // A divider is drawn only while pageIndex is below the size of itemStates. Indices at or
         // past that size get none.
         if (pageIndex < ListUtils.sizeOf((List) this.itemStates)) {
@@ -177,7 +177,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
         if (!showItems) {
             $composer2.startReplaceableGroup(-1028509650);
             // Padding of 24 applies only to this message box, not to the empty-list box.
-            Modifier modifier$iv$iv = androidx.compose.foundation.layout.aa.al(cardScope.weight(androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), true), 24);
+            Modifier modifier$iv$iv = androidx.compose.foundation.layout.aa.al(cardScope.weight(androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), 1.0F, true), 24);
             MeasurePolicy measurePolicy$iv = ModifierFactory.rememberModifier(Alignments.center, center, $composer2, 54);
             int $changed$iv$iv$iv = $composer2.compoundKeyHash;
             Ad0 currentCompositionLocalMap$iv = $composer2.currentApplier();
@@ -215,7 +215,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
             $composer2.endReplaceableGroup(false);
         } else if (items.isEmpty()) {
             $composer2.startReplaceableGroup(-1028509059);
-            Modifier modifier$iv$iv2 = cardScope.weight(androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), true);
+            Modifier modifier$iv$iv2 = cardScope.weight(androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), 1.0F, true);
             MeasurePolicy measurePolicy$iv2 = ModifierFactory.rememberModifier(Alignments.center, center, $composer2, 54);
             int $changed$iv$iv$iv2 = $composer2.compoundKeyHash;
             Ad0 currentCompositionLocalMap$iv2 = $composer2.currentApplier();
@@ -245,7 +245,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
         } else {
             // Grid layout uses 2 columns with 8 spacing in both directions and 8 padding. The list
             // variant uses zero spacing.
-            if (((LayoutMode) ((BooleanState) this.pages).getValue()).useGrid()) {
+            if (((BooleanState) this.pages).getValue() == ViewMode.GRID) {
                 $composer2.startReplaceableGroup(-1028508633);
                 DialogBody columns = new DialogBody(2);
                 Modifier filled = androidx.compose.foundation.layout.ac.ac(androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), 1.0F);
@@ -253,7 +253,7 @@ public final class PagerContent extends LambdaBase implements ItemRenderer {
                 Modifier padded = androidx.compose.foundation.layout.aa.an(filled, spacingSize, 0.0F, 2);
                 SpacedArrangement spacing = Alignments.spacedBy(spacingSize);
                 SpacedArrangement spacing2 = Alignments.spacedBy(spacingSize);
-                CloudBackupUtils.showItemList(columns, padded, null, null, false, spacing, spacing2, null, false, new GridItemsLambda(items, this.pageCache, this.dateFormat, this.pendingState, this.mainState, this.navigator, this.actionHandler, this.pageRegistry, this.appContext, this.flagState, this.pageLayout, this.visibleState), $composer2, 1769520, 412);
+                CloudBackupUtils.showItemList(columns, padded, null, null, false, spacing, spacing2, null, false, new GridItemsLambda(items, this.pageCache, this.dateFormat, (R60) this.pendingState, (R60) this.mainState, this.navigator, this.actionHandler, this.pageRegistry, this.appContext, (R60) this.flagState, this.pageLayout, (R60) this.visibleState), $composer2, 1769520, 412);
             } else {
                 $composer2.startReplaceableGroup(-1028506851);
                 Modifier filled2 = androidx.compose.foundation.layout.ac.ac(androidx.compose.foundation.layout.ac.ae(baseModifier, 1.0F), 1.0F);

@@ -4,7 +4,7 @@ import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-/** The scheduled-task list (the host of ItemListContent's rows; not in the tree): a new-task button over one card per task. */
+/** The scheduled-task list (the host of ItemListContent's rows; not in the tree): a new-task button, page and layout buttons over the task pager (PagerContent). */
 object ScheduledTaskList {
     private fun text(value: String, composer: Composer) {
         Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
@@ -17,18 +17,28 @@ object ScheduledTaskList {
         val repository = PickerRepository(context)
         var held = composer.real.rememberedValue()
         if (held !is Array<*>) {
-            // the task list, selection mode, selected ids, the long-clicked task
-            held = arrayOf(Rc0(repository.all(), null), Rc0(false, null), Rc0(emptySet<String>(), null), Rc0(null, null))
+            // the task list, selection mode, selected ids, the long-clicked task, the page, the layout, the list's loaded flag, the scope
+            held = arrayOf(Rc0(repository.all(), null), Rc0(false, null), Rc0(emptySet<String>(), null), Rc0(null, null), Rc0(1, null),
+                Rc0(ViewMode.LIST, null), Rc0(true, null), kotlinx.coroutines.MainScope())
             composer.real.updateRememberedValue(held)
         }
-        val tasks = held[0] as Rc0
+        val page = held[4] as Rc0
+        val layout = held[5] as Rc0
         text("定时任务", composer)
         Controls.textButton({
             navigator.navigate(NavController.routeOf(ScheduledTaskEditRouteDestination.buildRoute(23, null, null, null, "BACKUP", null)))
         }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text("新建定时任务", MaterialViews.comp(c)) }, composer, 0, 0)
-        val items = tasks.value as List<*>
-        val rows = ItemListContent(items, BackupRepository(context), SimpleDateFormat("MM-dd HH:mm", Locale.US), held[1] as Rc0, held[2] as Rc0,
-            repository, TaskAlarmScheduler(context), ActionChecker(context), context, tasks, navigator, held[3] as Rc0)
-        for (i in items.indices) rows.invoke(null, i, composer, 0)
+        // page 1 the backup tasks, page 2 the restore tasks; grid or list
+        for ((index, label) in listOf(1 to "备份任务", 2 to "还原任务", 0 to if (layout.value == ViewMode.GRID) "列表" else "网格")) {
+            Controls.textButton({
+                if (index == 0) layout.value = if (layout.value == ViewMode.GRID) ViewMode.LIST else ViewMode.GRID else page.value = index
+            }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, MaterialViews.comp(c)) }, composer, 0, 0)
+        }
+        val pager = PagerContent(held[0] as Rc0, held[6] as Rc0, layout, BackupRepository(context), SimpleDateFormat("MM-dd HH:mm", Locale.US),
+            held[1] as Rc0, held[2] as Rc0, repository, TaskAlarmScheduler(context), ActionChecker(context), context, navigator, held[3] as Rc0,
+            held[7] as kotlinx.coroutines.CoroutineScope, Rc0(null, null))
+        composer.real.startMovableGroup(-1, page.value)
+        pager.invoke(MaterialViews.ITEM_SCOPE as PagerScope, page.value as Int, composer, 0)
+        composer.real.endMovableGroup()
     }
 }
