@@ -250,10 +250,10 @@ public final class BackupScreens {
             held = (Object[]) remembered;
         } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
-            held = new Object[22];
+            held = new Object[28];
             held[0] = repo;
-            for (int i = 1; i < 22; i++) {
-                held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 || i == 19 || i == 21 ? Boolean.FALSE
+            for (int i = 1; i < 28; i++) {
+                held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 || i == 19 || i == 21 || i == 22 || i == 23 ? Boolean.FALSE
                         : i == 14 ? java.util.Set.of() : null, null);
             }
             refreshState(repo, (MutableState) held[1], (MutableState) held[2], (MutableState) held[3], (MutableState) held[4],
@@ -266,6 +266,8 @@ public final class BackupScreens {
         R60 restoring = (R60) held[10], restoreRunning = (R60) held[11], restorePhase = (R60) held[12], restoreProgress = (R60) held[13];
         R60 pendingDeleteIds = (R60) held[14], pendingLspScope = (R60) held[15];
         R60 move = (R60) held[19], target = (R60) held[20], migrating = (R60) held[21];
+        R60 backupDialog = (R60) held[22], backupBusy = (R60) held[23], backupProgress = (R60) held[24];
+        boolean oneApp = !picker && initialPackageName != null && !initialPackageName.isEmpty();
         List<AppBackup> shown = new ArrayList<>();
         Object all = backups.getValue();
         if (all instanceof List) {
@@ -286,6 +288,14 @@ public final class BackupScreens {
             String title = importAppName != null && !importAppName.isEmpty() ? importAppName
                     : shown.isEmpty() || initialPackageName == null || initialPackageName.isEmpty() ? "应用备份" : shown.get(0).appName;
             text(c, title, ColorValue.UNSPECIFIED);
+            c.startReplaceGroup(oneApp ? 21 : 20);
+            if (oneApp) {
+                action(c, "备份", !flag(backupBusy), () -> {
+                    ((R60) held[26]).setValue(repo.getCurrentAccount(ToastUtilsKt.myUserId, initialPackageName));
+                    backupDialog.setValue(Boolean.TRUE);
+                });
+            }
+            c.endReplaceGroup();
             DeleteStatus status = (DeleteStatus) deleteProgress.getValue();
             c.startReplaceGroup(status == null ? 4 : 5 + status.ordinal());
             ResultStatusIcon(status, c, 0);
@@ -314,6 +324,12 @@ public final class BackupScreens {
             // The sheet state holds the record whose sheet is open, or {record} while its migration sheet is.
             Object opened = sheet.getValue();
             AppBackup open = opened instanceof AppBackup ? (AppBackup) opened : null;
+            c.startReplaceGroup(22);
+            if (oneApp && flag(backupDialog)) {
+                backupDialog(c, context, initialPackageName, repo, backupDialog, backupBusy, backupProgress, (R60) held[25], (R60) held[26],
+                        (R60) held[27], copy, share, cross, showAll, backups);
+            }
+            c.endReplaceGroup();
             c.startReplaceGroup(10);
             if (opened instanceof AppBackup[]) {
                 migrationSheet(c, context, ((AppBackup[]) opened)[0], repo, sheet, move, target, migrating, copy, share, cross, showAll, backups);
@@ -390,6 +406,69 @@ public final class BackupScreens {
             });
             return null;
         }));
+    }
+
+    /**
+     * The backup dialog of one app: note, account and password (empty: not encrypted); 开始备份 runs BackupTaskRunnable
+     * (mode 0) off the main thread, whose ResultPoster toasts and closes the dialog; the list is reloaded after it.
+     */
+    private static void backupDialog(Composer composer, Context context, String pkg, BackupRepository repo, R60 dialog, R60 busy,
+            R60 progress, R60 note, R60 account, R60 password, R60 copy, R60 share, R60 cross, R60 showAll, R60 backups) {
+        boolean running = flag(busy);
+        String name;
+        try {
+            name = context.getPackageManager().getApplicationInfo(pkg, 0).loadLabel(context.getPackageManager()).toString();
+        } catch (Exception e) {
+            name = repo.getAppName(pkg, pkg);
+        }
+        String label = name;
+        MaterialViews.overlay(composer, null, (Function0<Unit>) () -> {
+            if (!running) {
+                dialog.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }, content((c, ch) -> {
+            text(c, "备份「" + label + "」", ColorValue.UNSPECIFIED);
+            field(c, "备注", note, !running);
+            field(c, "账号", account, !running);
+            field(c, "备份密码（留空不加密）", password, !running);
+            c.startReplaceGroup(running ? 1 : 2);
+            if (running) {
+                MaterialViews.progress(c, null, null);
+                Object stage = progress.getValue();
+                text(c, stage instanceof BackupStatus ? usageLevelText((BackupStatus) stage, false, c) : "正在备份…", defaultTextColor);
+            } else {
+                action(c, context.getString(R.string.button_cancel), true, () -> dialog.setValue(Boolean.FALSE));
+                action(c, "开始备份", true, () -> {
+                    busy.setValue(Boolean.TRUE);
+                    Handler main = new Handler(Looper.getMainLooper());
+                    int userId = ToastUtilsKt.myUserId;
+                    Runnable task = new BackupTaskRunnable(context, pkg, userId, str(password), str(note), str(account),
+                            new AppInfo(label, pkg, 0L, "", BackupManager.getDataDir(userId, pkg), false, true, null, 0), main,
+                            (StateDelegate) progress, (StateDelegate) busy, (StateDelegate) dialog, 0);
+                    new Thread(() -> {
+                        task.run();
+                        main.post(() -> refreshState(repo, copy, share, cross, showAll, backups));
+                    }).start();
+                });
+            }
+            c.endReplaceGroup();
+            return null;
+        }));
+    }
+
+    private static String str(R60 state) {
+        return state.getValue() == null ? "" : state.getValue().toString();
+    }
+
+    private static void field(Composer composer, String label, R60 value, boolean enabled) {
+        MaterialViews.textField(composer, (String) value.getValue(), (kotlin.jvm.functions.Function1<String, Unit>) v -> {
+            value.setValue(v);
+            return Unit.INSTANCE;
+        }, null, enabled, true, content((c, ch) -> {
+            text(c, label, defaultTextColor);
+            return null;
+        }), null, null, null, null);
     }
 
     private static Unit close(R60 state) {
