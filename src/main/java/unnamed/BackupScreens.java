@@ -250,11 +250,11 @@ public final class BackupScreens {
             held = (Object[]) remembered;
         } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
-            held = new Object[28];
+            held = new Object[33];
             held[0] = repo;
-            for (int i = 1; i < 28; i++) {
-                held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 || i == 19 || i == 21 || i == 22 || i == 23 ? Boolean.FALSE
-                        : i == 14 ? java.util.Set.of() : null, null);
+            for (int i = 1; i < 33; i++) {
+                held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 || i == 19 || i == 21 || i == 22 || i == 23 || i == 28
+                        || i == 30 || i == 32 ? Boolean.FALSE : i == 14 || i == 29 ? java.util.Set.of() : null, null);
             }
             refreshState(repo, (MutableState) held[1], (MutableState) held[2], (MutableState) held[3], (MutableState) held[4],
                     (MutableState) held[5]);
@@ -267,6 +267,9 @@ public final class BackupScreens {
         R60 pendingDeleteIds = (R60) held[14], pendingLspScope = (R60) held[15];
         R60 move = (R60) held[19], target = (R60) held[20], migrating = (R60) held[21];
         R60 backupDialog = (R60) held[22], backupBusy = (R60) held[23], backupProgress = (R60) held[24];
+        R60 multiSelect = (R60) held[28], selectedIds = (R60) held[29], batchDeleting = (R60) held[30], batchProgress = (R60) held[31];
+        R60 batchConfirm = (R60) held[32];
+        java.util.Set selected = (java.util.Set) selectedIds.getValue();
         boolean oneApp = !picker && initialPackageName != null && !initialPackageName.isEmpty();
         List<AppBackup> shown = new ArrayList<>();
         Object all = backups.getValue();
@@ -296,6 +299,17 @@ public final class BackupScreens {
                 });
             }
             c.endReplaceGroup();
+            c.startReplaceGroup(shown.isEmpty() ? 23 : flag(multiSelect) ? 24 : 25);
+            if (!shown.isEmpty()) {
+                action(c, flag(multiSelect) ? "取消多选" : "多选", !flag(running), () -> {
+                    selectedIds.setValue(java.util.Set.of());
+                    multiSelect.setValue(!flag(multiSelect));
+                });
+                if (flag(multiSelect)) {
+                    action(c, "删除所选（" + selected.size() + "）", !selected.isEmpty() && !flag(running), () -> batchConfirm.setValue(Boolean.TRUE));
+                }
+            }
+            c.endReplaceGroup();
             DeleteStatus status = (DeleteStatus) deleteProgress.getValue();
             c.startReplaceGroup(status == null ? 4 : 5 + status.ordinal());
             ResultStatusIcon(status, c, 0);
@@ -313,6 +327,20 @@ public final class BackupScreens {
             for (int i = 0; i < shown.size(); i++) {
                 AppBackup backup = shown.get(i);
                 c.startReplaceGroup(backup.id.hashCode());
+                c.startReplaceGroup(flag(multiSelect) ? 1 : 2);
+                if (flag(multiSelect)) {
+                    boolean on = selected.contains(backup.id);
+                    option(c, "选择：" + (backup.note == null || backup.note.isEmpty() ? backup.name : backup.note), on, !flag(running), () -> {
+                        java.util.Set<Object> ids = new java.util.HashSet<>(selected);
+                        if (on) {
+                            ids.remove(backup.id);
+                        } else {
+                            ids.add(backup.id);
+                        }
+                        selectedIds.setValue(ids);
+                    });
+                }
+                c.endReplaceGroup();
                 UiToolkit.card(null, null, null, null, null, new ItemCard(backup, backup.userId != ToastUtilsKt.myUserId,
                         userLabel(backup.userId, c, null), true, dateFormat, false, i,
                         backup.account == null || backup.account.isEmpty() ? backup.appName : backup.account, flag(running), () -> {
@@ -349,6 +377,22 @@ public final class BackupScreens {
                 confirm(c, context, "删除备份「" + labels.get(toDelete.packageName) + "」？", flag(running)
                         ? usageLevelText(null, true, c) : null, deleting, new DeleteAction(toDelete, running, deleteProgress, deleting,
                         context, false, running, copy, repo, share, cross, showAll, backups, deleteProgress, 0));
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(26);
+            if (flag(batchConfirm)) {
+                confirm(c, context, "删除所选的 " + selected.size() + " 个备份？", flag(batchDeleting) ? "正在删除 "
+                        + (batchProgress.getValue() == null ? "" : batchProgress.getValue()) : null, batchConfirm, () -> {
+                    running.setValue(Boolean.TRUE);
+                    batchDeleting.setValue(Boolean.TRUE);
+                    new Thread(new BatchDeleteTask2(repo, new Handler(Looper.getMainLooper()), selected,
+                            (Function2<Integer, Integer, Unit>) (done, total) -> {
+                                batchProgress.setValue(done + "/" + total);
+                                return Unit.INSTANCE;
+                            }, context, () -> close(batchConfirm), running, batchDeleting, batchProgress, copy, share, cross, showAll, backups,
+                            selectedIds, multiSelect)).start();
+                    return Unit.INSTANCE;
+                });
             }
             c.endReplaceGroup();
             AppBackup toRestore = (AppBackup) restoring.getValue();
