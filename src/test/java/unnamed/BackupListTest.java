@@ -82,7 +82,7 @@ public class BackupListTest {
         Screen.click("Filled.MoreVert");
         Screen.click("Restore");
         Screen.click("OK");
-        waitFor(() -> Screen.find("OK") == null);
+        waitFor(() -> Screen.find("恢复「Notes」的数据？") == null);
         assertEquals(Screen.print(), "kept", Files.readString(notes.toPath()));
         assertNull(Screen.print(), Screen.find("OK"));
     }
