@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Key and content-type providers of lazy lists over a list of items, by variant: 3 and 5 key an
- * app by its package name, 4 and 6 give apps one content type.
+ * app by its package name, 4 and 6 give apps one content type; 21 keys a task by its id, 22 gives tasks one.
  */
 public final class PlacementLambdaList extends LambdaBase implements OneArgFunction2 {
     public final List $items;
@@ -26,6 +26,10 @@ public final class PlacementLambdaList extends LambdaBase implements OneArgFunct
             case 4:
             case 6:
                 return "app";
+            case 21:
+                return ((ScheduledTask) item).taskId;
+            case 22:
+                return "task";
             default:
                 throw new IllegalArgumentException("variant " + this.variant);
         }

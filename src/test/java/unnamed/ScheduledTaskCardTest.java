@@ -57,5 +57,9 @@ public class ScheduledTaskCardTest {
 
         Screen.click("还原任务");
         assertNull(Screen.print(), Screen.find("Shop"));
+        Screen.click("备份任务");
+        Screen.click("网格");
+        assertNotNull(Screen.print(), Screen.find("Shop"));
+        assertNull(Screen.print(), Screen.find("立即执行"));
     }
 }
