@@ -17,10 +17,25 @@ suspend fun updateCacheStatus(packageName: String, userId: Int, status: androidx
     loading.value = false
 }
 
-/** The backup settings BackupRepository and BackupManager read (not in the tree): switches, per-app/per-account limits, the storage root. */
+/** The settings BackupRepository and BackupManager read (not in the tree): multi-user mode, switches, per-app/per-account limits, the storage root. */
 object BackupPrefsScreen {
     private fun text(value: String, composer: Composer) {
         Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    /** A label and its switch in one row; a click on the row (or the switch) flips it. */
+    private fun switchRow(composer: Composer, label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        val flip = object : Action0 {
+            override fun invoke(): Any? = onChange(!checked)
+        }
+        MaterialViews.clickable(composer, flip, null, true, false, false, { rc: Any?, _: Any? ->
+            MaterialViews.box(MaterialViews.comp(rc), null, false, { bc, _ ->
+                text(label, MaterialViews.comp(bc))
+                MaterialViews.toggle(MaterialViews.comp(bc), 0, checked, onChange, null, true)
+                Unit
+            })
+            Unit
+        })
     }
 
     @JvmStatic
@@ -35,17 +50,18 @@ object BackupPrefsScreen {
         val version = held
         version.value
         text("备份设置", composer)
+        // Multi-user mode (DialogCompose.isMultiUserModeEnabled reads it): the users dialog and the spaces of other users
+        switchRow(composer, "多用户模式", DialogCompose.isMultiUserModeEnabled(context)) { on ->
+            context.applicationContext.getSharedPreferences("multi_user_mode", 0).edit().putBoolean("enabled", on).apply()
+            version.value = version.value as Int + 1
+        }
         for ((label, key, default) in listOf(Triple("自动删除旧备份", "auto_delete_old_backups", false),
                 Triple("同账号覆盖备份", "same_account_overwrite", true), Triple("显示所有用户的备份", "show_all_user_backups", false),
                 Triple("排除媒体缓存", "backup_exclude_media_cache", false))) {
-            MaterialViews.box(composer, null, false, { rc, _ ->
-                text(label, MaterialViews.comp(rc))
-                MaterialViews.toggle(MaterialViews.comp(rc), 0, prefs.getBoolean(key, default), { on: Boolean ->
-                    prefs.edit().putBoolean(key, on).apply()
-                    version.value = version.value as Int + 1
-                }, null, true)
-                Unit
-            })
+            switchRow(composer, label, prefs.getBoolean(key, default)) { on ->
+                prefs.edit().putBoolean(key, on).apply()
+                version.value = version.value as Int + 1
+            }
         }
         for ((label, key, default) in listOf(Triple("每个应用最多备份数", "max_backups_per_app", 10),
                 Triple("每个账号最多备份数", "max_backups_per_account", 1))) {

@@ -63,10 +63,14 @@ public class UserSpacesTest {
     @Test
     public void theMenusUsersDialogListsRenamesDeletesAndSwitchesSpaces() {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("multi_user_mode", 0).edit().putBoolean("enabled", true).commit();
         UserManager users = (UserManager) app.getSystemService(Context.USER_SERVICE);
         Shadows.shadowOf(users).addUser(10, "Guest", 0);
         Robolectric.buildActivity(MainActivity.class).setup();
+        // Multi-user mode is switched on in the settings
+        Screen.click("Menu");
+        Screen.click("备份设置");
+        Screen.click("多用户模式");
+        Screen.back();
         Screen.click("Menu");
         Screen.click("用户");
         String screen = waitFor("Guest", true);
