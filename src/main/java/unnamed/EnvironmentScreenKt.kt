@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The environment screen of one app (route app_env_backup_route): its environments in the chosen user space, the
- * action bar (the one EnvironmentActionsContent draws, which waits on Callback) and the dialogs to create, delete and
+ * action bar (the one EnvironmentActionsContent draws, which waits on Callback) and the dialogs to create, rename, delete and
  * back up environments (texts from EnvironmentPageContent). A card's tap
  * starts the app in that environment; in multi-select mode it selects the card ("uid|envId" keys).
  */
@@ -114,6 +114,7 @@ object EnvironmentScreenKt {
         val showSource = state(composer, false)
         val newName = state(composer, "")
         val deleting = state(composer, null)
+        val renaming = state(composer, null)
         val backupPrompt = state(composer, false)
         val appLabel = appName.ifEmpty { pkg }
         val uid = readIntState(user)
@@ -177,7 +178,10 @@ object EnvironmentScreenKt {
                     val item = MaterialViews.comp(ic)
                     val mark = if (multiSelect.value as Boolean) (if (selected) "[已选] " else "[ ] ") else if (env.id == current.value) "● " else ""
                     text(mark + env.name, item)
-                    group(item, 3, !(multiSelect.value as Boolean)) { button("删除", item) { deleting.value = env } }
+                    group(item, 3, !(multiSelect.value as Boolean)) {
+                        button("重命名", item) { newName.value = env.name; renaming.value = env }
+                        button("删除", item) { deleting.value = env }
+                    }
                     Unit
                 }, col, 0, 0)
             }
@@ -198,6 +202,24 @@ object EnvironmentScreenKt {
                     showSource.value = false
                     createEnv(context, manager, uid, pkg, name, (envs.value as List<*>).isEmpty())
                     refreshBackupCount(context, tick, count)
+                }
+            }
+        }
+        val renamed = renaming.value as EnvAccount?
+        group(composer, 10, renamed != null) {
+            dialog(composer, EnvironmentPageContent.RenameEnvironmentHint, { c: Any?, _: Any? ->
+                TextFields.outlinedTextField(newName.value, { v: String -> newName.value = v }, null, true, false, null, EnvironmentPageContent.EnvironmentNameLabel, null, null, null,
+                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, MaterialViews.comp(c), 0, 0, 0, 0)
+                Unit
+            }, { renaming.value = null }, "保存") {
+                val name = (newName.value as String).trim()
+                if (name.isEmpty()) {
+                    ToastUtilsKt.showToast(context, "请输入环境名称", 0)
+                } else {
+                    renaming.value = null
+                    manager.replaceEnv(pkg, EnvAccount.copy(renamed!!, name, null, null, 61), uid)
+                    refreshBackupCount(context, tick, count)
+                    ToastUtilsKt.showToast(context, "已重命名为「$name」", 0)
                 }
             }
         }

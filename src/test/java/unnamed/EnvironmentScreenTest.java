@@ -67,6 +67,23 @@ public class EnvironmentScreenTest {
     }
 
     @Test
+    public void renamesAnEnvironment() {
+        EnvManager manager = new EnvManager(org.robolectric.RuntimeEnvironment.getApplication());
+        assertTrue(new File(EnvManager.getEnvRootDir(0, PKG), "e3").mkdirs());
+        assertTrue(manager.replaceEnv(PKG, new EnvAccount("e3", "Home", "", "", 1000L, false), 0));
+        show();
+
+        Screen.click("重命名");
+        assertNotNull(Screen.print(), Screen.find("重命名环境"));
+        Screen.type("Office");
+        Screen.click("保存");
+        Screen.waitAWhile();
+        assertNotNull(Screen.print(), Screen.find("Office"));
+        assertNull(Screen.print(), Screen.find("Home"));
+        assertEquals("Office", manager.findEnv(0, PKG, "e3").name);
+    }
+
+    @Test
     public void tappingAnEnvironmentStartsTheAppInIt() throws Exception {
         new File(dataDir, "files").mkdirs();
         Files.writeString(new File(dataDir, "files/old.txt").toPath(), "before");
