@@ -236,7 +236,7 @@ public final class BackupScreens {
     /**
      * The app-backup list (route app_backup_list_route): the backups of {@code initialPackageName} (all apps when
      * empty), of this user space unless the settings show every user's, each as an ItemCard whose button opens the
-     * record's sheet (ModalSheetContent3); from it a backup is locked, shared, exported, restored into its user
+     * record's sheet (ModalSheetContent3); from it a backup is locked, shared, exported, restored into its user or another space
      * (BackupRestoreTask2) or deleted (DeleteAction), the last two after a confirmation that shows the running stage.
      */
     public static void BackupContent(boolean picker, String initialPackageName, boolean showBack, String actionName,
@@ -250,9 +250,9 @@ public final class BackupScreens {
             held = (Object[]) remembered;
         } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
-            held = new Object[33];
+            held = new Object[34];
             held[0] = repo;
-            for (int i = 1; i < 33; i++) {
+            for (int i = 1; i < 34; i++) {
                 held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 || i == 19 || i == 21 || i == 22 || i == 23 || i == 28
                         || i == 30 || i == 32 ? Boolean.FALSE : i == 14 || i == 29 ? java.util.Set.of() : null, null);
             }
@@ -398,11 +398,40 @@ public final class BackupScreens {
             AppBackup toRestore = (AppBackup) restoring.getValue();
             c.startReplaceGroup(3);
             if (toRestore != null) {
+                // The target space (multi-user mode, more than one space): the backup's own unless picked; another one needs
+                // the licence's cross-user restore right.
+                R60 restoreTo = (R60) held[33];
+                Object picked = restoreTo.getValue();
+                int to = picked instanceof Map.Entry && toRestore.id.equals(((Map.Entry) picked).getKey())
+                        ? (Integer) ((Map.Entry) picked).getValue() : toRestore.userId;
+                boolean allowed = to == toRestore.userId || flag(cross);
+                String denied = "还原到其它用户空间需卡密授权（跨用户还原），请先兑换对应权益卡。";
+                List users = DialogCompose.isMultiUserModeEnabled(context) ? PackageUtils.listUsers() : List.of();
                 confirm(c, context, "恢复「" + labels.get(toRestore.packageName) + "」的数据？", flag(restoreRunning)
-                        ? usageLevelText((BackupStatus) restoreProgress.getValue(), false, c) : null, restoring, () -> {
+                        ? usageLevelText((BackupStatus) restoreProgress.getValue(), false, c) : null, restoring, allowed, users.size() < 2 ? null
+                        : content((c2, ch2) -> {
+                    text(c2, "目标空间：" + spaceName(to, c2, users), ColorValue.UNSPECIFIED);
+                    for (Object user : users) {
+                        int id = ((UserInfo) user).getId();
+                        c2.startReplaceGroup(id);
+                        option(c2, ((UserInfo) user).getName() + " (user " + id + ")", id == to, !flag(restoreRunning),
+                                () -> restoreTo.setValue(Map.entry(toRestore.id, id)));
+                        c2.endReplaceGroup();
+                    }
+                    c2.startReplaceGroup(allowed ? 1 : 2);
+                    if (!allowed) {
+                        text(c2, denied, ColorUtil.fromArgb(0xFFB3261EL));
+                    }
+                    c2.endReplaceGroup();
+                    return null;
+                }), () -> {
+                    if (!allowed) {
+                        ToastUtilsKt.showToast(context, denied, 0);
+                        return Unit.INSTANCE;
+                    }
                     running.setValue(Boolean.TRUE);
                     restoreRunning.setValue(Boolean.TRUE);
-                    new Thread(new BackupRestoreTask2(toRestore.userId, toRestore.userId, toRestore, context, new Handler(Looper.getMainLooper()),
+                    new Thread(new BackupRestoreTask2(to, toRestore.userId, toRestore, context, new Handler(Looper.getMainLooper()),
                             false, repo, labels, false, false, false, false, false, false, running, restoreRunning, restorePhase,
                             restoreProgress, pendingDeleteIds, restoring, false, pendingLspScope, copy, share, cross, showAll, backups)).start();
                     return Unit.INSTANCE;
@@ -545,14 +574,25 @@ public final class BackupScreens {
 
     /** A confirmation over the list: the question, then the running stage, or OK and Cancel. */
     private static void confirm(Composer composer, Context context, String question, String stage, R60 target, Function0<?> onConfirm) {
+        confirm(composer, context, question, stage, target, true, null, onConfirm);
+    }
+
+    /** The same with {@code extra} (may be null) under the question; OK is enabled only while {@code allowed}. */
+    private static void confirm(Composer composer, Context context, String question, String stage, R60 target, boolean allowed,
+            Function2<Object, Object, Unit> extra, Function0<?> onConfirm) {
         MaterialViews.overlay(composer, null, (Function0<Unit>) () -> stage == null ? close(target) : Unit.INSTANCE, content((c, ch) -> {
             text(c, question, ColorValue.UNSPECIFIED);
+            c.startReplaceGroup(extra == null ? 3 : 4);
+            if (extra != null) {
+                extra.invoke(c, 0);
+            }
+            c.endReplaceGroup();
             c.startReplaceGroup(stage != null ? 1 : 2);
             if (stage != null) {
                 MaterialViews.progress(c, null, null);
                 text(c, stage, defaultTextColor);
             } else {
-                action(c, context.getString(R.string.button_confirm), true, onConfirm::invoke);
+                action(c, context.getString(R.string.button_confirm), allowed, onConfirm::invoke);
                 action(c, context.getString(R.string.button_cancel), true, () -> close(target));
             }
             c.endReplaceGroup();
