@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /** Shows (13 panel, 17 user-limit dialog) or hides (14 info dialog, 15 user-limit dialog, 16 panel) a home flag. */
@@ -175,9 +176,51 @@ object DialogComposables {
         val shownMessage = message ?: ActionChecker(context).getText()
         val text = { t: String -> { c: Any?, _: Any? -> ViewNodes.emit(MaterialViews.comp(c), { TextView(it) }, { it.text = t; Unit }, null); Unit } }
         val close: Function3<Any?, Any?, Any?, Any?> = { _, c, _ -> text(context.getString(R.string.button_close))(c, 0); Unit }
+        // Daily check-in: login, retry, signing, pending, result (SignInFinish) and the status line.
+        var held = (composer as Hs).real.rememberedValue()
+        if (held !is Array<*>) {
+            held = Array(6) { Rc0(if (it == 4 || it == 5) "" else false, null) }
+            composer.real.updateRememberedValue(held)
+        }
+        val (login, retry, signing, pending, result) = held.map { it as Rc0 }
+        val status = held[5] as Rc0
+        val checker = ActionChecker(context)
+        val fetchStatus = {
+            @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+            GlobalScope.launch(Dispatchers.IO) {
+                CardKeyClient.fetchSigninStatus(MachineCodeProvider(context), { status.value = (if (it.signedToday) "今天已签到" else "今天未签到") + "（连续 ${it.streak} 天）" },
+                    { status.value = "签到状态：$it" })
+            }
+            Unit
+        }
+        if (status.value == "") { status.value = "…"; fetchStatus() }
+        val signIn = {
+            if (signing.value != true) {
+                signing.value = true
+                pending.value = true
+                @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+                GlobalScope.launch(Dispatchers.IO) { signInCoroutine(checker, this, object : ZeroArgFunction { override fun invoke(): Any? = fetchStatus() }, login, retry, signing, pending, result) }
+            }
+            Unit
+        }
+        val body = object : Function2<Any?, Any?, Any?> {
+            override fun invoke(c: Any?, changed: Any?): Any? {
+                val col = MaterialViews.comp(c)
+                col.real.startRestartGroup(-1306483124)
+                MaterialViews.box(col, null, true, { cc: Any?, _: Any? ->
+                    val inner = MaterialViews.comp(cc)
+                    text(shownMessage)(inner, 0)
+                    MaterialViews.button(inner, signIn, null, signing.value != true, ButtonContent.dailySignIn)
+                    text(listOf(status.value, result.value).filter { it != "" }.joinToString("\n"))(inner, 0)
+                    Unit
+                })
+                col.real.endRestartGroup()?.updateScope { rc, ch -> invoke(rc, ch); Unit }
+                return Unit
+            }
+        }
         Dialogs.alertDialog(
             onDismiss, { c: Any?, _: Any? -> MaterialViews.button(MaterialViews.comp(c), onDismiss, null, true, close); Unit },
-            null, null, null, text(shownTitle), text(shownMessage), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
+            null, null, null, text(shownTitle), body, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
         )
     }
 }
