@@ -169,7 +169,7 @@ class ContentPanelContent(
 }
 
 object DialogComposables {
-    /** The info dialog: a title and a message (by default this device's machine code) with a close button. */
+    /** The info dialog: a title, a message (by default this device's machine code), the daily check-in with its status, and a close button. */
     @JvmStatic fun infoDialog(title: String?, message: String?, onDismiss: Action0, composer: Composer, changed: Int, defaults: Int) {
         val context = composer.consume(ViewNodes.CONTEXT) as Context
         val shownTitle = title ?: context.getString(R.string.status_info)
