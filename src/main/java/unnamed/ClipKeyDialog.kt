@@ -22,16 +22,8 @@ object ClipKeyDialog {
         GlobalScope.launch(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) } }
     }
 
-    /** Content in a restart group of its own, so the states it reads recompose it inside the dialog's overlay. */
-    private fun restartable(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
-        override fun invoke(c: Any?, changed: Any?): Any? {
-            val composer = MaterialViews.comp(c)
-            composer.real.startRestartGroup(-1306483123)
-            body(composer)
-            composer.real.endRestartGroup()?.updateScope { rc, ch -> invoke(rc, ch); Unit }
-            return Unit
-        }
-    }
+    /** A dialog slot over the composer (the overlay's restart group recomposes it when the states it reads change). */
+    private fun slot(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { c, _ -> body(MaterialViews.comp(c)); Unit }
 
     @JvmStatic
     fun show(clipKey: MutableValueState, licenseManager: ActionChecker, composer: Hs) {
@@ -64,12 +56,12 @@ object ClipKeyDialog {
             Unit
         }
         val dismiss = { clipKey.value = null; Unit }
-        Dialogs.alertDialog(dismiss, restartable { MaterialViews.button(it, redeem, null, true, ButtonContentLambda2(11, redeeming)) },
+        Dialogs.alertDialog(dismiss, slot { MaterialViews.button(it, redeem, null, true, ButtonContentLambda2(11, redeeming)) },
             null, { c: Any?, _: Any? ->
                 MaterialViews.button(MaterialViews.comp(c), dismiss, null, true, { _: Any?, bc: Any?, _: Any? -> label(MaterialViews.comp(bc), "取消"); Unit })
-                restartable { MaterialViews.button(it, preview, null, true, ButtonContentLambda2(10, previewing)) }.invoke(c, 0)
+                slot { MaterialViews.button(it, preview, null, true, ButtonContentLambda2(10, previewing)) }.invoke(c, 0)
                 Unit
-            }, null, restartable { CardKeyWarningContent(isTest(), true, 1).invoke(it, 0) }, restartable { col ->
+            }, null, slot { CardKeyWarningContent(isTest(), true, 1).invoke(it, 0) }, slot { col ->
                 MaterialViews.box(col, null, true, { cc: Any?, _: Any? ->
                     val inner = MaterialViews.comp(cc)
                     CardKeyWarningContent(isTest(), true, 0).invoke(inner, 0)
