@@ -10,18 +10,21 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
+    /** The User apps tab, once the first scan (in the background) lists Alpha Notes. */
+    private static void showUserApps() {
+        Screen.click("User apps");
+        for (int i = 0; i < 20 && Screen.find("Alpha Notes") == null; i++) {
+            Screen.waitAWhile();
+        }
+    }
+
     @Test
     public void aClickOnAnAppOpensItsBackupListAndBackReturnsHome() {
         Screen.install("com.example.alpha", "Alpha Notes");
         Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.click("User apps");
-        String screen = Screen.print();
-        for (int i = 0; i < 20 && !screen.contains("Alpha Notes"); i++) {
-            Screen.waitAWhile();
-            screen = Screen.print();
-        }
+        showUserApps();
         Screen.click("Alpha Notes");
-        screen = Screen.print();
+        String screen = Screen.print();
         assertTrue(screen, screen.contains("应用备份") && screen.contains("暂无备份") && !screen.contains("Alpha Notes"));
 
         Screen.back();
@@ -48,10 +51,7 @@ public class NavigationTest {
     public void aLongClickOnAnAppOpensItsEnvironmentsWithItsModuleStatus() {
         Screen.install("com.example.alpha", "Alpha Notes");
         Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.click("User apps");
-        for (int i = 0; i < 20 && Screen.find("Alpha Notes") == null; i++) {
-            Screen.waitAWhile();
-        }
+        showUserApps();
         Screen.longClick("Alpha Notes");
         Screen.waitAWhile();
         String screen = Screen.print();
@@ -69,10 +69,7 @@ public class NavigationTest {
         Screen.click("定时任务");
         Screen.click("新建定时任务");
         Screen.click("选择应用");
-        Screen.click("User apps");
-        for (int i = 0; i < 20 && Screen.find("Alpha Notes") == null; i++) {
-            Screen.waitAWhile();
-        }
+        showUserApps();
         Screen.click("Alpha Notes");
         Screen.click("每天 9:00  0 9 * * *");
         Screen.click("保存");

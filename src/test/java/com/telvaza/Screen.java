@@ -128,12 +128,17 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the view showing this text, or the nearest clickable view around it. */
-    public static void click(String text) {
+    private static View shown(String text) {
         View view = find(text);
         if (view == null) {
             throw new AssertionError("nothing on the screen shows \"" + text + "\"\n" + print());
         }
+        return view;
+    }
+
+    /** Clicks the view showing this text, or the nearest clickable view around it. */
+    public static void click(String text) {
+        View view = shown(text);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -143,10 +148,7 @@ public final class Screen {
 
     /** Long-clicks the view showing this text, or the nearest long-clickable view around it. */
     public static void longClick(String text) {
-        View view = find(text);
-        if (view == null) {
-            throw new AssertionError("nothing on the screen shows \"" + text + "\"\n" + print());
-        }
+        View view = shown(text);
         while (!view.isLongClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
