@@ -267,6 +267,15 @@ public final class ShellExecutors extends Uu0 {
                 pm.setApplicationEnabledSetting(last, enable ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0);
                 out.add("Package " + last + " new state: " + (enable ? "enabled" : "disabled-user"));
                 return 0;
+            case "pm clear": {
+                File[] files = new File(pm.getApplicationInfo(last, 0).dataDir).listFiles();
+                for (File f : files == null ? new File[0] : files) {
+                    kotlin.io.FilesKt.deleteRecursively(f);
+                }
+                ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).forceStopPackage(last);
+                out.add("Success");
+                return 0;
+            }
             case "pm path":
                 out.add("package:" + pm.getApplicationInfo(last, 0).sourceDir);
                 return 0;

@@ -1,0 +1,151 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import org.json.JSONArray
+import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The app profile editor (route app_profile_revise): the app's device profile (preferences "app_profiles", the package's
+ * JSON) as a field grid with the simulation and safe-mode switches, and the action panel; every button runs one
+ * AppProfileReviseActions callback, the app's own ones through the root shell for the user space the app runs in.
+ */
+object AppProfileReviseScreen {
+    @JvmField val FIELDS = listOf("model", "brand", "manufacturer", "device", "product", "board", "hardware", "fingerprint", "android_id", "serial")
+
+    @JvmStatic fun load(context: Context, pkg: String): String = context.getSharedPreferences("app_profiles", 0).getString(pkg, "{}")!!
+
+    private fun text(value: String, composer: Composer) {
+        Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    private fun label(value: String): (Any?, Any?) -> Any? = { c, _ -> text(value, MaterialViews.comp(c)) }
+
+    private fun button(value: String, composer: Any?, onClick: () -> Unit) {
+        Controls.textButton(onClick, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(value, MaterialViews.comp(c)) }, MaterialViews.comp(composer), 0, 0)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> keep(composer: Composer, init: () -> T): T {
+        var value = composer.rememberedValue()
+        if (value === Yr.aa) {
+            value = init()
+            composer.cm(value)
+        }
+        return value as T
+    }
+
+    private fun z(f: () -> Any?) = object : ProfileProvider { override fun invoke(): Any? = f() ?: Unit }
+    private fun o(f: (Any?) -> Any?) = object : OneArgFunction2 { override fun invoke(p1: Any?): Any? = f(p1) ?: Unit }
+    private fun w(f: (Any?, Any?) -> Any?) = object : WM { override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2) ?: Unit }
+
+    private fun random(key: String): String {
+        val chars = if (key == "android_id") "0123456789abcdef" else "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ"
+        return (1..(if (key == "android_id") 16 else 12)).map { chars.random() }.joinToString("")
+    }
+
+    /** One root command for the app in its space (am/pm take --user N); true when it succeeded. */
+    private fun sh(cmd: String, uid: Int, pkg: String) = RootStorage.execShell("$cmd --user $uid $pkg")
+
+    /** The callbacks of one editor: profile is the edited JSON (snapshot state), uid the app's user space. */
+    @JvmStatic fun actions(context: Context, pkg: String, appName: String, uid: Int, profile: Rc0): AppProfileReviseActions {
+        fun json() = JSONObject(profile.value as String)
+        fun edit(f: (JSONObject) -> Unit) { profile.value = json().also(f).toString() }
+        fun toast(msg: String) = ToastUtilsKt.showToast(context, msg, 0)
+        fun bg(work: () -> String) = Thread { toast(work()) }.start()
+        val registered = z { ItemKt.isMinimalGranted(context) }
+        val save = z { context.getSharedPreferences("app_profiles", 0).edit().putString(pkg, profile.value as String).commit() }
+        val randomize = o { keys -> edit { p -> (keys as? List<*> ?: FIELDS).forEach { p.put(it as String, random(it)) } } }
+        val ids = o { edit { p -> listOf("android_id", "serial").forEach { p.put(it, random(it)) } } }
+        val template = o { name ->
+            val all = TemplateRepository(context).serializeCustomTemplates().ifEmpty { "[]" }.let { JSONArray(it) }
+            val list = (0 until all.length()).map { all.getJSONObject(it) }
+            val t = list.firstOrNull { it.optString("name") == name } ?: list.randomOrNull()
+            if (t == null) toast("没有模板") else edit { p -> FIELDS.forEach { k -> (t.optJSONObject("profile") ?: t).optString(k).ifEmpty { null }?.let { p.put(k, it) } } }
+        }
+        val restart = z { bg { if (sh("am force-stop", uid, pkg)) { PackageUtils.openPackage(context, pkg, uid); "已重启 $appName" } else "重启失败" } }
+        val stop = z { bg { if (sh("am force-stop", uid, pkg)) "已停止 $appName" else "停止失败" } }
+        val clear = z { bg { if (sh("pm clear", uid, pkg)) "已清除 $appName 的数据" else "清除数据失败" } }
+        val freeze = z { bg { if (sh("pm disable-user", uid, pkg)) "已冻结 $appName" else "冻结失败" } }
+        val unfreeze = z { bg { if (sh("pm enable", uid, pkg)) "已解冻 $appName" else "解冻失败" } }
+        val launch = z { PackageUtils.openPackage(context, pkg, uid) }
+        return AppProfileReviseActions(save, o { save.invoke(); (it as? Function0<*>)?.invoke() }, save, z { profile.value = "{}" },
+            o { v -> edit { it.put("enabled", v as Boolean) } }, o { v -> edit { it.put("safe_mode", v as Boolean) } }, template, template,
+            randomize, ids, o { name ->
+                val env = EnvAccount("env_" + System.currentTimeMillis(), name as String, profile.value as String, "", System.currentTimeMillis(), false)
+                bg { if (RootStorage.execShell("mkdir -p " + RootStorage.quote(RootStorage.envRootPath(uid, pkg) + "/" + env.id)) && EnvManager(context).replaceEnv(pkg, env, uid)) "已保存为环境「$name」" else "保存环境失败" }
+            }, w { _, _ -> toast("模板保存尚不可用") }, restart, stop, clear, z { clear.invoke(); launch.invoke() },
+            o { bg { if (sh("pm uninstall -k", uid, pkg) && sh("pm install-existing", uid, pkg)) "已重装 $appName" else "重装失败" } },
+            z { (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("profile", profile.value as String)); toast("已复制配置 JSON") },
+            o { text -> try { val p = JSONObject(text as String); edit { q -> FIELDS.forEach { k -> if (p.has(k)) q.put(k, p.getString(k)) } }; toast("已导入配置") } catch (e: Exception) { toast("JSON 无效") } },
+            registered, z { if (registered.invoke() == true) true else { toast("需要授权"); false } }, o { registered.invoke() },
+            z { ids.invoke(null) }, z { ids.invoke(null); launch.invoke() }, z { ids.invoke(null); clear.invoke(); launch.invoke() },
+            w { _, _ -> "am force-stop $pkg && pm clear $pkg && monkey -p $pkg 1" }, object : ZM { override fun ai(p1: Any?, p2: Any?, p3: Any?): Any? = Unit },
+            o { PackageUtils.loadIcon(context, pkg) }, o { appName }, o { users -> bg { val ok = (users as List<*>).count { PackageUtils.installForUser(it as Int, pkg) }; "已安装到 $ok 个用户" } },
+            freeze, unfreeze, z { profile.value = load(context, pkg) })
+    }
+
+    @JvmStatic fun Screen(pkg: String, appName: String, composer: Composer) {
+        composer.startReplaceGroup(1618830361)
+        val context = composer.consume(ViewNodes.CONTEXT) as Context
+        val profile = keep(composer) { Rc0(load(context, pkg), null) }
+        val naming = keep(composer) { Rc0(null, null) }
+        val actions = keep(composer) { actions(context, pkg, appName.ifEmpty { pkg }, ToastUtilsKt.myUserId, profile) }
+        val p = JSONObject(profile.value as String)
+        MaterialViews.box(composer, null, true, { c: Any?, _: Any? ->
+            val col = MaterialViews.comp(c)
+            text("配置：" + appName.ifEmpty { pkg }, col)
+            DeviceSettingsUi.SwitchSettingRow("启用模拟", null, true, p.optBoolean("enabled"), actions.onToggleSimulationEnabled, null, col, 0, 0)
+            DeviceSettingsUi.SwitchSettingRow("安全模式", null, true, p.optBoolean("safe_mode"), actions.onToggleSafeMode, null, col, 0, 0)
+            for (key in FIELDS) {
+                TextFields.outlinedTextField(p.optString(key), { v: String -> profile.value = JSONObject(profile.value as String).put(key, v).toString() }, null, true, false, null, label(key), null, null, null,
+                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, col, 0, 0, 0, 0)
+            }
+            MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
+                button("保存", r) { Thread { actions.onSave.invoke(); ToastUtilsKt.showToast(context, "已保存", 0) }.start() }
+                button("随机", r) { actions.onRandomizeConfiguredFields.invoke(null) }
+                button("随机设备ID", r) { actions.onRandomizeDeviceIds.invoke(null) }
+                button("应用模板", r) { actions.onApplyTemplateRandom.invoke(null) }
+                button("保存为环境", r) { naming.value = "" }
+                button("清空", r) { actions.onClearAll.invoke() }
+                Unit
+            })
+            MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
+                button("重启", r) { actions.onRestart.invoke() }
+                button("停止", r) { actions.onStop.invoke() }
+                button("清除数据", r) { actions.onClearData.invoke() }
+                button("卸载重装", r) { actions.onUninstallReinstall.invoke(null) }
+                button("冻结", r) { actions.onFreeze.invoke() }
+                button("解冻", r) { actions.onUnfreeze.invoke() }
+                Unit
+            })
+            MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
+                button("导出 JSON", r) { actions.onExportJson.invoke() }
+                button("导入 JSON", r) {
+                    val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+                    val text = if (clip != null && clip.itemCount > 0) clip.getItemAt(0).text?.toString() ?: "" else ""
+                    @Suppress("UNCHECKED_CAST")
+                    runBlocking { (InvokeCoroutine(actions, text, null) as suspend CoroutineScope.() -> Any?)(this) }
+                }
+                button("安装到所有用户", r) { actions.onInstallToUsers.invoke(PackageUtils.getUserIds().filter { it != ToastUtilsKt.myUserId }) }
+                button("刷新", r) { actions.onRefresh.invoke() }
+                Unit
+            })
+            Unit
+        })
+        composer.startReplaceGroup(2)
+        if (naming.value != null) {
+            Dialogs.alertDialog({ naming.value = null }, { c: Any?, _: Any? ->
+                button("创建", c) { val name = (naming.value as String).trim(); if (name.isNotEmpty()) { naming.value = null; actions.onSaveAsEnvironment.invoke(name) } }
+            }, null, { c: Any?, _: Any? -> button("取消", c) { naming.value = null } }, null, label("保存为环境"), { c: Any?, _: Any? ->
+                TextFields.outlinedTextField(naming.value, { v: String -> naming.value = v }, null, true, false, null, label("环境名称"), null, null, null,
+                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, MaterialViews.comp(c), 0, 0, 0, 0)
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        }
+        composer.endReplaceGroup()
+        composer.endReplaceGroup()
+    }
+}
