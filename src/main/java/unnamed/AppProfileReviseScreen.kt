@@ -28,6 +28,12 @@ object AppProfileReviseScreen {
         Controls.textButton(onClick, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(value, MaterialViews.comp(c)) }, MaterialViews.comp(composer), 0, 0)
     }
 
+    /** A row with a switch; a click on the row flips it. */
+    private fun switch(title: String, checked: Boolean, onChange: OneArgFunction2, composer: Composer) {
+        MaterialViews.clickable(composer, { onChange.invoke(!checked) }, null, true, false, false, MaterialViews.children(null, label(title),
+            { c: Any?, _: Any? -> MaterialViews.toggle(MaterialViews.comp(c), 0, checked, onChange, null, true) }))
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> keep(composer: Composer, init: () -> T): T {
         var value = composer.rememberedValue()
@@ -98,8 +104,8 @@ object AppProfileReviseScreen {
         MaterialViews.box(composer, null, true, { c: Any?, _: Any? ->
             val col = MaterialViews.comp(c)
             text("配置：" + appName.ifEmpty { pkg }, col)
-            DeviceSettingsUi.SwitchSettingRow("启用模拟", null, true, p.optBoolean("enabled"), actions.onToggleSimulationEnabled, null, col, 0, 0)
-            DeviceSettingsUi.SwitchSettingRow("安全模式", null, true, p.optBoolean("safe_mode"), actions.onToggleSafeMode, null, col, 0, 0)
+            switch("启用模拟", p.optBoolean("enabled"), actions.onToggleSimulationEnabled, col)
+            switch("安全模式", p.optBoolean("safe_mode"), actions.onToggleSafeMode, col)
             for (key in FIELDS) {
                 TextFields.outlinedTextField(p.optString(key), { v: String -> profile.value = JSONObject(profile.value as String).put(key, v).toString() }, null, true, false, null, label(key), null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, col, 0, 0, 0, 0)
