@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChangedUtils {
+    public static vR getLinkIcon() { return new vR("Outlined.Link"); }
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static int mergeChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 

@@ -28,6 +28,14 @@ public final class ConstraintsOffsetKt {
         return new vR("Outlined.Apps");
     }
 
+    /** The actions sheet's entries, those the licence shows first (stable). */
+    public static MenuItemList sortMenuItems(MenuItemList items) {
+        MenuItemList sorted = new MenuItemList();
+        sorted.addAll(items);
+        sorted.sort((a, b) -> Boolean.compare(!a.visible, !b.visible));
+        return sorted;
+    }
+
     public static vR getDeleteIcon() {
         return new vR("Outlined.Delete");
     }

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class CoroutineLauncher {
+    /** Outlined.Dashboard, built on first use by the actions sheet. */
+    public static ElementStyle cachedDashboardIcon;
+
     /** launch$default: start is R8's unboxed CoroutineStart (ordinal + 1, 0 for the default). */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,

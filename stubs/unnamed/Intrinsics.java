@@ -95,6 +95,10 @@ public class Intrinsics extends xT {
     }
 
     /** Icons.Outlined.Info (R8 merged the icon getter here). */
+    public static vR getAddIcon() {
+        return new vR("Filled.Add");
+    }
+
     public static vR getIntroIcon() {
         return new vR("Outlined.Info");
     }

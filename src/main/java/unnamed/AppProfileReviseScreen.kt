@@ -100,6 +100,12 @@ object AppProfileReviseScreen {
         val profile = keep(composer) { Rc0(load(context, pkg), null) }
         val naming = keep(composer) { Rc0(null, null) }
         val actions = keep(composer) { actions(context, pkg, appName.ifEmpty { pkg }, ToastUtilsKt.myUserId, profile) }
+        val sheet = keep(composer) { Rc0(false, null) }
+        val confirm = keep(composer) { Rc0(null, null) }
+        val importing = keep(composer) { Rc0(false, null) }
+        val importText = keep(composer) { Rc0("", null) }
+        val importError = keep(composer) { Rc0(null, null) }
+        val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope
         val p = JSONObject(profile.value as String)
         MaterialViews.box(composer, null, true, { c: Any?, _: Any? ->
             val col = MaterialViews.comp(c)
@@ -130,14 +136,10 @@ object AppProfileReviseScreen {
             })
             MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
                 button("导出 JSON", r) { actions.onExportJson.invoke() }
-                button("导入 JSON", r) {
-                    val clip = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
-                    val text = if (clip != null && clip.itemCount > 0) clip.getItemAt(0).text?.toString() ?: "" else ""
-                    @Suppress("UNCHECKED_CAST")
-                    runBlocking { (InvokeCoroutine(actions, text, null) as suspend CoroutineScope.() -> Any?)(this) }
-                }
+                button("导入 JSON", r) { importText.value = ""; importing.value = true }
                 button("安装到所有用户", r) { actions.onInstallToUsers.invoke(PackageUtils.getUserIds().filter { it != ToastUtilsKt.myUserId }) }
                 button("刷新", r) { actions.onRefresh.invoke() }
+                button("更多", r) { sheet.value = true }
                 Unit
             })
             Unit
@@ -149,6 +151,40 @@ object AppProfileReviseScreen {
             }, null, { c: Any?, _: Any? -> button("取消", c) { naming.value = null } }, null, label("保存为环境"), { c: Any?, _: Any? ->
                 TextFields.outlinedTextField(naming.value, { v: String -> naming.value = v }, null, true, false, null, label("环境名称"), null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, MaterialViews.comp(c), 0, 0, 0, 0)
+            }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        }
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(3)
+        if (sheet.value == true) {
+            val close = { _: Any?, _: Any? -> sheet.value = false }
+            val picker = object : FilePickerLauncher() { override fun launch(input: Any?) { importText.value = ""; importing.value = true } }
+            val flags = SettingsFlags().also { it.enabled = PackageUtils.isAppEnabled(context, pkg, ToastUtilsKt.myUserId) }
+            SheetComposables.modalSheet({ sheet.value = false }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                ModalMenuSheet(context, o { ToastUtilsKt.showToast(context, it.toString(), 0) }, close, actions, { q: Any?, a: Any? -> confirm.value = arrayOf(q, a) },
+                    actions.onExportJson, z { actions.onInstallToUsers.invoke(PackageUtils.getUserIds().filter { it != ToastUtilsKt.myUserId }) }, false,
+                    z { naming.value = "" }, z { actions.onUninstallReinstall.invoke(null) }, flags, sheet, picker,
+                    AppInfo(appName.ifEmpty { pkg }, pkg, 0L, "", "", false, true, null, 384), picker, importText, sheet,
+                    actions.onRandomizeClearDataAndLaunch, importing, importText, importError, nav, sheet), composer, 0, 0, 0)
+        }
+        composer.endReplaceGroup()
+        val asked = confirm.value as Array<*>?
+        composer.startReplaceGroup(4)
+        if (asked != null) {
+            Dialogs.alertDialog({ confirm.value = null }, { c: Any?, _: Any? -> button("确定", c) { confirm.value = null; (asked[1] as Function0<*>).invoke() } },
+                null, { c: Any?, _: Any? -> button("取消", c) { confirm.value = null } }, null, label(asked[0] as String), null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+        }
+        composer.endReplaceGroup()
+        composer.startReplaceGroup(5)
+        if (importing.value == true) {
+            Dialogs.alertDialog({ importing.value = false }, { c: Any?, _: Any? ->
+                button("导入", c) {
+                    importing.value = false
+                    @Suppress("UNCHECKED_CAST")
+                    runBlocking { (InvokeCoroutine(actions, importText.value as String, null) as suspend CoroutineScope.() -> Any?)(this) }
+                }
+            }, null, { c: Any?, _: Any? -> button("取消", c) { importing.value = false } }, null, label("导入 JSON"), { c: Any?, _: Any? ->
+                TextFields.outlinedTextField(importText.value, { v: String -> importText.value = v }, null, true, false, null, label("配置 JSON"), null, null, null,
+                    null, null, null, false, null, null, null, false, 1, 1, null, null, null, MaterialViews.comp(c), 0, 0, 0, 0)
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         }
         composer.endReplaceGroup()

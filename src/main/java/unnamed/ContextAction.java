@@ -18,6 +18,11 @@ public final class ContextAction implements ZeroArgFunction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 2:
+            case 3:
+                // The actions sheet's UI-mode entry: 2 leaves GROUPED for LIST, 3 switches to GROUPED.
+                UiModePrefs.INSTANCE.getUiModeStore(context).setValue(kind == 2 ? UiMode.LIST : UiMode.GROUPED);
+                return UnitValue.INSTANCE;
             case 4:
             case 5:
             case 13:

@@ -95,7 +95,7 @@ public final class ModalMenuSheet extends LambdaBase implements Function3<Object
          int keyHash = composer.compositeKeyHash;
          Ad0 locals = composer.currentCompositionLocals();
          Modifier materializedModifier = Intrinsics.wrapComposed(composer, columnModifier);
-         SchedulerHolder schedulerHolder = SchedulerHolder.INSTANCE;
+         ComposeNodeKeys schedulerHolder = SchedulerHolder.INSTANCE;
          schedulerHolder.getClass();
          BN nodeFactory = ComposeNodeKeys.nodeFactory;
          // The column node can only be emitted into the expected applier type. Any other applier
@@ -424,7 +424,7 @@ public final class ModalMenuSheet extends LambdaBase implements Function3<Object
             ZeroArgFunction linkAction = (ZeroArgFunction)linkSlot;
             composer.endGroup(false);
             items.add(new MenuItemData(linkIcon, 2131559380, true, linkAction));
-            ElementStyle autoDeleteIcon = ComposeSupport.getAutoDeleteIcon();
+            ElementStyle autoDeleteIcon = (ElementStyle) ComposeSupport.getAutoDeleteIcon();
             composer.startGroup(766369271);
             boolean autoDeleteInputsChanged = composer.changed(onShare) | composer.changed(onEdit) | composer.changed(onDismiss) | composer.changed(onDelete);
             Object autoDeleteSlot = composer.nextSlot();
@@ -597,7 +597,7 @@ public final class ModalMenuSheet extends LambdaBase implements Function3<Object
             MenuItemData settingsItem;
             if (settingsEnabled) {
                composer.startGroup(766374036);
-               ElementStyle acUnitIcon = ComposeHelpers.buildAcUnitIcon();
+               ElementStyle acUnitIcon = (ElementStyle) ComposeHelpers.acUnitIcon();
                composer.startGroup(766374309);
                boolean acUnitInputsChanged = composer.changed(onEdit) | composer.changed(onDelete);
                Object acUnitSlot = composer.nextSlot();
@@ -611,7 +611,7 @@ public final class ModalMenuSheet extends LambdaBase implements Function3<Object
                settingsItem = new MenuItemData(acUnitIcon, 2131559010, settingsEnabled, acUnitAction);
             } else {
                composer.startGroup(766374576);
-               ElementStyle fireIcon = DialogCompose.getLocalFireDepartmentIcon();
+               ElementStyle fireIcon = (ElementStyle) DialogCompose.getLocalFireDepartmentIcon();
                boolean fireEnabled = !settingsEnabled;
                composer.startGroup(766374865);
                boolean fireInputsChanged = composer.changed(onDelete);

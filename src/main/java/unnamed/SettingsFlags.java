@@ -6,4 +6,6 @@ package unnamed;
 public final class SettingsFlags {
     public boolean enabledA, enabledB, enabledC;
     public int level;
+    /** The app is enabled (not frozen): the actions sheet offers freeze, else unfreeze. */
+    public boolean enabled;
 }

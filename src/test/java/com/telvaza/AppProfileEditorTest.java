@@ -29,6 +29,16 @@ public class AppProfileEditorTest {
         Screen.click("配置");
     }
 
+    /** Focuses the field under this label (a dialog's field sits in the same window as the editor's). */
+    private static void focus(String label) {
+        android.view.ViewGroup box = (android.view.ViewGroup) Screen.find(label).getParent();
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i) instanceof android.widget.EditText) {
+                box.getChildAt(i).requestFocus();
+            }
+        }
+    }
+
     private static void awaitToast(String text) {
         for (int i = 0; i < 50 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Screen.waitAWhile();
@@ -61,5 +71,41 @@ public class AppProfileEditorTest {
         Screen.click("解冻");
         awaitToast("已解冻 Alpha Notes");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getApplicationEnabledSetting("com.example.alpha"));
+    }
+
+    @Test
+    public void theActionsSheetSwitchesTheUiModeHidesLicencedEntriesAndImportsJson() throws Exception {
+        openEditor();
+        Screen.click("更多");
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("Menu") && screen.contains("Refresh") && screen.contains("Import") && !screen.contains("Schedule"));
+        Screen.click("Grid view");
+        assertEquals("GROUPED", RuntimeEnvironment.getApplication().getSharedPreferences("ui_mode", 0).getString("mode", null));
+        Screen.click("更多");
+        Screen.click("Import");
+        focus("配置 JSON");
+        Screen.type("{\"model\":\"X1\",\"brand\":\"Acme\"}");
+        Screen.click("导入");
+        awaitToast("已导入配置");
+        assertTrue(Screen.print(), Screen.find("Acme") != null);
+        Screen.click("保存");
+        awaitToast("已保存");
+        JSONObject profile = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}"));
+        assertEquals("X1", profile.getString("model"));
+    }
+
+    @Test
+    public void theProfileIsSavedAsAnEnvironment() {
+        openEditor();
+        Screen.type("Pixel 9");
+        Screen.click("保存为环境");
+        focus("环境名称");
+        Screen.type("Work");
+        Screen.click("创建");
+        awaitToast("已保存为环境「Work」");
+        java.util.List<unnamed.EnvAccount> envs = new unnamed.EnvManager(RuntimeEnvironment.getApplication()).listEnvs(0, "com.example.alpha");
+        assertEquals(1, envs.size());
+        assertEquals("Work", envs.get(0).name);
+        assertTrue(envs.get(0).profilesJson, envs.get(0).profilesJson.contains("Pixel 9"));
     }
 }
