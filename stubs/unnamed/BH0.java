@@ -38,6 +38,10 @@ public final class BH0 {
     }
 
     /** Icons.Filled.Backup (R8 merged the icon getter here). */
+    public static vR cu() {
+        return new vR("Filled.Clear");
+    }
+
     public static vR cs() {
         return new vR("Filled.Backup");
     }

@@ -16,6 +16,14 @@ import kotlinx.coroutines.runBlocking
 object AppProfileReviseScreen {
     @JvmField val FIELDS = listOf("model", "brand", "manufacturer", "device", "product", "board", "hardware", "fingerprint", "android_id", "serial")
 
+    /** The grid's cells: the device fields and the device ids, each with how many are set. */
+    private fun cards(p: JSONObject): List<CardData> = listOf(CardKind.DEVICE to "设备信息", CardKind.IDS to "设备标识").map { (kind, title) ->
+        val keys = if (kind == CardKind.DEVICE) FIELDS.take(8) else FIELDS.drop(8)
+        val values = keys.map { p.optString(it) }.filter { it.isNotEmpty() }
+        val tags = if (kind == CardKind.DEVICE && p.optString("brand").isNotEmpty()) listOf(CardTag(DimensionResources.getEditIcon(), p.optString("brand"), 0L)) else emptyList()
+        CardData(kind, DimensionResources.getEditIcon(), 0L, title, values.joinToString(" · "), CardStatus(values.size, keys.size), "已设置", tags, p.optBoolean("enabled"), keys)
+    }
+
     @JvmStatic fun load(context: Context, pkg: String): String = context.getSharedPreferences("app_profiles", 0).getString(pkg, "{}")!!
 
     private fun text(value: String, composer: Composer) {
@@ -44,8 +52,8 @@ object AppProfileReviseScreen {
         return value as T
     }
 
-    private fun z(f: () -> Any?) = object : ProfileProvider { override fun invoke(): Any? = f() ?: Unit }
-    private fun o(f: (Any?) -> Any?) = object : OneArgFunction2 { override fun invoke(p1: Any?): Any? = f(p1) ?: Unit }
+    private fun z(f: () -> Any?) = object : ProfileProvider, TM { override fun invoke(): Any? = f() ?: Unit }
+    private fun o(f: (Any?) -> Any?) = object : OneArgFunction2, UM { override fun invoke(p1: Any?): Any? = f(p1) ?: Unit }
     private fun w(f: (Any?, Any?) -> Any?) = object : WM { override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2) ?: Unit }
 
     private fun random(key: String): String {
@@ -107,18 +115,28 @@ object AppProfileReviseScreen {
         val importError = keep(composer) { Rc0(null, null) }
         val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope
         val p = JSONObject(profile.value as String)
+        val shownCard = keep(composer) { Rc0(CardKind.DEVICE, null) }
+        val cards = cards(p)
         MaterialViews.box(composer, null, true, { c: Any?, _: Any? ->
             val col = MaterialViews.comp(c)
             text("配置：" + appName.ifEmpty { pkg }, col)
             switch("启用模拟", p.optBoolean("enabled"), actions.onToggleSimulationEnabled, col)
             switch("安全模式", p.optBoolean("safe_mode"), actions.onToggleSafeMode, col)
-            for (key in FIELDS) {
+            CloudBackupUtils.lazyGrid(null, null, null, null, false, null, null, null, true, { scope: Any? ->
+                (scope as ContentBuilder).addItem(cards.size, null, null, ChoiceListContent(cards, mapOf(CardKind.DEVICE to Cc0(false, true), CardKind.IDS to Cc0(true, true)),
+                    z { }, o { shownCard.value = (it as CardData).kind }, o { actions.onRandomizeConfiguredFields.invoke((it as CardData).keys) },
+                    o { card -> profile.value = JSONObject(profile.value as String).also { q -> (card as CardData).keys.forEach { q.remove(it) } }.toString() }))
+                Unit
+            }, col, 0, 0)
+            col.startReplaceGroup(100 + (shownCard.value as CardKind).ordinal)
+            for (key in cards.first { it.kind == shownCard.value }.keys) {
                 TextFields.outlinedTextField(p.optString(key), { v: String -> profile.value = JSONObject(profile.value as String).put(key, v).toString() }, null, true, false, null, label(key), null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, col, 0, 0, 0, 0)
             }
+            col.endReplaceGroup()
             MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
                 button("保存", r) { Thread { actions.onSave.invoke(); ToastUtilsKt.showToast(context, "已保存", 0) }.start() }
-                button("随机", r) { actions.onRandomizeConfiguredFields.invoke(null) }
+                button("随机全部", r) { actions.onRandomizeConfiguredFields.invoke(null) }
                 button("随机设备ID", r) { actions.onRandomizeDeviceIds.invoke(null) }
                 button("应用模板", r) { actions.onApplyTemplateRandom.invoke(null) }
                 button("保存为环境", r) { naming.value = "" }

@@ -47,7 +47,7 @@ public final class ChoiceListContent extends jW implements aN {
 		Object loadingState = this.loadingState;
 		UM onItemClick = this.onItemClick;
 		Object queryState = this.queryState;
-		Uc empty = Yr.aa;
+		Object empty = Yr.aa;
 		D50 modifier = D50.ab;
 		Object selectedState = this.selectedState;
 		List items = this.items;
@@ -141,7 +141,7 @@ public final class ChoiceListContent extends jW implements aN {
 					composer.ar(false);
 					Qi.aa(checked, checkedChange, null, false, null, null, composer, 0, 60);
 					wH0.ac(composer, androidx.compose.foundation.layout.ac.aq(modifier, spacing));
-					vy0 localTypography = xF0.aa;
+					Object localTypography = xF0.aa;
 					LC0 itemStyle = ((vF0) composer.al(localTypography)).ak;
 					if (!(1.0F > 0.0)) {
 						String message = tm.aj("invalid weight ", 1.0F, "; must be greater than zero");
@@ -177,7 +177,7 @@ public final class ChoiceListContent extends jW implements aN {
 						if (size != null) {
 							long sizeValue = size.longValue();
 							wH0.ac(composer, androidx.compose.foundation.layout.ac.aq(modifier, spacing));
-							String sizeText = ItemListScreen.formatSize(sizeValue);
+							String sizeText = BackupScreens.formatSizeText(sizeValue);
 							LC0 labelStyle = ((vF0) composer.al(localTypography)).ao;
 							rC0.ab(sizeText, null, ((Dm) composer.al(Em.aa)).as, 0L, null, null, null, 0L, null, null, 0L, 0,
 									false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -209,7 +209,7 @@ public final class ChoiceListContent extends jW implements aN {
 				else {
 					CardData card = (CardData) items.get(index);
 					composer.cc(191979702);
-					vy0 localColors = Em.aa;
+					Object localColors = Em.aa;
 					long bgColor = ((Dm) composer.al(localColors)).bb;
 					// Cells are laid out three per row. For example, index 2 gives (2+1)%3 == 0,
 					// so indexes 2, 5 and 8 are last in their row.

@@ -117,7 +117,7 @@ object EnvironmentScreenKt {
         val renaming = state(composer, null)
         val backupPrompt = state(composer, false)
         val appLabel = appName.ifEmpty { pkg }
-        val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope
+        val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope?
         val uid = readIntState(user)
         val load: suspend CoroutineScope.() -> Unit = {
             val start = System.currentTimeMillis()
@@ -161,7 +161,7 @@ object EnvironmentScreenKt {
                     SectionTitle(0, 0, row, BackupAction(context, current, envs, backupPrompt, 0), BH0.cs(), null, "备份")
                     SectionTitle(0, 0, row, BackupLimitAction((count.value as Int) >= ItemKt.backupLimit(context), context, count, newName, showSource), XF0.ar(), null, "新建环境")
                     SectionTitle(0, 0, row, { multiSelect.value = true }, ComposeSupport.getCheckCircleIcon(), null, "多选")
-                    SectionTitle(0, 0, row, { NavigationUtils.navigate(nav, AppProfileReviseDestination.buildRoute(pkg, appName), false, null, 14) }, DimensionResources.getEditIcon(), null, "配置")
+                    SectionTitle(0, 0, row, { if (nav != null) NavigationUtils.navigate(nav, AppProfileReviseDestination.buildRoute(pkg, appName), false, null, 14) }, DimensionResources.getEditIcon(), null, "配置")
                 }
                 Unit
             })

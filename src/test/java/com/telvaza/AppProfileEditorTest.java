@@ -49,10 +49,13 @@ public class AppProfileEditorTest {
     @Test
     public void aFieldChangedAndSavedIsStoredInTheAppsProfile() throws Exception {
         openEditor();
-        assertTrue(Screen.print(), Screen.print().contains("配置：Alpha Notes") && Screen.print().contains("android_id"));
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("配置：Alpha Notes") && screen.contains("设备信息") && screen.contains("设备标识") && screen.contains("model"));
         Screen.type("Pixel 9");
-        Screen.click("随机设备ID");
         Screen.click("启用模拟");
+        Screen.click("随机");
+        Screen.click("设备标识");
+        assertTrue(Screen.print(), Screen.find("android_id") != null && Screen.find("已设置 2/2") != null);
         Screen.click("保存");
         awaitToast("已保存");
         JSONObject profile = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}"));
