@@ -49,7 +49,7 @@ public final class DeviceSettingsUi {
     /** The editor's fields, made once per screen from the stored task or the route's arguments. */
     static final class Form {
         ScheduledTask task;
-        Rc0 pkg, label, backupId, cron, interval, error, mode, enabled, remind;
+        Rc0 pkg, label, backupId, cron, interval, error, mode, enabled, remind, overrides;
 
         String str(Rc0 state) {
             return (String) state.getValue();
@@ -64,7 +64,9 @@ public final class DeviceSettingsUi {
         androidx.compose.runtime.Composer real = composer.real;
         Context context = (Context) real.consume(ViewNodes.CONTEXT);
         DensityScope nav = (DensityScope) real.consume(NavigatorLocals.LOCAL_NAVIGATOR);
-        Object remembered = real.rememberedValue();
+        // The form lives in the entry's saved state, so it outlives a trip to a picker
+        ServiceLocator results = nav == null || nav.getCurrentBackStackEntry() == null ? null : nav.getCurrentBackStackEntry().savedState();
+        Object remembered = results != null ? results.get("edit_form") : real.rememberedValue();
         if (!(remembered instanceof Form)) {
             Form f = new Form();
             ScheduledTask t = taskId.isEmpty() ? null : new PickerRepository(context).find(taskId);
@@ -78,12 +80,16 @@ public final class DeviceSettingsUi {
             f.enabled = state(t == null || t.enabled);
             f.remind = state(t == null || t.remind);
             f.error = state(null);
-            real.updateRememberedValue(f);
+            f.overrides = state(t != null ? t.overrides : Collections.emptyMap());
+            if (results != null) {
+                results.set("edit_form", f);
+            } else {
+                real.updateRememberedValue(f);
+            }
             remembered = f;
         }
         Form f = (Form) remembered;
-        // What the app or backup picker handed back to this entry: "pkg\0label", or a backup id
-        ServiceLocator results = nav == null || nav.getCurrentBackStackEntry() == null ? null : nav.getCurrentBackStackEntry().savedState();
+        // What the app, backup or template picker handed back to this entry: "pkg\0label", a backup id, a template's JSON
         Object picked = results == null ? null : results.remove("edit_pick_app");
         if (picked != null) {
             String[] parts = picked.toString().split("\u0000", 2);
@@ -93,6 +99,13 @@ public final class DeviceSettingsUi {
         Object pickedBackup = results == null ? null : results.remove("edit_pick_backup");
         if (pickedBackup != null) {
             f.backupId.setValue(pickedBackup.toString());
+        }
+        Object pickedTemplate = results == null ? null : results.remove("scheduler_pick_template");
+        if (pickedTemplate != null) {
+            try {
+                f.overrides.setValue(TemplateRepository.fields(new org.json.JSONObject(pickedTemplate.toString())));
+            } catch (org.json.JSONException ignored) {
+            }
         }
         MaterialViews.box(composer, null, true, (c0, ch) -> {
             Composer c = MaterialViews.comp(c0);
@@ -108,6 +121,9 @@ public final class DeviceSettingsUi {
                     return Unit.INSTANCE;
                 });
             }
+            Map overrides = (Map) f.overrides.getValue();
+            text(c, overrides.isEmpty() ? "设备参数：随机" : "设备参数：模板（" + overrides.size() + " 项）");
+            button(c, "选择模板", new PickerActionLambda(nav, f.pkg, 1));
             String cron = f.str(f.cron).trim();
             Long next = cron.isEmpty() ? null : CronUtil.nextExecutionMillis(cron);
             field(c, "Cron 表达式（分 时 日 月 周）", f.cron, cron.isEmpty() ? "留空则按间隔重复" : next == null ? "Cron 表达式无效"
@@ -172,7 +188,7 @@ public final class DeviceSettingsUi {
         ScheduledTask task = new ScheduledTask(old != null ? old.taskId : UUID.randomUUID().toString(), pkg, f.str(f.label),
                 old != null ? old.userId : 0, ScheduledTaskMode.RANDOMIZE, 0L, cron.isEmpty(), Math.max(minutes, 0) * 60000L,
                 cron.isEmpty() ? null : cron, (Boolean) f.enabled.getValue(), (Boolean) f.remind.getValue(), old != null ? old.executedCount : 0,
-                old != null ? old.overrides : Collections.emptyMap(), old != null ? old.paramMode : null, mode,
+                (Map) f.overrides.getValue(), ((Map) f.overrides.getValue()).isEmpty() ? old != null ? old.paramMode : null : "custom", mode,
                 mode == RestoreMode.RESTORE ? f.str(f.backupId) : null, old != null && old.launchAfter,
                 old == null || old.restoreProfile, old != null && old.byAccount, old != null ? old.account : "",
                 old != null ? old.createdAt : System.currentTimeMillis(), old != null && old.emailNotify,

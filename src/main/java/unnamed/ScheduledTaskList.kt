@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.cancel
 
 /** The scheduled-task list (the host of ItemListContent's rows; not in the tree): a new-task button, page and layout buttons over the task pager (PagerContent). */
 object ScheduledTaskList {
@@ -14,14 +15,15 @@ object ScheduledTaskList {
     fun Content(composer: Composer) {
         val context = composer.consume(ViewNodes.CONTEXT) as Context
         val navigator = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope
-        val repository = PickerRepository(context)
-        var held = composer.real.rememberedValue()
-        if (held !is Array<*>) {
-            // the task list, selection mode, selected ids, the long-clicked task, the page, the layout, the list's loaded flag, the scope
-            held = arrayOf(Rc0(repository.all(), null), Rc0(false, null), Rc0(emptySet<String>(), null), Rc0(null, null), Rc0(1, null),
-                Rc0(ViewMode.LIST, null), Rc0(true, null), kotlinx.coroutines.MainScope())
-            composer.real.updateRememberedValue(held)
+        var remembered = composer.real.rememberedValue()
+        if (remembered !is Held) {
+            val repository = PickerRepository(context)
+            // the task list, selection mode, selected ids, the long-clicked task, the page, the layout, the list's loaded flag, the scope, the repositories and scheduler
+            remembered = Held(arrayOf(Rc0(repository.all(), null), Rc0(false, null), Rc0(emptySet<String>(), null), Rc0(null, null), Rc0(1, null),
+                Rc0(ViewMode.LIST, null), Rc0(true, null), kotlinx.coroutines.MainScope(), repository, BackupRepository(context), TaskAlarmScheduler(context), ActionChecker(context)))
+            composer.real.updateRememberedValue(remembered)
         }
+        val held = remembered.held
         val page = held[4] as Rc0
         val layout = held[5] as Rc0
         text("定时任务", composer)
@@ -34,11 +36,18 @@ object ScheduledTaskList {
                 if (index == 0) layout.value = if (layout.value == ViewMode.GRID) ViewMode.LIST else ViewMode.GRID else page.value = index
             }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, MaterialViews.comp(c)) }, composer, 0, 0)
         }
-        val pager = PagerContent(held[0] as Rc0, held[6] as Rc0, layout, BackupRepository(context), SimpleDateFormat("MM-dd HH:mm", Locale.US),
-            held[1] as Rc0, held[2] as Rc0, repository, TaskAlarmScheduler(context), ActionChecker(context), context, navigator, held[3] as Rc0,
+        val pager = PagerContent(held[0] as Rc0, held[6] as Rc0, layout, held[9] as BackupRepository, SimpleDateFormat("MM-dd HH:mm", Locale.US),
+            held[1] as Rc0, held[2] as Rc0, held[8] as PickerRepository, held[10] as TaskAlarmScheduler, held[11] as ActionChecker, context, navigator, held[3] as Rc0,
             held[7] as kotlinx.coroutines.CoroutineScope, Rc0(null, null))
         composer.real.startMovableGroup(-1, page.value)
         pager.invoke(MaterialViews.ITEM_SCOPE as PagerScope, page.value as Int, composer, 0)
         composer.real.endMovableGroup()
+    }
+
+    /** The screen's remembered states; its scope is cancelled when the screen leaves the composition. */
+    private class Held(val held: Array<Any?>) : androidx.compose.runtime.RememberObserver {
+        override fun onRemembered() {}
+        override fun onForgotten() = (held[7] as kotlinx.coroutines.CoroutineScope).cancel()
+        override fun onAbandoned() = onForgotten()
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Bundle;
 import java.util.List;
+import kotlin.Unit;
+import org.json.JSONObject;
 
 /**
- * The simulation-template list. In pick mode the list hands the chosen template back under
- * pickResultKey; its screen is not in the tree, so it shows its route.
+ * The simulation-template list (the custom templates; the tree lacks the first commit's screen). In pick mode a click hands
+ * the chosen template (its JSON) back to the previous screen under pickResultKey.
  */
 public final class SimulationTemplateListRouteDestination implements ComposableDestination {
     public static final SimulationTemplateListRouteDestination INSTANCE = new SimulationTemplateListRouteDestination();
@@ -47,7 +50,23 @@ public final class SimulationTemplateListRouteDestination implements ComposableD
 
     @Override
     public final void ae(tc scope, Hs composer, int changed) {
-        DestinationsNavHost.plain("simulation_template_list_route", composer);
+        ListRouteArgs args = (ListRouteArgs) scope.state.getValue();
+        DensityScope nav = (DensityScope) composer.real.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+        List<JSONObject> templates = new TemplateRepository((Context) composer.real.consume(ViewNodes.CONTEXT)).customTemplates();
+        MaterialViews.box(composer, null, true, (c0, ch) -> {
+            Composer c = MaterialViews.comp(c0);
+            DeviceSettingsUi.text(c, templates.isEmpty() ? "暂无自定义模板" : args.pickMode ? "选择模拟模板" : "模拟模板");
+            for (JSONObject t : templates) {
+                DeviceSettingsUi.button(c, t.optString("name") + "（" + TemplateRepository.fields(t).size() + " 项）", () -> {
+                    if (args.pickMode && nav.previousEntry() != null) {
+                        nav.previousEntry().savedState().set(args.pickResultKey, t.toString());
+                        nav.popBackStack();
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
