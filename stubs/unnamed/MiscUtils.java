@@ -44,4 +44,21 @@ public final class MiscUtils {
 
     public static vR getFilledCheck() { return new vR("Filled.Check"); }
     public static vR getFilledDelete() { return Kk0.av(); }
+    /** The map picker: a WebView on the bundled map page at lat/lng, whose JS interface "Android" reports picks to onLocationChanged. */
+    public static void sliderRange(Double lat, Double lng, ZM onLocationChanged, G50 modifier, boolean flag, Hs composer, int changed, int defaults) {
+        Rc0 callback = ComposeUtils.rememberUpdatedState(onLocationChanged, composer);
+        composer.cc(-1227350190);
+        Object web = composer.bq();
+        if (web == Yr.aa) {
+            android.content.Context context = (android.content.Context) composer.al(LocalContext.CONTEXT);
+            android.webkit.WebView view = new android.webkit.WebView(context);
+            view.getSettings().setJavaScriptEnabled(true);
+            view.addJavascriptInterface(new LocationBridge(new android.os.Handler(context.getMainLooper()), new Rc0(lat, null), new Rc0(lng, null), callback), "Android");
+            composer.cm(web = view);
+        }
+        composer.ar(false);
+        android.webkit.WebView view = (android.webkit.WebView) web;
+        ViewNodes.emit(composer, context -> view, v -> { ViewModifiers.apply(v, modifier); return kotlin.Unit.INSTANCE; }, null);
+        BH0.ah(lat, lng, new MapPickerLoadCoroutine(lat, lng, view, null), composer);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 
-/** Kind 2: the sheet's share entry; closes the sheet and offers the record's archive to other apps (while the share right holds). */
+/** Kind 26: the location dialog's save (context, onSaved, lat, lng states). Kind 2: the sheet's share entry; closes the sheet and offers the record's archive to other apps (while the share right holds). */
 public final class ActionLambda2 extends LambdaBase implements ZeroArgFunction {
     public final Object a, b, c, d;
     public final int kind;
@@ -21,6 +21,12 @@ public final class ActionLambda2 extends LambdaBase implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
+        if (kind == 26) {
+            Object lat = ((R60) c).getValue(), lng = ((R60) d).getValue();
+            if (lat == null || lng == null) ToastUtilsKt.showToast((Context) a, "请先在地图上选择位置", 0);
+            else ((WM) b).invoke(lat, lng);
+            return UnitValue.INSTANCE;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("ActionLambda2 kind " + kind);
         }

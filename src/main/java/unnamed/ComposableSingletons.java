@@ -9,8 +9,8 @@ public abstract class ComposableSingletons {
 
     static {
 
-        primaryLambda = new ButtonColors (1718410543, false, ButtonComposables.cancelLabel);
+        primaryLambda = new ButtonColors (1718410543, false, new LabelContent("取消", 0));
 
-        secondaryLambda = new ButtonColors (-1096316072, false, ButtonComposables.saveLabel);
+        secondaryLambda = new ButtonColors (-1096316072, false, new LabelContent("保存", 0));
     }
 }

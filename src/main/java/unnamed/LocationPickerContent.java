@@ -72,7 +72,7 @@ public final class LocationPickerContent extends jW implements WM {
                     wH0.ac(composer, androidx.compose.foundation.layout.ac.ag(modifierCompanion, 8));
                     composer.cc(-446648495);
                     Object remembered = composer.bq();
-                    Uc empty = Yr.aa;
+                    Object empty = Yr.aa;
                     if (remembered == empty) {
                         remembered = new StatePairLambda(this.$gpsLat, this.$gpsLon, 4);
                         composer.cm(remembered);
