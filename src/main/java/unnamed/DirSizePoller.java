@@ -38,10 +38,8 @@ public final class DirSizePoller implements Runnable {
             Object size;
             try {
                 Helpers.checkParam(root, "<this>");
-                WalkDirection direction = WalkDirection.TOP_DOWN;
-                DirectoryWalk walk = new DirectoryWalk(root, 0, direction);
-                FileLambdas onlyFiles = FileLambdas.fileOnly;
-                Iterator iterator = new FilteredSequence(walk, true, onlyFiles).iterator();
+                kotlin.io.FileTreeWalk walk = kotlin.io.FilesKt.walk(root, kotlin.io.FileWalkDirection.TOP_DOWN);
+                Iterator iterator = kotlin.sequences.SequencesKt.filter(walk, File::isFile).iterator();
 
                 long total = 0L;
                 while (iterator.hasNext()) {

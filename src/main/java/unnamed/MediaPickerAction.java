@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspendable action that opens the front or back picker for one side.
  */
-public final class MediaPickerAction extends AbstractArityLambda implements WM {
+public final class MediaPickerAction extends Iz0 implements WM {
     public final String side;
     public final FilePickerLauncher onFront;
    public final FilePickerLauncher onBack;
@@ -28,7 +28,7 @@ public final class MediaPickerAction extends AbstractArityLambda implements WM {
 
    @Override
    public final Object ap(Object result) {
-      bytecheck.bs(result);
+      H90.bs(result);
       String side = this.side;
       // Only front and back open a picker, and both accept video and image types.
       if (xT.an(side, "front")) {

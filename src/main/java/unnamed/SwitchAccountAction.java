@@ -80,7 +80,7 @@ public final class SwitchAccountAction extends LambdaBase implements ResourcePro
             this.finishedState.setValue(Boolean.FALSE);
             // Main-looper handler, so the task can post updates back to the main thread.
             Handler handler = new Handler(Looper.getMainLooper());
-            SwitchUserTask task = new SwitchUserTask(intValue, backup.userId, backup, this.context, handler, booleanValue3, this.repository, this.extras, booleanValue1, booleanValue2, booleanValue4, this.optionEnabled, booleanValue5, contains, this.restoringState, this.dialogVisible, this.finishedState, this.errorState, selected, this.progressState, booleanValue, this.messageState, this.currentState, this.totalState, allowed, this.logState, this.doneState);
+            BackupRestoreTask2 task = new BackupRestoreTask2(intValue, backup.userId, backup, this.context, handler, booleanValue3, this.repository, this.extras, booleanValue1, booleanValue2, booleanValue4, this.optionEnabled, booleanValue5, contains, this.restoringState, this.dialogVisible, this.finishedState, this.errorState, selected, this.progressState, booleanValue, this.messageState, this.currentState, this.totalState, allowed, this.logState, this.doneState);
             // Each call starts a new thread, and nothing here stops two restores from running at
             // once.
             new Thread(task).start();
