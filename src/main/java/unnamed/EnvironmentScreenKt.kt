@@ -116,6 +116,7 @@ object EnvironmentScreenKt {
         val deleting = state(composer, null)
         val renaming = state(composer, null)
         val backupPrompt = state(composer, false)
+        val mockLocation = state(composer, false)
         val appLabel = appName.ifEmpty { pkg }
         val uid = readIntState(user)
         val load: suspend CoroutineScope.() -> Unit = {
@@ -158,6 +159,9 @@ object EnvironmentScreenKt {
                     SectionTitle(0, 0, row, EnvironmentAction(current, manager, pkg, user, context, handler, appLabel, switching, 0), ha0.aw(), null, "启动")
                     SectionTitle(0, 0, row, EnvironmentAction(current, manager, pkg, user, context, handler, appLabel, switching, 1), Xa0.at(), null, "重启")
                     SectionTitle(0, 0, row, BackupAction(context, current, envs, backupPrompt, 0), BH0.cs(), null, "备份")
+                    if (ItemKt.prefs(context).getBoolean("gps_granted", false)) SectionTitle(0, 0, row, {
+                        if (findMatchingEnvironment(current, manager, pkg, user) == null) ToastUtilsKt.showToast(context, if (items.isEmpty()) "请先创建一个环境" else "请先点击某个环境卡片切换到该环境，再设置虚拟定位", 0) else mockLocation.value = true
+                    }, a30.bk(), null, "虚拟定位")
                     SectionTitle(0, 0, row, BackupLimitAction((count.value as Int) >= ItemKt.backupLimit(context), context, count, newName, showSource), XF0.ar(), null, "新建环境")
                     SectionTitle(0, 0, row, { multiSelect.value = true }, ComposeSupport.getCheckCircleIcon(), null, "多选")
                 }
@@ -187,6 +191,12 @@ object EnvironmentScreenKt {
             }
             Unit
         })
+        val located = if (mockLocation.value as Boolean) findMatchingEnvironment(current, manager, pkg, user) else null
+        group(composer, 8, located != null) {
+            val at = org.json.JSONObject(located!!.profilesJson.ifBlank { "{}" })
+            AnimateKt.showEnvEditDialog(located.name, at.optDouble("latitude").takeIf { !it.isNaN() }, at.optDouble("longitude").takeIf { !it.isNaN() }, located.id == current.value,
+                Action0 { mockLocation.value = false }, Action2 { la, lo -> AnimateKt.saveEnvLocation(manager, uid, pkg, located, la as Double, lo as Double); mockLocation.value = false; tick.intValue++ }, composer, 0)
+        }
         group(composer, 4, showSource.value as Boolean) {
             dialog(composer, EnvironmentPageContent.NewEnvironmentLabel, { c: Any?, _: Any? ->
                 val d = MaterialViews.comp(c)

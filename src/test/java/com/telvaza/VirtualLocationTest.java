@@ -1,0 +1,67 @@
+package com.telvaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.EnvAccount;
+import unnamed.EnvManager;
+import unnamed.LocationBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class VirtualLocationTest {
+    private static WebView web(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = web(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aPointPickedOnTheMapIsSavedIntoTheCurrentEnvironment() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("telvaza_rights", 0).edit().putBoolean("gps_granted", true).commit();
+        Screen.install("com.example.alpha", "Alpha Notes");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.click("User apps");
+        Screen.waitAWhile();
+        Screen.longClick("Alpha Notes");
+        Screen.waitAWhile();
+        Screen.click("新建环境");
+        Screen.type("Work");
+        Screen.click("创建");
+        Screen.waitAWhile();
+        Screen.click("虚拟定位");
+        Screen.waitAWhile();
+        WebView map = null;
+        for (View root : Screen.roots()) map = map != null ? map : web(root);
+        assertNotNull(Screen.print(), map);
+        assertEquals("file:///android_asset/map_picker.html?lat=39.9042&lng=116.4074", Shadows.shadowOf(map).getLastLoadedUrl());
+        assertTrue(app.getAssets().open("map_picker.html").read() > 0);
+
+        ((LocationBridge) Shadows.shadowOf(map).getJavascriptInterface("Android")).onPicked(31.2304, 121.4737, "Shanghai");
+        Screen.waitAWhile();
+        Screen.click("保存");
+        Screen.waitAWhile();
+        EnvManager manager = new EnvManager(app);
+        EnvAccount env = manager.listEnvs(0, "com.example.alpha").get(0);
+        JSONObject saved = new JSONObject(env.profilesJson);
+        assertEquals(31.2304, saved.getDouble("latitude"), 0);
+        assertEquals(121.4737, saved.getDouble("longitude"), 0);
+    }
+}
