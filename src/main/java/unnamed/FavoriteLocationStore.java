@@ -30,4 +30,19 @@ public final class FavoriteLocationStore {
         }
         prefs.edit().putString("locations", kept.toString()).apply();
     }
+
+    /** The favourites in the order they were added. */
+    public final synchronized java.util.List<LocationInfo> getLocations() {
+        java.util.ArrayList<LocationInfo> list = new java.util.ArrayList<>();
+        try {
+            JSONArray stored = new JSONArray(prefs.getString("locations", "[]"));
+            for (int i = 0; i < stored.length(); i++) {
+                JSONObject o = stored.getJSONObject(i);
+                list.add(new LocationInfo(o.getDouble("lat"), o.getDouble("lng"), o.optString("name")));
+            }
+        } catch (Exception e) {
+            // an unreadable list reads as empty
+        }
+        return list;
+    }
 }

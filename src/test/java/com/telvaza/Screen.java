@@ -139,6 +139,13 @@ public final class Screen {
     /** Clicks the view showing this text, or the nearest clickable view around it. */
     public static void click(String text) {
         View view = shown(text);
+        for (View row = view; !row.isClickable() && row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof android.widget.AdapterView<?> list) {
+                list.performItemClick(row, list.getPositionForView(row), 0L);
+                idle();
+                return;
+            }
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

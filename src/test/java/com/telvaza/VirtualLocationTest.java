@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.EnvAccount;
 import unnamed.EnvManager;
@@ -33,7 +34,7 @@ public class VirtualLocationTest {
     }
 
     @Test
-    public void aPointPickedOnTheMapIsSavedIntoTheCurrentEnvironment() throws Exception {
+    public void aPointPickedOnTheMapOrAmongTheFavouritesIsSavedIntoTheCurrentEnvironment() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("telvaza_rights", 0).edit().putBoolean("gps_granted", true).commit();
         Screen.install("com.example.alpha", "Alpha Notes");
@@ -54,7 +55,17 @@ public class VirtualLocationTest {
         assertEquals("file:///android_asset/map_picker.html?lat=39.9042&lng=116.4074", Shadows.shadowOf(map).getLastLoadedUrl());
         assertTrue(app.getAssets().open("map_picker.html").read() > 0);
 
-        ((LocationBridge) Shadows.shadowOf(map).getJavascriptInterface("Android")).onPicked(31.2304, 121.4737, "Shanghai");
+        LocationBridge bridge = (LocationBridge) Shadows.shadowOf(map).getJavascriptInterface("Android");
+        bridge.onPicked(31.2304, 121.4737, "Shanghai");
+        Screen.waitAWhile();
+        Screen.click("收藏当前点");
+        Screen.type("Office");
+        Screen.click("确定");
+        assertEquals("已收藏：Office", ShadowToast.getTextOfLatestToast());
+        bridge.onPicked(22.5431, 114.0579, "");
+        Screen.waitAWhile();
+        Screen.click("收藏夹");
+        Screen.click("Office");
         Screen.waitAWhile();
         Screen.click("保存");
         Screen.waitAWhile();
