@@ -118,7 +118,7 @@ object EnvironmentScreenKt {
         val backupPrompt = state(composer, false)
         val mockLocation = state(composer, false)
         val appLabel = appName.ifEmpty { pkg }
-        val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope
+        val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope?
         val uid = readIntState(user)
         val load: suspend CoroutineScope.() -> Unit = {
             val start = System.currentTimeMillis()
@@ -165,7 +165,7 @@ object EnvironmentScreenKt {
                     }, a30.bk(), null, "虚拟定位")
                     SectionTitle(0, 0, row, BackupLimitAction((count.value as Int) >= ItemKt.backupLimit(context), context, count, newName, showSource), XF0.ar(), null, "新建环境")
                     SectionTitle(0, 0, row, { multiSelect.value = true }, ComposeSupport.getCheckCircleIcon(), null, "多选")
-                    SectionTitle(0, 0, row, { NavigationUtils.navigate(nav, AppProfileReviseDestination.buildRoute(pkg, appName), false, null, 14) }, DimensionResources.getEditIcon(), null, "配置")
+                    SectionTitle(0, 0, row, { NavigationUtils.navigate(nav!!, AppProfileReviseDestination.buildRoute(pkg, appName), false, null, 14) }, DimensionResources.getEditIcon(), null, "配置")
                 }
                 Unit
             })
