@@ -28,6 +28,11 @@ class PickerRepository(context: Context) {
         prefs.edit().putString("tasks", JSONArray(tasks.map(::encode)).toString()).apply()
     }
 
+    @Synchronized
+    fun delete(ids: Set<*>) {
+        prefs.edit().putString("tasks", JSONArray(all().filter { it.taskId !in ids }.map(::encode)).toString()).apply()
+    }
+
     private fun encode(t: ScheduledTask) = JSONObject().put("id", t.taskId).put("packageName", t.packageName)
         .put("appName", t.appName).put("userId", t.userId).put("mode", t.mode.name).put("triggerAt", t.triggerAt)
         .put("repeat", t.repeat).put("intervalMs", t.intervalMs).put("cron", t.cron).put("enabled", t.enabled)

@@ -30,10 +30,23 @@ object ScheduledTaskList {
         Controls.textButton({
             navigator.navigate(NavController.routeOf(ScheduledTaskEditRouteDestination.buildRoute(23, null, null, null, "BACKUP", null)))
         }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text("新建定时任务", MaterialViews.comp(c)) }, composer, 0, 0)
-        // page 1 the backup tasks, page 2 the restore tasks; grid or list
-        for ((index, label) in listOf(1 to "备份任务", 2 to "还原任务", 0 to if (layout.value == ViewMode.GRID) "列表" else "网格")) {
+        val selecting = held[1] as Rc0
+        val selected = held[2] as Rc0
+        // page 1 the backup tasks, page 2 the restore tasks; grid or list; selection mode, then deleting the selected tasks
+        for ((index, label) in listOf(1 to "备份任务", 2 to "还原任务", 0 to if (layout.value == ViewMode.GRID) "列表" else "网格",
+                3 to if (selecting.value == true) "取消多选" else "多选") + if (selecting.value == true) listOf(4 to "删除所选（${(selected.value as Set<*>).size}）") else listOf()) {
             Controls.textButton({
-                if (index == 0) layout.value = if (layout.value == ViewMode.GRID) ViewMode.LIST else ViewMode.GRID else page.value = index
+                when (index) {
+                    0 -> layout.value = if (layout.value == ViewMode.GRID) ViewMode.LIST else ViewMode.GRID
+                    3 -> selecting.value = selecting.value != true
+                    4 -> {
+                        (held[8] as PickerRepository).delete(selected.value as Set<*>)
+                        (selected.value as Set<*>).forEach { (held[10] as TaskAlarmScheduler).cancelAlarms(it as String) }
+                        (held[0] as Rc0).value = (held[8] as PickerRepository).all()
+                    }
+                    else -> page.value = index
+                }
+                if (index >= 3) selected.value = emptySet<String>()
             }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, MaterialViews.comp(c)) }, composer, 0, 0)
         }
         val pager = PagerContent(held[0] as Rc0, held[6] as Rc0, layout, held[9] as BackupRepository, SimpleDateFormat("MM-dd HH:mm", Locale.US),

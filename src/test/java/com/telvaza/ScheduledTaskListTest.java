@@ -67,4 +67,26 @@ public class ScheduledTaskListTest {
         assertNotNull(Screen.print(), Screen.find("Backup missing"));
         assertNotNull(Screen.print(), Screen.find("Shop"));
     }
+
+    @Test
+    public void selectedTasksAreDeletedWithTheirAlarms() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Context context = RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"Shop", "Maps"}) {
+            new unnamed.TaskAlarmScheduler(context).addTask(new ScheduledTask(name, "com.example." + name, name, 0, ScheduledTaskMode.RANDOMIZE, 0L,
+                    false, 0L, "0 9 * * *", true, false, 0, Collections.emptyMap(), null, RestoreMode.BACKUP, null, false, true, false, "", 0L, false, false, ""));
+        }
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.AlarmManager.class));
+        assertEquals(2, alarms.getScheduledAlarms().size());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.click("Menu");
+        Screen.click("定时任务");
+        Screen.click("多选");
+        Screen.click("Shop");
+        Screen.click("删除所选（1）");
+        assertNull(Screen.print(), Screen.find("Shop"));
+        assertNotNull(Screen.print(), Screen.find("Maps"));
+        assertEquals(1, new PickerRepository(context).all().size());
+        assertEquals(1, alarms.getScheduledAlarms().size());
+    }
 }
