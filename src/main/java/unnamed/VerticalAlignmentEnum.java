@@ -43,14 +43,16 @@ public enum VerticalAlignmentEnum implements ComposableDestination {
 
     @Override
     public final void ae(tc scope, Hs composer, int changed) {
-        DensityScope navigator = (DensityScope) composer.consume(NavigatorLocals.LOCAL_NAVIGATOR);
         switch (this) {
             case FIRST_ROUTE -> ComposeHelpers.CloudBackupScreen(0, composer);
             case SECOND_ROUTE -> ComposeHelpers.BackupSettingsEntry(0, composer);
-            case THIRD_ROUTE -> PermissionScreens.showPermissionsDialog(() -> {
-                navigator.popBackStack();
-                return UnitValue.INSTANCE;
-            }, composer, 0);
+            case THIRD_ROUTE -> {
+                DensityScope navigator = (DensityScope) composer.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+                PermissionScreens.showPermissionsDialog(() -> {
+                    navigator.popBackStack();
+                    return UnitValue.INSTANCE;
+                }, composer, 0);
+            }
             case FOURTH_ROUTE -> HelpDocScreen.Content(composer);
             case FIFTH_ROUTE -> WebDavSettings.Content(composer);
             case SIXTH_ROUTE -> ScheduledTaskList.Content(composer);
