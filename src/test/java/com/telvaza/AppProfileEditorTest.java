@@ -1,0 +1,111 @@
+package com.telvaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.PackageManager;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppProfileEditorTest {
+
+    /** Home, User apps, a long click on Alpha Notes, 配置: the app's profile editor. */
+    private static void openEditor() {
+        Screen.install("com.example.alpha", "Alpha Notes");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.click("User apps");
+        for (int i = 0; i < 20 && Screen.find("Alpha Notes") == null; i++) {
+            Screen.waitAWhile();
+        }
+        Screen.longClick("Alpha Notes");
+        Screen.waitAWhile();
+        Screen.click("配置");
+    }
+
+    /** Focuses the field under this label (a dialog's field sits in the same window as the editor's). */
+    private static void focus(String label) {
+        android.view.ViewGroup box = (android.view.ViewGroup) Screen.find(label).getParent();
+        for (int i = 0; i < box.getChildCount(); i++) {
+            if (box.getChildAt(i) instanceof android.widget.EditText) {
+                box.getChildAt(i).requestFocus();
+            }
+        }
+    }
+
+    private static void awaitToast(String text) {
+        for (int i = 0; i < 50 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Screen.waitAWhile();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFieldChangedAndSavedIsStoredInTheAppsProfile() throws Exception {
+        openEditor();
+        assertTrue(Screen.print(), Screen.print().contains("配置：Alpha Notes") && Screen.print().contains("android_id"));
+        Screen.type("Pixel 9");
+        Screen.click("随机设备ID");
+        Screen.click("启用模拟");
+        Screen.click("保存");
+        awaitToast("已保存");
+        JSONObject profile = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}"));
+        assertEquals("Pixel 9", profile.getString("model"));
+        assertEquals(16, profile.getString("android_id").length());
+        assertTrue(profile.getBoolean("enabled"));
+    }
+
+    @Test
+    public void freezeAndUnfreezeGoThroughTheRootShell() {
+        openEditor();
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        Screen.click("冻结");
+        awaitToast("已冻结 Alpha Notes");
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, pm.getApplicationEnabledSetting("com.example.alpha"));
+        Screen.click("解冻");
+        awaitToast("已解冻 Alpha Notes");
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getApplicationEnabledSetting("com.example.alpha"));
+    }
+
+    @Test
+    public void theActionsSheetSwitchesTheUiModeHidesLicencedEntriesAndImportsJson() throws Exception {
+        openEditor();
+        Screen.click("更多");
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("Menu") && screen.contains("Refresh") && screen.contains("Import") && !screen.contains("Schedule"));
+        Screen.click("Grid view");
+        assertEquals("GROUPED", RuntimeEnvironment.getApplication().getSharedPreferences("ui_mode", 0).getString("mode", null));
+        Screen.click("更多");
+        Screen.click("Import");
+        focus("配置 JSON");
+        Screen.type("{\"model\":\"X1\",\"brand\":\"Acme\"}");
+        Screen.click("导入");
+        awaitToast("已导入配置");
+        assertTrue(Screen.print(), Screen.find("Acme") != null);
+        Screen.click("保存");
+        awaitToast("已保存");
+        JSONObject profile = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}"));
+        assertEquals("X1", profile.getString("model"));
+    }
+
+    @Test
+    public void theProfileIsSavedAsAnEnvironment() {
+        openEditor();
+        Screen.type("Pixel 9");
+        Screen.click("保存为环境");
+        focus("环境名称");
+        Screen.type("Work");
+        Screen.click("创建");
+        awaitToast("已保存为环境「Work」");
+        java.util.List<unnamed.EnvAccount> envs = new unnamed.EnvManager(RuntimeEnvironment.getApplication()).listEnvs(0, "com.example.alpha");
+        assertEquals(1, envs.size());
+        assertEquals("Work", envs.get(0).name);
+        assertTrue(envs.get(0).profilesJson, envs.get(0).profilesJson.contains("Pixel 9"));
+    }
+}
