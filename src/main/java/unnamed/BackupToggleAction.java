@@ -19,6 +19,12 @@ public final class BackupToggleAction extends jW implements OneArgFunction {
 
     @Override
     public final Object invoke(Object on) {
+        if (kind == 1) {
+            // kind 1: an account switch ended (on: it worked); lets the next one run.
+            enabled.setValue(false);
+            lastBackup.setValue(on);
+            return eG0.aa;
+        }
         enabled.setValue(on);
         context.getSharedPreferences("telvaza_cloud_backup", 0).edit().putBoolean("daily_enabled", (Boolean) on).commit();
         CloudDailyBackupReceiver.schedule(context);

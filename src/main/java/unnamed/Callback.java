@@ -245,7 +245,7 @@ public final class Callback extends jW implements TM {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    map.put(item, PackageLookup.lookup(context, (String) item));
+                    map.put(item, AppListKt.getAppLabel(context, (String) item));
                 }
 
                 this.statusState.setValue((Object) null);
@@ -339,7 +339,7 @@ public final class Callback extends jW implements TM {
                 // The status is cleared before the request coroutine is launched.
                 this.statusState.setValue((Object) null);
                 CoroutineScope scope = (CoroutineScope) this.ownerRef;
-                a30.bn(scope, RB.ab, 0, new RequestCoroutine((Context) this.contextRef, (RequestSpec) this.stateC, (String) this.stateD, (String) this.stateE, scope, (R60) this.stateB, null), 2);
+                a30.bn(scope, RB.ab, 0, new SpecRequestCoroutine((Context) this.contextRef, (RequestSpec) this.stateC, (String) this.stateD, (String) this.stateE, scope, (R60) this.stateB, null), 2);
                 return eG0.aa;
             }
 

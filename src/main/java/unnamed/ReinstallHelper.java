@@ -23,4 +23,9 @@ public final class ReinstallHelper {
         String output = PackageUtils.runCommand("pm install -r -d --user " + ToastUtilsKt.myUserId + " " + apks);
         return output.contains("Success") ? ReinstallStatus.SUCCESS : ReinstallStatus.FAILED;
     }
+
+    /** Reinstalls one app (Callback index 7; its texts and flags come from a dialog not in this tree) and toasts the result. */
+    public static void reinstall(Context context, AppInfo app, String first, String second, boolean firstFlag, boolean secondFlag, boolean notify) {
+        new Thread(() -> ToastUtilsKt.showToast(context, app.name + ": " + INSTANCE.reinstall(context, app.packageName), 0)).start();
+    }
 }

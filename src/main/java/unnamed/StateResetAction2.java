@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import java.util.Set;
 
@@ -206,7 +206,7 @@ public final class StateResetAction2 extends LambdaBase implements Action0 {
                 // The action is read before the slot is cleared, so it still runs. The slot is
                 // already empty when the action runs.
                 activeDialog.setValue(null);
-                DisposableHandle disposableHandle = (DisposableHandle) syncJob.getValue();
+                Job disposableHandle = (Job) syncJob.getValue();
                 if (disposableHandle != null) {
                     // The old job is cancelled before the action runs, so it cannot act after the
                     // action starts.
