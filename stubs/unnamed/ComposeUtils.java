@@ -52,6 +52,11 @@ public final class ComposeUtils {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Button, as xT.button draws it. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        xT.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** ComposedModifierKt.materializeModifier: View nodes take the modifier as it is. */
     public static <T> T materializeModifier(Composer composer, T modifier) {
         return modifier;

@@ -80,6 +80,9 @@ abstract class ComposeSupport {
          * The app theme wrapper: content inside AppTheme.ThemedContent with all five theme
          * parameters defaulted (dark theme from the configuration, dynamic colour, DEFAULT colour).
          */
+        @JvmStatic fun updateCompositeKeyHash(hash: Int, composer: Composer, hash2: Int, setter: Any?) = MiscUtils2.updateKeyHash(hash, composer, hash2, setter)
+        @JvmStatic fun buildMessage(a: String, b: Float, c: String): String = MiscUtils2.buildMessage(a, b, c)
+
         @JvmStatic
         fun af(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
             val themed = object : ThemeContent {

@@ -104,13 +104,13 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         NodeUpdater.setNodeValue(composer, setModifier, materialized);
                         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-                        ValueSource localTypography = LocalTypography.local;
+                        Object localTypography = xF0.aa;
                         TextComposables.text("\u5c4f\u853d\u9875\u9762", null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 ((TypographyScale) composer.consume(localTypography)).titleLarge, composer, 6, 0,
                                 65534);
                         TextStyleSpec bodySmall = ((TypographyScale) composer.consume(localTypography)).bodySmall;
-                        ValueSource localColors = LocalColors.local;
+                        Object localColors = ColorSchemeFactory.LocalColorScheme;
                         long descriptionColor = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
                         TextComposables.text("\u52fe\u9009\u9700\u8981\u5c4f\u853d\u7684\u754c\u9762\uff08\u5982\u5f00\u5c4f/\u5e7f\u544a\u9875\uff09\uff0c\u76ee\u6807 App \u8fdb\u5165\u8be5\u754c\u9762\u65f6\u4f1a\u81ea\u52a8\u9000\u51fa\uff1b\u4fdd\u5b58\u540e\u7acb\u5373\u751f\u6548\uff0c\u65e0\u9700\u91cd\u542f\u76ee\u6807 App\u3002",
                                 androidx.compose.foundation.layout.aa.ap(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
@@ -290,7 +290,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                         // Cancel is disabled only while saving, so the dialog cannot be dismissed
                         // in the middle of a save.
                         boolean canCancel = !(Boolean) savingState.getValue();
-                        ComposableLambda cancelLabel = ScreenBlockComposables.cancelLabel;
+                        Yn cancelLabel = ScreenBlockComposables.cancelLabel;
                         NoArgFunction onDismiss = this.onDismiss;
                         ComposeUtils.textButton(onDismiss, null, canCancel, null, null, null, null, null, null,
                                 cancelLabel, composer, 805306368, 506);
@@ -307,7 +307,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                         ComposeUtils.button(new SaveClickHandler(scope, savingState, context, onSaved, onDismiss,
                                 selectionState, statusState, targetPackage), null, canSave, null, null, null, null,
                                 null, null, ComposableLambdas.rememberLambda(-102294745,
-                                        new ButtonContentLambda(0, savingState), composer), composer, 805306368, 506);
+                                        new StateLabelContent(0, savingState), composer), composer, 805306368, 506);
                         // The first end(true) closes the action row node and the second closes the
                         // outer column node.
                         composer.end(true);
@@ -323,8 +323,8 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                     } else {
                         Modifier surfaceModifier = androidx.compose.foundation.layout.ac.ac(
                                 androidx.compose.foundation.layout.ac.ae(EmptyModifier.INSTANCE, 0.94F), 0.85F);
-                        ShapeSpec shape = ((ShapeScale) composer.consume(LocalShapes.local)).large;
-                        long surfaceColor = ((ColorScheme) composer.consume(LocalColors.local)).surface;
+                        Object shape = ((LocalStyle) composer.consume(zu0.aa)).large;
+                        long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeFactory.LocalColorScheme)).surface;
                         MutableState statusState = this.statusState;
                         String targetPackage = (String) this.targetPackage;
                         List items = (List) this.items;
@@ -357,7 +357,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content;
+                        Yn content;
                         int defaults;
                         NoArgFunction onClick;
                         boolean enabled;
@@ -374,7 +374,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                             // start handler and any other value chooses the continue handler.
                             String value = (String) this.loadingState.getValue();
                             MutableState statusState = this.statusState;
-                            ButtonContentLambda contentLambda;
+                            StateLabelContent contentLambda;
                             int key;
                             if (value == null) {
                                 composer.startReplaceGroup(2101419300);
@@ -391,7 +391,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                                 // Enabled only while statusState holds false. The content lambda
                                 // reads the same state to draw the label.
                                 enabled = !(Boolean) statusState.getValue();
-                                contentLambda = new ButtonContentLambda(10, statusState);
+                                contentLambda = new StateLabelContent(10, statusState);
                                 // Each branch has its own lambda key, so the remembered label is
                                 // not shared between the start and continue states.
                                 key = -1853699622;
@@ -411,7 +411,7 @@ public final class ScreenBlockSettingsContent extends BaseLambda implements TwoA
                                 // Same enable rule as the start branch: the button stays disabled
                                 // while statusState holds true.
                                 enabled = !(Boolean) statusState.getValue();
-                                contentLambda = new ButtonContentLambda(11, statusState);
+                                contentLambda = new StateLabelContent(11, statusState);
                                 key = 566592378;
                             }
                             content = ComposableLambdas.rememberLambda(key, contentLambda, composer);
