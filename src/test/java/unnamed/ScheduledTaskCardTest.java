@@ -48,6 +48,9 @@ public class ScheduledTaskCardTest {
         assertEquals(TaskAlarmReceiver.class.getName(), sent.getComponent().getClassName());
         assertEquals(task.taskId, sent.getStringExtra("task_id"));
 
+        // The run (the receiver's background work) counts itself before the switch is touched
+        for (int i = 0; i < 40 && repository.find("t1").executedCount == 0; i++) Screen.waitAWhile();
+        assertEquals(1, repository.find("t1").executedCount);
         // The enabled switch ends the footer row
         android.view.ViewGroup footerRow = (android.view.ViewGroup) Screen.find("已执行 0 次").getParent();
         footerRow.getChildAt(footerRow.getChildCount() - 1).performClick();
