@@ -32,9 +32,11 @@ object ScheduledTaskList {
         }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text("新建定时任务", MaterialViews.comp(c)) }, composer, 0, 0)
         val selecting = held[1] as Rc0
         val selected = held[2] as Rc0
+        val shown = ((held[0] as Rc0).value as List<*>).filter { (it as ScheduledTask).action == if (page.value == 1) RestoreMode.BACKUP else if (page.value == 2) RestoreMode.RESTORE else null }
+        val all = shown.isNotEmpty() && (selected.value as Set<*>).containsAll(shown.map { (it as ScheduledTask).taskId })
         // page 1 the backup tasks, page 2 the restore tasks; grid or list; selection mode, then deleting the selected tasks
         for ((index, label) in listOf(1 to "备份任务", 2 to "还原任务", 0 to if (layout.value == ViewMode.GRID) "列表" else "网格",
-                3 to if (selecting.value == true) "取消多选" else "多选") + if (selecting.value == true) listOf(4 to "删除所选（${(selected.value as Set<*>).size}）") else listOf()) {
+                3 to if (selecting.value == true) "取消多选" else "多选") + if (selecting.value == true) listOf(5 to if (all) "取消全选" else "全选", 4 to "删除所选（${(selected.value as Set<*>).size}）") else listOf()) {
             Controls.textButton({
                 when (index) {
                     0 -> layout.value = if (layout.value == ViewMode.GRID) ViewMode.LIST else ViewMode.GRID
@@ -44,9 +46,10 @@ object ScheduledTaskList {
                         (selected.value as Set<*>).forEach { (held[10] as TaskAlarmScheduler).cancelAlarms(it as String) }
                         (held[0] as Rc0).value = (held[8] as PickerRepository).all()
                     }
+                    5 -> ValueListSetter(all, shown, selected, 1).invoke()
                     else -> page.value = index
                 }
-                if (index >= 3) selected.value = emptySet<String>()
+                if (index == 3 || index == 4) selected.value = emptySet<String>()
             }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(label, MaterialViews.comp(c)) }, composer, 0, 0)
         }
         val pager = PagerContent(held[0] as Rc0, held[6] as Rc0, layout, held[9] as BackupRepository, SimpleDateFormat("MM-dd HH:mm", Locale.US),

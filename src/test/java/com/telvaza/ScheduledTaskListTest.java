@@ -82,6 +82,9 @@ public class ScheduledTaskListTest {
         Screen.click("Menu");
         Screen.click("定时任务");
         Screen.click("多选");
+        Screen.click("全选");
+        assertNotNull(Screen.print(), Screen.find("删除所选（2）"));
+        Screen.click("取消全选");
         Screen.click("Shop");
         Screen.click("删除所选（1）");
         assertNull(Screen.print(), Screen.find("Shop"));
