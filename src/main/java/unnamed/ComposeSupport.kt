@@ -77,15 +77,18 @@ abstract class ComposeSupport {
         var tagBytesA0: String? = null
 
         /**
-         * The app theme wrapper: content inside AppTheme.ThemedContent with all five theme
-         * parameters defaulted (dark theme from the configuration, dynamic colour, DEFAULT colour).
+         * The app theme wrapper: content inside AppTheme.ThemedContent in the theme colour and mode of
+         * ThemeSettings (SYSTEM: dark theme from the configuration), with dynamic colour.
          */
         @JvmStatic
         fun af(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
             val themed = object : ThemeContent {
                 override fun invoke(c: Any?, ch: Any?): Any? = content.invoke(c, ch)
             }
-            AppTheme.ThemedContent(false, false, null, null, false, themed, composer, (changed shl 15) and 0x70000, 31)
+            val color = FlowStates.collectAsState(ThemeSettings.themeColorState, composer).value as ThemeColor
+            val mode = FlowStates.collectAsState(ThemeSettings.themeModeState, composer).value
+            AppTheme.ThemedContent(mode == "DARK", false, color, null, false, themed, composer, (changed shl 15) and 0x70000,
+                if (mode == "DARK" || mode == "LIGHT") 26 else 27)
         }
 
         @JvmStatic

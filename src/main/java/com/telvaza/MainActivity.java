@@ -8,6 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 import unnamed.ActionChecker;
+import unnamed.ClearCacheSuspend;
 import unnamed.BackDispatcher;
 import unnamed.BackDispatcherOwner;
 import unnamed.ClipChangeListener;
@@ -69,6 +70,9 @@ public class MainActivity extends Activity implements BackDispatcherOwner {
             aj.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
+        // The theme colour and mode the app theme (MainActivityContent 1) is drawn in.
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new ClearCacheSuspend(getApplicationContext(), null));
         ViewNodes.setContent(this, new MainActivityContent(this, 1));
         clipListener = new ClipChangeListener(this, al);
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
