@@ -136,6 +136,7 @@ class ContentPanelContent(
         entry(composer, context.getString(R.string.status_info), onProfile)
         if (multiUserEnabled) entry(composer, "用户", onShowDialog)
         entry(composer, "LSPosed", onContextAction)
+        entry(composer, "服务器设置", object : Action0 { override fun invoke(): Any? { ServerSettings.visible.value = true; return Unit } })
         // The argument-less screens of the root graph (VerticalAlignmentEnum), on the navigator the nav host provides
         val navigator = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as Navigator?
         for ((text, route) in listOf("云端备份" to VerticalAlignmentEnum.FIRST_ROUTE, "日志" to VerticalAlignmentEnum.SECOND_ROUTE,

@@ -70,6 +70,7 @@ public abstract class HomeScreenComposables {
                 DestinationsNavHost.show(RootNavGraph.INSTANCE, navigator, START_ROUTE, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                     homeColumn(modifierValue, viewModel, state, homeActions, closeFavorites, onFavoritesClose, (Hs) c2, defaults);
                     ClipKeyDialog.show(clipKey, licenseManager, (Hs) c2);
+                    ServerSettings.show((Hs) c2);
                     return UnitValue.INSTANCE;
                 }, (Composer) c);
                 return UnitValue.INSTANCE;

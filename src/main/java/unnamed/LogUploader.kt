@@ -10,7 +10,7 @@ import java.util.zip.GZIPOutputStream
 /**
  * Compresses and uploads one log entry, reporting the outcome through infoText.
  */
-private class LogUploader(
+class LogUploader(
     private val entry: ValueWrapper,
     private val uploading: MutableState<String>,
     private val context: Context,

@@ -22,6 +22,7 @@ object TlsHttpClient {
     fun openPinnedConnection(url: String): HttpURLConnection {
         // With no pinned certificate (see pinnedHostLazy) an https connection keeps the system
         // CAs' default socket factory; PinningTrustManager adds the pin once one is there.
+        if (ServerSettings.networkLog()) AppLogger.i("Network", "请求 $url")
         return URL(url).openConnection() as HttpURLConnection
     }
 

@@ -232,6 +232,9 @@ public final class UsageStatsReporter {
      * swallowed.
      */
     public final void recordEvent(String eventName) {
+        if (!ServerSettings.statsEnabled()) {
+            return;
+        }
         try {
             loadState();
             LinkedHashMap<String, AtomicInteger> m = pendingCounts;

@@ -139,6 +139,9 @@ public final class Screen {
     /** Clicks the view showing this text, or the nearest clickable view around it. */
     public static void click(String text) {
         View view = shown(text);
+        if (view instanceof EditText) {
+            view.requestFocus();
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
