@@ -142,6 +142,13 @@ public final class Screen {
         if (view instanceof EditText) {
             view.requestFocus();
         }
+        for (View row = view; !row.isClickable() && row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof android.widget.AdapterView<?> list) {
+                list.performItemClick(row, list.getPositionForView(row), 0L);
+                idle();
+                return;
+            }
+        }
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
