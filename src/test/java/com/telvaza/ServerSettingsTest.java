@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.GZIPInputStream;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,12 @@ public class ServerSettingsTest {
         port = LocalServer.start(0);
         ServerConfig.INSTANCE.save(app, "127.0.0.1", String.valueOf(port), "http");
         LocalServer.announcementEnabled = false;
+    }
+
+    @After
+    public void restore() {
+        LocalServer.announcementEnabled = true;
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
     }
 
     private static void waitFor(String text) {
