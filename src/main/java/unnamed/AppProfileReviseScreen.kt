@@ -3,7 +3,6 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import org.json.JSONArray
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -75,10 +74,9 @@ object AppProfileReviseScreen {
         val randomize = o { keys -> edit { p -> (keys as? List<*> ?: FIELDS).forEach { p.put(it as String, random(it)) } } }
         val ids = o { edit { p -> listOf("android_id", "serial").forEach { p.put(it, random(it)) } } }
         val template = o { name ->
-            val all = TemplateRepository(context).serializeCustomTemplates().ifEmpty { "[]" }.let { JSONArray(it) }
-            val list = (0 until all.length()).map { all.getJSONObject(it) }
+            val list = TemplateRepository(context).customTemplates()
             val t = list.firstOrNull { it.optString("name") == name } ?: list.randomOrNull()
-            if (t == null) toast("没有模板") else edit { p -> FIELDS.forEach { k -> (t.optJSONObject("profile") ?: t).optString(k).ifEmpty { null }?.let { p.put(k, it) } } }
+            if (t == null) toast("没有模板") else edit { p -> TemplateRepository.fields(t).forEach { (k, v) -> if (k in FIELDS && v.isNotEmpty()) p.put(k, v) } }
         }
         val restart = z { bg { if (sh("am force-stop", uid, pkg)) { PackageUtils.openPackage(context, pkg, uid); "已重启 $appName" } else "重启失败" } }
         val stop = z { bg { if (sh("am force-stop", uid, pkg)) "已停止 $appName" else "停止失败" } }

@@ -98,9 +98,13 @@ public class AppProfileEditorTest {
     }
 
     @Test
-    public void theProfileIsSavedAsAnEnvironment() {
+    public void aTemplateAppliedAndTheProfileSavedAsAnEnvironment() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("templates", 0).edit()
+                .putString("custom_templates", "[{\"name\":\"T\",\"profile\":{\"brand\":\"Acme\"}}]").commit();
         openEditor();
         Screen.type("Pixel 9");
+        Screen.click("应用模板");
+        assertTrue(Screen.print(), Screen.find("Acme") != null);
         Screen.click("保存为环境");
         focus("环境名称");
         Screen.type("Work");
@@ -109,6 +113,6 @@ public class AppProfileEditorTest {
         java.util.List<unnamed.EnvAccount> envs = new unnamed.EnvManager(RuntimeEnvironment.getApplication()).listEnvs(0, "com.example.alpha");
         assertEquals(1, envs.size());
         assertEquals("Work", envs.get(0).name);
-        assertTrue(envs.get(0).profilesJson, envs.get(0).profilesJson.contains("Pixel 9"));
+        assertTrue(envs.get(0).profilesJson, envs.get(0).profilesJson.contains("Pixel 9") && envs.get(0).profilesJson.contains("Acme"));
     }
 }
