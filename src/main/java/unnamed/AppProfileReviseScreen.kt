@@ -3,6 +3,8 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Bitmap
+import androidx.core.graphics.drawable.IconCompat
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -95,8 +97,17 @@ object AppProfileReviseScreen {
             o { text -> try { val p = JSONObject(text as String); edit { q -> FIELDS.forEach { k -> if (p.has(k)) q.put(k, p.getString(k)) } }; toast("已导入配置") } catch (e: Exception) { toast("JSON 无效") } },
             registered, z { if (registered.invoke() == true) true else { toast("需要授权"); false } }, o { registered.invoke() },
             z { ids.invoke(null) }, z { ids.invoke(null); launch.invoke() }, z { ids.invoke(null); clear.invoke(); launch.invoke() },
-            w { _, _ -> "am force-stop $pkg && pm clear $pkg && monkey -p $pkg 1" }, object : ZM { override fun ai(p1: Any?, p2: Any?, p3: Any?): Any? = Unit },
-            o { PackageUtils.loadIcon(context, pkg) }, o { appName }, o { users -> bg { val ok = (users as List<*>).count { PackageUtils.installForUser(it as Int, pkg) }; "已安装到 $ok 个用户" } },
+            w { _, _ -> "am force-stop $pkg && pm clear $pkg && monkey -p $pkg 1" }, object : ZM {
+                // Pins a shortcut that starts the app: label and icon as given (BooleanMapFunction hands in defaultShortcutName and buildShortcutIcon).
+                override fun ai(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    val b = PD0(0)
+                    b.aa = context; b.ab = "telvaza_profile_$pkg"; b.ad = p1 as String; b.ae = p1
+                    b.af = IconCompat.ab(p2 as Bitmap)
+                    b.ac = arrayOf(context.packageManager.getLaunchIntentForPackage(pkg) ?: return toast("无法创建快捷方式"))
+                    return toast(if (lq.ap(context, b)) "已创建快捷方式" else "创建快捷方式失败")
+                }
+            },
+            o { PackageUtils.loadIcon(context, pkg) ?: Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888) }, o { appName }, o { users -> bg { val ok = (users as List<*>).count { PackageUtils.installForUser(it as Int, pkg) }; "已安装到 $ok 个用户" } },
             freeze, unfreeze, z { profile.value = load(context, pkg) })
     }
 
@@ -153,6 +164,11 @@ object AppProfileReviseScreen {
             MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
                 button("导出 JSON", r) { actions.onExportJson.invoke() }
                 button("导入 JSON", r) { importText.value = ""; importing.value = true }
+                button("Shell 命令", r) {
+                    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("command", actions.onGenerateShellCommand.invoke(null, null) as String))
+                    ToastUtilsKt.showToast(context, "已复制命令", 0)
+                }
+                button("快捷方式", r) { actions.onCreateShortcut.invoke(BooleanMapFunction(actions, 0).invoke(false), BooleanMapFunction(actions, 1).invoke(false), null) }
                 button("安装到所有用户", r) { actions.onInstallToUsers.invoke(PackageUtils.getUserIds().filter { it != ToastUtilsKt.myUserId }) }
                 button("刷新", r) { actions.onRefresh.invoke() }
                 button("更多", r) { sheet.value = true }

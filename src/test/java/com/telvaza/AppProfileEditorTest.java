@@ -65,7 +65,7 @@ public class AppProfileEditorTest {
     }
 
     @Test
-    public void freezeAndUnfreezeGoThroughTheRootShell() {
+    public void freezeAndUnfreezeGoThroughTheRootShellAndAShortcutIsPinned() throws Exception {
         openEditor();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Screen.click("冻结");
@@ -74,6 +74,13 @@ public class AppProfileEditorTest {
         Screen.click("解冻");
         awaitToast("已解冻 Alpha Notes");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getApplicationEnabledSetting("com.example.alpha"));
+        android.content.ComponentName main = new android.content.ComponentName("com.example.alpha", "com.example.alpha.Main");
+        android.content.IntentFilter launcher = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        launcher.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        org.robolectric.Shadows.shadowOf(pm).addActivityIfNotPresent(main);
+        org.robolectric.Shadows.shadowOf(pm).addIntentFilterForActivity(main, launcher);
+        Screen.click("快捷方式");
+        awaitToast("已创建快捷方式");
     }
 
     @Test
