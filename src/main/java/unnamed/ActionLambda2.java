@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 
-/** Kind 26: the location dialog's save (context, onSaved, lat, lng states). Kind 2: the sheet's share entry; closes the sheet and offers the record's archive to other apps (while the share right holds). */
+/** Kind 26: the location dialog's save (context, onSaved, lat, lng states). Kind 2: the sheet's share entry; closes the sheet and offers the record's archive to other apps (while the share right holds). Kinds 7 and 8: the per-app actions sheet's auto-delete (asks, then randomizes, clears the data and launches) and add (the JSON import picker). */
 public final class ActionLambda2 extends LambdaBase implements ZeroArgFunction {
     public final Object a, b, c, d;
     public final int kind;
@@ -25,6 +25,16 @@ public final class ActionLambda2 extends LambdaBase implements ZeroArgFunction {
             Object lat = ((R60) c).getValue(), lng = ((R60) d).getValue();
             if (lat == null || lng == null) ToastUtilsKt.showToast((Context) a, "请先在地图上选择位置", 0);
             else ((WM) b).invoke(lat, lng);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 7 || kind == 8) {
+            ((kotlin.jvm.functions.Function2) (kind == 7 ? c : a)).invoke(null, null);
+            if (kind == 7) {
+                ((kotlin.jvm.functions.Function2) b).invoke("随机并清除数据后启动？", ((AppProfileReviseActions) d).onRandomizeClearDataAndLaunch);
+            } else {
+                ((MutableState) d).setValue("");
+                ((FilePickerLauncher) c).launch(new String[]{"application/json"});
+            }
             return UnitValue.INSTANCE;
         }
         if (kind != 2) {

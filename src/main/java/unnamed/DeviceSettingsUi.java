@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * and the switches; saving checks the task limit and schedules the task.
  */
 public final class DeviceSettingsUi {
-    /** The device properties a task may set; the editor keeps a task's stored overrides as they are. */
+    /** The device properties a task may set; the editor takes a task's overrides from a picked template. */
     public static final List deviceProperties = Collections.emptyList();
 
     private DeviceSettingsUi() {}

@@ -43,6 +43,22 @@ public final class TemplateRepository {
         return list;
     }
 
+    /** Adds (or replaces, by name) a custom template {"name": name, "note": note, "profile": {fields}}; true when stored. */
+    public final boolean addCustomTemplate(String name, String note, String profileJson) {
+        try {
+            JSONArray kept = new JSONArray();
+            for (JSONObject t : customTemplates()) {
+                if (!name.equals(t.optString("name"))) {
+                    kept.put(t);
+                }
+            }
+            kept.put(new JSONObject().put("name", name).put("note", note).put("profile", new JSONObject(profileJson)));
+            return prefs.edit().putString("custom_templates", kept.toString()).commit();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     /** A template's device fields, by name. */
     public static Map<String, String> fields(JSONObject template) {
         JSONObject profile = template.optJSONObject("profile") != null ? template.optJSONObject("profile") : template;
