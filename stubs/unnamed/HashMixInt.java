@@ -14,6 +14,7 @@ public final class HashMixInt {
     public static String concat(String a, String b) { return a + b; }
     public static String concatPair(String a, String b) { return a + b; }
     public static String concat(Object a, Object b, Object c) { return MiscUtils2.concat(a, b, c); }
+    public static String concat(int n, String before, String after) { return before + n + after; }
     public static String concatTriple(Object a, Object b, Object c) { return MiscUtils2.concat(a, b, c); }
     public static String buildMessage(int n, String before, String after) { return before + n + after; }
 

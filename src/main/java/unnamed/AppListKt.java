@@ -159,7 +159,7 @@ public abstract class AppListKt {
                     // falling back to the package name.
                     labels.add(getAppLabel(context, (String) iterator.next()));
                 }
-                BatchReinstallAction onConfirm = new BatchReinstallAction(pending, selected, reinstallHelper, context, pendingPackages,
+                Callback onConfirm = new Callback(pending, selected, reinstallHelper, context, pendingPackages,
                         busyState, progressState);
                 composer.cc(-556051896);
                 Object dismissRemembered = composer.bq();

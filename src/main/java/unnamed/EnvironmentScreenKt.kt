@@ -116,6 +116,8 @@ object EnvironmentScreenKt {
         val deleting = state(composer, null)
         val renaming = state(composer, null)
         val backupPrompt = state(composer, false)
+        val locationOn = state(composer, false)
+        val locationShown = state(composer, false)
         val mockLocation = state(composer, false)
         val appLabel = appName.ifEmpty { pkg }
         val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope?
@@ -149,26 +151,10 @@ object EnvironmentScreenKt {
             @Suppress("UNCHECKED_CAST")
             val items = envs.value as List<EnvAccount>
             val keys = selectedKeys.value as Set<String>
-            MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
-                val row = MaterialViews.comp(r)
-                if (multiSelect.value as Boolean) {
-                    val all = items.isNotEmpty() && items.all { "$uid|${it.id}" in keys }
-                    SectionTitle(0, 0, row, SelectionAction(0, envs, user, selectedKeys, all), fF0.ba(), null, if (all) "取消全选" else "全选")
-                    SectionTitle(0, 0, row, { if (keys.isNotEmpty()) pendingDelete.value = true }, Kk0.av(), null, "删除(${keys.size})")
-                    SectionTitle(0, 0, row, { multiSelect.value = false; selectedKeys.value = emptySet<String>() }, a30.bg(), null, "退出多选")
-                } else {
-                    SectionTitle(0, 0, row, EnvironmentAction(current, manager, pkg, user, context, handler, appLabel, switching, 0), ha0.aw(), null, "启动")
-                    SectionTitle(0, 0, row, EnvironmentAction(current, manager, pkg, user, context, handler, appLabel, switching, 1), Xa0.at(), null, "重启")
-                    SectionTitle(0, 0, row, BackupAction(context, current, envs, backupPrompt, 0), BH0.cs(), null, "备份")
-                    if (ItemKt.prefs(context).getBoolean("gps_granted", false)) SectionTitle(0, 0, row, {
-                        if (findMatchingEnvironment(current, manager, pkg, user) == null) ToastUtilsKt.showToast(context, if (items.isEmpty()) "请先创建一个环境" else "请先点击某个环境卡片切换到该环境，再设置虚拟定位", 0) else mockLocation.value = true
-                    }, a30.bk(), null, "虚拟定位")
-                    SectionTitle(0, 0, row, BackupLimitAction((count.value as Int) >= ItemKt.backupLimit(context), context, count, newName, showSource), XF0.ar(), null, "新建环境")
-                    SectionTitle(0, 0, row, { multiSelect.value = true }, ComposeSupport.getCheckCircleIcon(), null, "多选")
-                    SectionTitle(0, 0, row, { NavigationUtils.navigate(nav!!, AppProfileReviseDestination.buildRoute(pkg, appName), false, null, 14) }, DimensionResources.getEditIcon(), null, "配置")
-                }
-                Unit
-            })
+            // The first commit's action bar; its toolbar row holds the multi-select switch.
+            EnvironmentActionsContent(true, WM { r: Any?, _: Any? -> SectionTitle(0, 0, MaterialViews.comp(r), { multiSelect.value = true }, ComposeSupport.getCheckCircleIcon(), null, "多选"); Unit },
+                multiSelect, envs, selectedKeys, user, pendingDelete, current, manager, pkg, context, handler, appLabel, switching, locationOn,
+                locationShown, backupPrompt, (count.value as Int) >= ItemKt.backupLimit(context), count, newName, showSource, 0).invoke(col, 0)
             group(col, 1, switching.value as Boolean) { EnvironmentPageContent.SwitchingEnvironmentHint.invoke(col, 0) }
             group(col, 2, loading.value as Boolean) { text("加载中…", col) }
             for (env in items) {

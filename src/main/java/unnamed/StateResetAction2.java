@@ -9,7 +9,7 @@ import java.util.Set;
  * by case: booleans, sets, strings, actions or a job handle. Each case casts to the type it
  * expects.
  */
-public final class StateResetAction2 extends LambdaBase implements Action0 {
+public final class StateResetAction2 extends LambdaBase implements Action0, TM {
     public final int classId;
     public final MutableState activeDialog;
     public final MutableState syncJob;
