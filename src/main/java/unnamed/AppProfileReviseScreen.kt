@@ -105,6 +105,7 @@ object AppProfileReviseScreen {
         val importing = keep(composer) { Rc0(false, null) }
         val importText = keep(composer) { Rc0("", null) }
         val importError = keep(composer) { Rc0(null, null) }
+        val blocking = keep(composer) { Rc0(false, null) }
         val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope
         val p = JSONObject(profile.value as String)
         MaterialViews.box(composer, null, true, { c: Any?, _: Any? ->
@@ -140,6 +141,7 @@ object AppProfileReviseScreen {
                 button("安装到所有用户", r) { actions.onInstallToUsers.invoke(PackageUtils.getUserIds().filter { it != ToastUtilsKt.myUserId }) }
                 button("刷新", r) { actions.onRefresh.invoke() }
                 button("更多", r) { sheet.value = true }
+                Controls.textButton({ blocking.value = true }, null, true, null, null, null, null, null, null, ButtonContent.disableScreenAds, MaterialViews.comp(r), 0, 0)
                 Unit
             })
             Unit
@@ -188,6 +190,7 @@ object AppProfileReviseScreen {
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         }
         composer.endReplaceGroup()
+        ScreenBlockComposables.dialog(pkg, blocking, composer)
         composer.endReplaceGroup()
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class LayoutWeightModifier implements To0, ColumnScopeImpl, AK, Uo0, ScopeInstance, RowScopeInstance, RowScopeHolder, ColorSet, ElevatedCardScope, ButtonScope, Qm {
+public final class LayoutWeightModifier implements To0, AK, Uo0, ScopeInstance, RowScopeInstance, RowScopeHolder, ColorSet, ElevatedCardScope, ButtonScope, Qm {
     public static final LayoutWeightModifier INSTANCE = new LayoutWeightModifier();
 
     @Override

@@ -9,16 +9,18 @@ import java.util.List;
 
 /** The screen-block (屏蔽页面) dialog of an app: its labels, and the dialog itself (ScreenBlockSettingsContent) while open holds true. */
 public final class ScreenBlockComposables {
-    public static final Yn searchPlaceholder = label("搜索界面"), clearSelectionLabel = label("清空"), cancelLabel = label("取消");
+    public static final Yn searchPlaceholder = label("搜索界面", false), clearSelectionLabel = label("清空", true), cancelLabel = label("取消", true);
 
     private ScreenBlockComposables() {
     }
 
-    static Yn label(String text) {
-        return new Yn(text.hashCode(), false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+    /** A text as content: a button's (in its row scope) or, as the search field's placeholder, a plain one. */
+    static Yn label(String text, boolean button) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> show = (c, changed) -> {
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialViews.comp(c), 0, 0, 131070);
             return UnitValue.INSTANCE;
-        });
+        };
+        return new Yn(text.hashCode(), false, button ? (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> show.invoke(c, ch) : show);
     }
 
     /** The dialog for pkg: its activities (read from the package manager) with the ticks saved for it, searchable; closing sets open to false. */
