@@ -47,7 +47,7 @@ public class ScreenBlockTest {
         addScreen("com.example.alpha.MainActivity");
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.click("User apps");
-        Screen.waitAWhile();
+        for (int i = 0; i < 20 && Screen.find("Alpha Notes") == null; i++) Screen.waitAWhile();
         Screen.longClick("Alpha Notes");
         Screen.waitAWhile();
         Screen.click("配置");

@@ -40,13 +40,13 @@ public class VirtualLocationTest {
         Screen.install("com.example.alpha", "Alpha Notes");
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.click("User apps");
-        Screen.waitAWhile();
+        for (int i = 0; i < 20 && Screen.find("Alpha Notes") == null; i++) Screen.waitAWhile();
         Screen.longClick("Alpha Notes");
         Screen.waitAWhile();
         Screen.click("新建环境");
         Screen.type("Work");
         Screen.click("创建");
-        Screen.waitAWhile();
+        for (int i = 0; i < 20 && Screen.find("● Work") == null; i++) Screen.waitAWhile();
         Screen.click("虚拟定位");
         Screen.waitAWhile();
         WebView map = null;
