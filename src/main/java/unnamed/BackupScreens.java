@@ -250,11 +250,11 @@ public final class BackupScreens {
             held = (Object[]) remembered;
         } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
-            held = new Object[34];
+            held = new Object[37];
             held[0] = repo;
-            for (int i = 1; i < 34; i++) {
+            for (int i = 1; i < 37; i++) {
                 held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 || i == 19 || i == 21 || i == 22 || i == 23 || i == 28
-                        || i == 30 || i == 32 ? Boolean.FALSE : i == 14 || i == 29 ? java.util.Set.of() : null, null);
+                        || i == 30 || i == 32 ? Boolean.FALSE : i == 34 ? ToastUtilsKt.myUserId : i == 14 || i == 29 ? java.util.Set.of() : null, null);
             }
             refreshState(repo, (MutableState) held[1], (MutableState) held[2], (MutableState) held[3], (MutableState) held[4],
                     (MutableState) held[5]);
@@ -324,8 +324,49 @@ public final class BackupScreens {
                 text(c, "暂无备份", defaultTextColor);
             }
             c.endReplaceGroup();
-            for (int i = 0; i < shown.size(); i++) {
-                AppBackup backup = shown.get(i);
+            // Without a package: the browser, one page per user space (a tab each), the page's backups grouped per app (a
+            // GridItemLambda header each); a click on a header opens its group, multi-select lists every group's backups.
+            DensityScope nav = (DensityScope) c.consume(NavigatorLocals.LOCAL_NAVIGATOR);
+            R60 page = (R60) held[34], group = (R60) held[35];
+            List<Object> rows = new ArrayList<>(initialPackageName == null || initialPackageName.isEmpty() ? List.of() : shown);
+            c.startReplaceGroup(rows.isEmpty() ? 27 : 28);
+            if (initialPackageName == null || initialPackageName.isEmpty()) {
+                List<Integer> pages = new ArrayList<>(List.of(ToastUtilsKt.myUserId));
+                Map<String, List<AppBackup>> groups = new java.util.LinkedHashMap<>();
+                for (AppBackup backup : shown) {
+                    if (!pages.contains(backup.userId)) {
+                        pages.add(backup.userId);
+                    }
+                    if (backup.userId == (Integer) page.getValue()) {
+                        groups.computeIfAbsent(backup.packageName, k -> new ArrayList<>()).add(backup);
+                    }
+                }
+                List users = pages.size() > 1 ? PackageUtils.listUsers() : null;
+                for (int id : pages) {
+                    c.startReplaceGroup(id);
+                    option(c, spaceName(id, c, users), id == (Integer) page.getValue(), true, () -> page.setValue(id));
+                    c.endReplaceGroup();
+                }
+                Object open = group.getValue();
+                for (Map.Entry<String, List<AppBackup>> g : groups.entrySet()) {
+                    rows.add(new ValuePair(g.getKey(), g.getValue()));
+                    if (flag(multiSelect) || open instanceof ValuePair && g.getKey().equals(((ValuePair) open).first)
+                            && page.getValue().equals(((ValuePair) open).second)) {
+                        rows.addAll(g.getValue());
+                    }
+                }
+            }
+            c.endReplaceGroup();
+            for (int i = 0; i < rows.size(); i++) {
+                c.startReplaceGroup(rows.get(i) instanceof ValuePair ? ((ValuePair) rows.get(i)).first.hashCode() : 0);
+                if (rows.get(i) instanceof ValuePair) {
+                    ValuePair g = (ValuePair) rows.get(i);
+                    new GridItemLambda(context, (String) g.first, (List) g.second, (Integer) page.getValue(), labels, running, appPicker, nav,
+                            pickResultKey, actionName, picker, group).invoke(MaterialViews.ITEM_SCOPE, c, 0);
+                    c.endReplaceGroup();
+                    continue;
+                }
+                AppBackup backup = (AppBackup) rows.get(i);
                 c.startReplaceGroup(backup.id.hashCode());
                 c.startReplaceGroup(flag(multiSelect) ? 1 : 2);
                 if (flag(multiSelect)) {
@@ -341,12 +382,22 @@ public final class BackupScreens {
                     });
                 }
                 c.endReplaceGroup();
+                int index = 0;
+                for (AppBackup other : shown.subList(0, shown.indexOf(backup))) {
+                    index += other.packageName.equals(backup.packageName) && other.userId == backup.userId ? 1 : 0;
+                }
                 UiToolkit.card(null, null, null, null, null, new ItemCard(backup, backup.userId != ToastUtilsKt.myUserId,
-                        userLabel(backup.userId, c, null), true, dateFormat, false, i,
-                        backup.account == null || backup.account.isEmpty() ? backup.appName : backup.account, flag(running), () -> {
+                        userLabel(backup.userId, c, null), true, dateFormat, false, index,
+                        backup.account == null || backup.account.isEmpty() ? backup.appName : backup.account, flag(running),
+                        () -> {
+                            // In pick mode (a pick result key) the card hands its id back (RestoreAction), else opens its sheet.
+                            if (picker && pickResultKey != null) {
+                                return new RestoreAction(true, pickResultKey, nav, backup, labels, sheet).invoke();
+                            }
                             sheet.setValue(backup);
                             return Unit.INSTANCE;
                         }), c, 0, 0);
+                c.endReplaceGroup();
                 c.endReplaceGroup();
             }
             // The sheet state holds the record whose sheet is open, or {record} while its migration sheet is.

@@ -114,6 +114,7 @@ public final class DeviceSettingsUi {
             button(c, "选择应用", new PickerActionLambda(nav, f.mode, 0));
             option(c, 2, "备份", f.mode.getValue() == RestoreMode.BACKUP, () -> set(f.mode, RestoreMode.BACKUP));
             option(c, 2, "还原", f.mode.getValue() == RestoreMode.RESTORE, () -> set(f.mode, RestoreMode.RESTORE));
+            c.startReplaceGroup(f.mode.getValue() == RestoreMode.RESTORE ? 1 : 2);
             if (f.mode.getValue() == RestoreMode.RESTORE) {
                 text(c, f.str(f.backupId) == null ? "未选择备份" : "备份：" + f.str(f.backupId));
                 button(c, "选择备份", () -> {
@@ -121,6 +122,7 @@ public final class DeviceSettingsUi {
                     return Unit.INSTANCE;
                 });
             }
+            c.endReplaceGroup();
             Map overrides = (Map) f.overrides.getValue();
             text(c, overrides.isEmpty() ? "设备参数：随机" : "设备参数：模板（" + overrides.size() + " 项）");
             button(c, "选择模板", new PickerActionLambda(nav, f.pkg, 1));

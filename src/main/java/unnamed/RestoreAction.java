@@ -39,7 +39,7 @@ public final class RestoreAction extends LambdaBase implements ZeroArgFunction {
     Object unit = UnitValue.INSTANCE;
     switch (index) {
     case 0: {
-      BackupEntry entry = (BackupEntry) target;
+      AppBackup entry = (AppBackup) target;
       if (available) {
         Navigator navigator = (Navigator) handler;
         String value = (String) source;
@@ -91,7 +91,7 @@ public final class RestoreAction extends LambdaBase implements ZeroArgFunction {
     }
   }
 
-  public RestoreAction(boolean available, String source, Navigator handler, BackupEntry target, Map extra, MutableValue state) {
+  public RestoreAction(boolean available, String source, Navigator handler, AppBackup target, Map extra, MutableValue state) {
     super(0);
     this.index = 0;
     this.available = available;

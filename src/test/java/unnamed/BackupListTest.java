@@ -56,6 +56,8 @@ public class BackupListTest {
             return Unit.INSTANCE;
         });
         Screen.waitAWhile();
+        // Without a package the list is the browser: the app's group opens on a click
+        Screen.click("▸ Notes");
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) {
