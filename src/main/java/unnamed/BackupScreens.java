@@ -250,11 +250,11 @@ public final class BackupScreens {
             held = (Object[]) remembered;
         } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
-            held = new Object[37];
+            held = new Object[39];
             held[0] = repo;
-            for (int i = 1; i < 37; i++) {
+            for (int i = 1; i < 39; i++) {
                 held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 || i == 19 || i == 21 || i == 22 || i == 23 || i == 28
-                        || i == 30 || i == 32 ? Boolean.FALSE : i == 34 ? ToastUtilsKt.myUserId : i == 14 || i == 29 ? java.util.Set.of() : null, null);
+                        || i == 30 || i == 32 || i == 36 || i == 37 ? Boolean.FALSE : i == 34 ? ToastUtilsKt.myUserId : i == 14 || i == 29 ? java.util.Set.of() : null, null);
             }
             refreshState(repo, (MutableState) held[1], (MutableState) held[2], (MutableState) held[3], (MutableState) held[4],
                     (MutableState) held[5]);
@@ -444,6 +444,37 @@ public final class BackupScreens {
                             selectedIds, multiSelect)).start();
                     return Unit.INSTANCE;
                 });
+            }
+            c.endReplaceGroup();
+            // An archive handed over by the route (importSrcPath): the import dialog; 导入 runs BackupTask2 (mode 0) into the
+            // page's space, whose ImportResultTask offers the backup for restore; the list is synced from disk after it.
+            R60 imported = (R60) held[36], importing = (R60) held[37], importStage = (R60) held[38];
+            c.startReplaceGroup(flag(imported) || importSrcPath == null || importSrcPath.isEmpty() ? 29 : 30);
+            if (!flag(imported) && importSrcPath != null && !importSrcPath.isEmpty()) {
+                ImportInfo info = new ImportInfo(importAppName, importAccount, false);
+                MaterialViews.overlay(c, null, (Function0<Unit>) () -> {
+                    imported.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, content((c2, ch2) -> {
+                    ImportContent.render(info, () -> {
+                        imported.setValue(Boolean.TRUE);
+                        importing.setValue(Boolean.TRUE);
+                        BackupTask2 task = new BackupTask2(importSrcPath, (Integer) ((R60) held[34]).getValue(), info, new Handler(Looper.getMainLooper()),
+                                importStage, labels, repo, context, false, importing, pendingDeleteIds, restoring);
+                        new Thread(() -> {
+                            task.run();
+                            new RefreshTask(repo, copy, share, cross, showAll, backups).run();
+                        }).start();
+                        return Unit.INSTANCE;
+                    }, (Hs) c2, 0);
+                    return null;
+                }));
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(flag(importing) ? 31 : 32);
+            if (flag(importing)) {
+                text(c, importStage.getValue() instanceof BackupStatus ? usageLevelText((BackupStatus) importStage.getValue(), false, c) : "正在导入备份…",
+                        defaultTextColor);
             }
             c.endReplaceGroup();
             AppBackup toRestore = (AppBackup) restoring.getValue();
