@@ -1,11 +1,9 @@
-// Stand-in for the app's static composable texts (R8 singletons) of the renewal form's fields.
+// Stand-in for the app's static composable texts (R8 singletons): the label the stand-ins beside it build theirs with.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ContentText {
-    public static final Function2<Composer, Integer, kotlin.Unit> df = label("目标空间 userId"), dg = label("例如 10"), dh = label("续费卡密");
-
     private ContentText() {}
 
     static Function2<Composer, Integer, kotlin.Unit> label(String text) {

@@ -124,7 +124,9 @@ public final class MaterialViews {
             boolean singleLine, Object label, Object placeholder, Object leading, Object trailing, Object supporting) {
         Object shownPlaceholder = value == null || value.isEmpty() ? placeholder : null;
         box(composer, modifier, true, (c, changed) -> {
+            comp(c).startReplaceGroup(shownPlaceholder == null ? 1 : 2);
             children(null, label, shownPlaceholder, leading, trailing).invoke(c, changed);
+            comp(c).endReplaceGroup();
             ViewNodes.emit(comp(c), Field::new, view -> {
                 view.onValueChange = null;
                 view.setEnabled(enabled);

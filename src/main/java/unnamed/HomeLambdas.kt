@@ -169,6 +169,88 @@ class ContentPanelContent(
 }
 
 object DialogComposables {
+    private fun button(c: Composer, text: String, enabled: Boolean, action: () -> Unit) =
+        MaterialViews.button(c, action, null, enabled, { _: Any?, bc: Any?, _: Any? -> label(bc, text); Unit })
+
+    @Suppress("UNCHECKED_CAST") private fun <T> st(state: Rc0) = state as MutableState<T>
+
+    private fun label(c: Any?, text: String) = ViewNodes.emit(MaterialViews.comp(c), { TextView(it) }, { it.text = text; Unit }, null)
+
+    /** Runs a coroutine task of the app (SuspendLambda-shaped: invoke(scope, continuation)) on the dispatcher. */
+    private fun run(task: Function2<Any?, Any?, Any?>, main: Boolean = false) {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        GlobalScope.launch(if (main) Dispatchers.Main else Dispatchers.IO) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(this, it) }
+        }
+    }
+
+    /**
+     * The licence actions: free trial and registration request (ExtRedeemTask), the registration-code check
+     * (RegisterStatusCoroutine) and the renewal of another space's licence (UsageContentLambda's form).
+     */
+    private fun licence(c: Composer, context: Context, checker: ActionChecker, s: List<Rc0>) {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val scope: CoroutineScope = GlobalScope
+        val busy = s[6].value == true
+        MaterialViews.box(c, null, false, { rc, _ ->
+            button(MaterialViews.comp(rc), "免费试用", !busy) { s[6].value = true; ExtRedeemTask(context, checker, scope, s[6]).invoke() }
+            button(MaterialViews.comp(rc), "申请注册", !busy) { ExtRedeemTask(context, scope, checker, s[6]).invoke() }
+            Unit
+        })
+        c.startReplaceGroup(if (s[10].value == true) 1 else 2)
+        if (s[10].value == true) {
+            MaterialViews.textField(c, s[7].value as String, { t: Any? -> s[7].value = t; Unit }, null, s[9].value != true, true,
+                { lc: Any?, _: Any? -> label(lc, "注册码"); Unit }, null, null, null, null)
+        }
+        c.endReplaceGroup()
+        button(c, "注册", s[9].value != true && (s[7].value as String).isNotBlank()) {
+            s[9].value = true
+            run(RegisterStatusCoroutine(context.applicationContext, (s[7].value as String).trim(), s[8], st(s[9]), st(s[10]), st(s[7]), st(s[11]), null))
+        }
+        c.startReplaceGroup(if (s[11].value != "") 1 else 2)
+        if (s[11].value != "") label(c, s[11].value as String)
+        c.endReplaceGroup()
+        MaterialViews.button(c, { s[18].value = true; Unit }, null, true, ButtonContent.cardActivation)
+        c.startReplaceGroup(if (s[18].value == true) 1 else 2)
+        if (s[18].value == true) {
+            val card = (s[19].value as String).trim()
+            val start = { s[24].value = true; s[23].value = null; s[25].value = null }
+            val field = { cc: Composer, i: Int, label: Any, hint: Any? ->
+                MaterialViews.textField(cc, s[i].value as String, { t: Any? -> s[i].value = t; Unit }, null, s[24].value != true, true, label, hint, null, null, null) }
+            Dialogs.alertDialog({ s[18].value = false; Unit }, { bc: Any?, _: Any? ->
+                MaterialViews.button(MaterialViews.comp(bc), { start(); run(RedeemBackupTask(card, checker, (s[20].value as String).trim(), context, null,
+                    st(s[22]), st(s[25]), st(s[23]), st(s[24]), null)) }, null, s[24].value != true && card.isNotEmpty(), ButtonContentLambda2(11, s[24])); Unit },
+                null, { bc: Any?, _: Any? ->
+                    button(MaterialViews.comp(bc), "取消", true) { s[18].value = false }
+                    MaterialViews.button(MaterialViews.comp(bc), { start(); run(CardPreviewRequest(card, checker, s[20], s[21], s[22], s[23], s[24], null)) },
+                        null, s[24].value != true && card.isNotEmpty(), ButtonContentLambda2(10, s[24])); Unit },
+                null, { lc: Any?, _: Any? -> label(lc, "卡密激活"); Unit }, { bc: Any?, _: Any? ->
+                    val col = MaterialViews.comp(bc)
+                    field(col, 19, ActionLabelLambda.CARD_PASSWORD, null)
+                    field(col, 20, ActionLabelLambda.REFERRAL_CODE_OPTIONAL, ActionLabelLambda.EXTRA_TRIAL_DURATION)
+                    label(col, listOfNotNull(s[22].value, s[23].value, (s[25].value as RedeemSuccess?)?.lines?.joinToString("\n"))
+                        .filter { it != "" }.joinToString("\n")); Unit },
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+        }
+        c.endReplaceGroup()
+        MaterialViews.button(c, { s[12].value = true; Unit }, null, true, ButtonContent.renewSubSpace)
+        c.startReplaceGroup(if (s[12].value == true) 1 else 2)
+        if (s[12].value == true) {
+            val renew = {
+                val user = (s[13].value as String).trim().toIntOrNull()
+                s[17].value = true
+                if (user == null || user <= 0) run(UserIdCheckJob(s[16], s[17], null), true)
+                else run(RenewSpaceTask(checker, user, (s[14].value as String).trim(), s[15], s[16], s[17]))
+            }
+            Dialogs.alertDialog({ s[12].value = false; Unit }, { bc: Any?, _: Any? ->
+                MaterialViews.button(MaterialViews.comp(bc), renew, null, s[17].value != true, ButtonContentLambda2(17, s[17])); Unit },
+                null, { bc: Any?, _: Any? -> button(MaterialViews.comp(bc), "取消", true) { s[12].value = false }; Unit }, null,
+                ActionLabelLambda.CHILD_SPACE_RENEWAL, UsageContentLambda(s[13], s[14], s[15], s[16], 2),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+        }
+        c.endReplaceGroup()
+    }
+
     /** The info dialog: a title, a message (by default this device's machine code), the daily check-in with its status, and a close button. */
     @JvmStatic fun infoDialog(title: String?, message: String?, onDismiss: Action0, composer: Composer, changed: Int, defaults: Int) {
         val context = composer.consume(ViewNodes.CONTEXT) as Context
@@ -179,7 +261,10 @@ object DialogComposables {
         // Daily check-in: login, retry, signing, pending, result (SignInFinish) and the status line.
         var held = (composer as Hs).real.rememberedValue()
         if (held !is Array<*>) {
-            held = Array(6) { Rc0(if (it == 4 || it == 5) "" else false, null) }
+            // 6.. the licence actions: trial/registration busy, code, code result, checking, code shown, code message,
+            // renewal open, target userId, renewal card, info, error, renewing; card dialog open, card, referral,
+            // preview, message, error, busy, redeem result
+            held = Array(26) { Rc0(when (it) { 4, 5, 7, 11, 13, 14, 19, 20, 22 -> ""; 8, 15, 16, 21, 23, 25 -> null; else -> it == 10 }, null) }
             composer.real.updateRememberedValue(held)
         }
         val (login, retry, signing, pending, result) = held.map { it as Rc0 }
@@ -212,6 +297,7 @@ object DialogComposables {
                     text(shownMessage)(inner, 0)
                     MaterialViews.button(inner, signIn, null, signing.value != true, ButtonContent.dailySignIn)
                     text(listOf(status.value, result.value).filter { it != "" }.joinToString("\n"))(inner, 0)
+                    licence(inner, context, checker, held.map { it as Rc0 })
                     Unit
                 })
                 col.real.endRestartGroup()?.updateScope { rc, ch -> invoke(rc, ch); Unit }

@@ -210,8 +210,8 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                     }
                     OneArgFunction firstInputSetter = (OneArgFunction) onFirstInputChange;
                     composer.ar(false);
-                    Gb0.aa(firstInput, firstInputSetter, firstInputModifier, false, false, null, ContentText.df,
-                            ContentText.dg, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                    Gb0.aa(firstInput, firstInputSetter, firstInputModifier, false, false, null, ActionLabelLambda.TARGET_USER_ID,
+                            ActionLabelLambda.EXAMPLE_HINT, null, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     FlagUtil.ac(composer, androidx.compose.foundation.layout.ac.ag(modifier, 8));
                     String secondInput = (String) totalState.getValue();
@@ -226,7 +226,7 @@ public final class UsageContentLambda extends LambdaBase implements WM {
                     }
                     OneArgFunction secondInputSetter = (OneArgFunction) onSecondInputChange;
                     composer.ar(false);
-                    Gb0.aa(secondInput, secondInputSetter, secondInputModifier, false, false, null, ContentText.dh,
+                    Gb0.aa(secondInput, secondInputSetter, secondInputModifier, false, false, null, ActionLabelLambda.RENEWAL_CARD_PASSWORD,
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                             null, null, composer, 1573296, 12582912, 0, 8257464);
                     FlagUtil.ac(composer, androidx.compose.foundation.layout.ac.ag(modifier, 8));
