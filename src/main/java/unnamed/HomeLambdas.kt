@@ -210,6 +210,21 @@ object DialogComposables {
         c.startReplaceGroup(if (s[11].value != "") 1 else 2)
         if (s[11].value != "") label(c, s[11].value as String)
         c.endReplaceGroup()
+        // Device binding: the server's confirmation code for this machine (ActionChecker.analyzeDeviceConfirm)
+        MaterialViews.textField(c, s[26].value as String, { t: Any? -> s[26].value = t; Unit }, null, true, true,
+            { lc: Any?, _: Any? -> label(lc, "设备绑定确认码"); Unit }, null, null, null, null)
+        button(c, "确认绑定", true) {
+            val id = when (checker.analyzeDeviceConfirm(s[26].value as String, true, false)) {
+                ActionChecker.DeviceConfirm.CONFIRMED -> R.string.confirm_code_accepted
+                ActionChecker.DeviceConfirm.REJECTED -> R.string.confirm_code_rejected
+                else -> R.string.confirm_code_retry
+            }
+            s[27].value = context.getString(id)
+            if (id != R.string.confirm_code_retry) s[26].value = ""
+        }
+        c.startReplaceGroup(if (s[27].value != "") 1 else 2)
+        if (s[27].value != "") label(c, s[27].value as String)
+        c.endReplaceGroup()
         MaterialViews.button(c, { s[18].value = true; Unit }, null, true, ButtonContent.cardActivation)
         c.startReplaceGroup(if (s[18].value == true) 1 else 2)
         if (s[18].value == true) {
@@ -263,8 +278,8 @@ object DialogComposables {
         if (held !is Array<*>) {
             // 6.. the licence actions: trial/registration busy, code, code result, checking, code shown, code message,
             // renewal open, target userId, renewal card, info, error, renewing; card dialog open, card, referral,
-            // preview, message, error, busy, redeem result
-            held = Array(26) { Rc0(when (it) { 4, 5, 7, 11, 13, 14, 19, 20, 22 -> ""; 8, 15, 16, 21, 23, 25 -> null; else -> it == 10 }, null) }
+            // preview, message, error, busy, redeem result; device-binding code, its message
+            held = Array(28) { Rc0(when (it) { 4, 5, 7, 11, 13, 14, 19, 20, 22, 26, 27 -> ""; 8, 15, 16, 21, 23, 25 -> null; else -> it == 10 }, null) }
             composer.real.updateRememberedValue(held)
         }
         val (login, retry, signing, pending, result) = held.map { it as Rc0 }

@@ -79,6 +79,14 @@ public class LicenceInfoTest {
     }
 
     @Test
+    public void aDeviceBindingCodeThatIsNotSignedIsRejected() {
+        typeInto("设备绑定确认码", "B18A72C746B182B00A8655876F542665.bm90LXNpZ25lZA");
+        Screen.click("确认绑定");
+        String screen = Screen.print();
+        assertTrue(screen, screen.contains("Code rejected"));
+    }
+
+    @Test
     public void aCardKeyPreviewAndRedeemShowTheRefusal() {
         Screen.click("卡密激活");
         typeInto("卡密", "CARD-0000-1111");
