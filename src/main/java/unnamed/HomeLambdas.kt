@@ -193,7 +193,7 @@ object DialogComposables {
         val scope: CoroutineScope = GlobalScope
         val busy = s[6].value == true
         MaterialViews.box(c, null, false, { rc, _ ->
-            button(MaterialViews.comp(rc), "免费试用", !busy) { s[6].value = true; ExtRedeemTask(context, checker, scope, s[6]).invoke() }
+            button(MaterialViews.comp(rc), "免费试用", !busy) { ExtRedeemTask(context, checker, scope, s[6]).invoke() }
             button(MaterialViews.comp(rc), "申请注册", !busy) { ExtRedeemTask(context, scope, checker, s[6]).invoke() }
             Unit
         })
