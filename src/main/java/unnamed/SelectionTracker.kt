@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.pager.PagerState
+import unnamed.BasePager as PagerState
 import androidx.compose.runtime.MutableState
 
 // 选中值变化时滚动到对应页，滚动期间记录目标页

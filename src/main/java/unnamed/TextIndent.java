@@ -25,11 +25,11 @@ public final class TextIndent {
             return false;
         } else {
             long value = ((TextIndent) other).firstLine;
-            if (!OC0.aa(this.firstLine, value)) {
+            if (!TextUnits.equalsUnit(this.firstLine, value)) {
                 return false;
             } else {
                 value = ((TextIndent) other).restLine;
-                return OC0.aa(this.restLine, value);
+                return TextUnits.equalsUnit(this.restLine, value);
             }
         }
     }
@@ -44,7 +44,7 @@ public final class TextIndent {
     }
 
     public final String toString() {
-        return "TextIndent(firstLine=" + OC0.ad(this.firstLine) + ", restLine=" + OC0.ad(this.restLine) + ')';
+        return "TextIndent(firstLine=" + TextUnits.describe(this.firstLine) + ", restLine=" + TextUnits.describe(this.restLine) + ')';
     }
 
 }

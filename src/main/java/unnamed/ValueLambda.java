@@ -3,9 +3,9 @@ package unnamed;
 public final class ValueLambda extends LambdaBase implements Action0 {
 
     public final int id;
-    public final PickerConfig config;
+    public final ScheduledTask config;
 
-    public ValueLambda(PickerConfig config, int id) {
+    public ValueLambda(ScheduledTask config, int id) {
         super(0);
         this.id = id;
         this.config = config;
@@ -19,11 +19,11 @@ public final class ValueLambda extends LambdaBase implements Action0 {
             case 0:
                 return StringResources.createMutableState(
                         config != null ? config.byAccount : false,
-                        AlignmentSet.structuralEqualityPolicy);
+                        EqualityPolicies.STRUCTURAL);
             default:
                 return StringResources.createMutableState(
                         config != null ? (config.account != null ? config.account : "") : "",
-                        AlignmentSet.structuralEqualityPolicy);
+                        EqualityPolicies.STRUCTURAL);
         }
     }
 }
