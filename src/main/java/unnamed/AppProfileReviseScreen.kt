@@ -91,7 +91,7 @@ object AppProfileReviseScreen {
             randomize, ids, o { name ->
                 val env = EnvAccount("env_" + System.currentTimeMillis(), name as String, profile.value as String, "", System.currentTimeMillis(), false)
                 bg { if (RootStorage.execShell("mkdir -p " + RootStorage.quote(RootStorage.envRootPath(uid, pkg) + "/" + env.id)) && EnvManager(context).replaceEnv(pkg, env, uid)) "已保存为环境「$name」" else "保存环境失败" }
-            }, w { _, _ -> toast("模板保存尚不可用") }, restart, stop, clear, z { clear.invoke(); launch.invoke() },
+            }, w { name, note -> bg { if (TemplateRepository(context).addCustomTemplate(name as String, note as String? ?: "", profile.value as String)) "已保存为模板「$name」" else "保存模板失败" } }, restart, stop, clear, z { clear.invoke(); launch.invoke() },
             o { bg { if (sh("pm uninstall -k", uid, pkg) && sh("pm install-existing", uid, pkg)) "已重装 $appName" else "重装失败" } },
             z { (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("profile", profile.value as String)); toast("已复制配置 JSON") },
             o { text -> try { val p = JSONObject(text as String); edit { q -> FIELDS.forEach { k -> if (p.has(k)) q.put(k, p.getString(k)) } }; toast("已导入配置") } catch (e: Exception) { toast("JSON 无效") } },
@@ -116,6 +116,7 @@ object AppProfileReviseScreen {
         val context = composer.consume(ViewNodes.CONTEXT) as Context
         val profile = keep(composer) { Rc0(load(context, pkg), null) }
         val naming = keep(composer) { Rc0(null, null) }
+        val asTemplate = keep(composer) { Rc0(false, null) }
         val actions = keep(composer) { actions(context, pkg, appName.ifEmpty { pkg }, ToastUtilsKt.myUserId, profile) }
         val sheet = keep(composer) { Rc0(false, null) }
         val confirm = keep(composer) { Rc0(null, null) }
@@ -148,7 +149,8 @@ object AppProfileReviseScreen {
                 button("随机全部", r) { actions.onRandomizeConfiguredFields.invoke(null) }
                 button("随机设备ID", r) { actions.onRandomizeDeviceIds.invoke(null) }
                 button("应用模板", r) { actions.onApplyTemplateRandom.invoke(null) }
-                button("保存为环境", r) { naming.value = "" }
+                button("保存为环境", r) { asTemplate.value = false; naming.value = "" }
+                button("保存为模板", r) { asTemplate.value = true; naming.value = "" }
                 button("清空", r) { actions.onClearAll.invoke() }
                 Unit
             })
@@ -179,9 +181,12 @@ object AppProfileReviseScreen {
         composer.startReplaceGroup(2)
         if (naming.value != null) {
             Dialogs.alertDialog({ naming.value = null }, { c: Any?, _: Any? ->
-                button("创建", c) { val name = (naming.value as String).trim(); if (name.isNotEmpty()) { naming.value = null; actions.onSaveAsEnvironment.invoke(name) } }
-            }, null, { c: Any?, _: Any? -> button("取消", c) { naming.value = null } }, null, label("保存为环境"), { c: Any?, _: Any? ->
-                TextFields.outlinedTextField(naming.value, { v: String -> naming.value = v }, null, true, false, null, label("环境名称"), null, null, null,
+                button("创建", c) { val name = (naming.value as String).trim(); if (name.isNotEmpty()) {
+                    naming.value = null
+                    if (asTemplate.value == true) actions.onSaveAsTemplate.invoke(name, "") else actions.onSaveAsEnvironment.invoke(name)
+                } }
+            }, null, { c: Any?, _: Any? -> button("取消", c) { naming.value = null } }, null, label(if (asTemplate.value == true) "保存为模板" else "保存为环境"), { c: Any?, _: Any? ->
+                TextFields.outlinedTextField(naming.value, { v: String -> naming.value = v }, null, true, false, null, label(if (asTemplate.value == true) "模板名称" else "环境名称"), null, null, null,
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, MaterialViews.comp(c), 0, 0, 0, 0)
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         }
@@ -194,7 +199,7 @@ object AppProfileReviseScreen {
             SheetComposables.modalSheet({ sheet.value = false }, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                 ModalMenuSheet(context, o { ToastUtilsKt.showToast(context, it.toString(), 0) }, close, actions, { q: Any?, a: Any? -> confirm.value = arrayOf(q, a) },
                     actions.onExportJson, z { actions.onInstallToUsers.invoke(PackageUtils.getUserIds().filter { it != ToastUtilsKt.myUserId }) }, false,
-                    z { naming.value = "" }, z { actions.onUninstallReinstall.invoke(null) }, flags, sheet, picker,
+                    z { asTemplate.value = false; naming.value = "" }, z { actions.onUninstallReinstall.invoke(null) }, flags, sheet, picker,
                     AppInfo(appName.ifEmpty { pkg }, pkg, 0L, "", "", false, true, null, 384), picker, importText, sheet,
                     actions.onRandomizeClearDataAndLaunch, importing, importText, importError, nav, sheet), composer, 0, 0, 0)
         }

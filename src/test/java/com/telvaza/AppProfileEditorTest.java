@@ -105,7 +105,7 @@ public class AppProfileEditorTest {
     }
 
     @Test
-    public void aTemplateAppliedAndTheProfileSavedAsAnEnvironment() {
+    public void aTemplateAppliedAndTheProfileSavedAsAnEnvironmentAndATemplate() {
         RuntimeEnvironment.getApplication().getSharedPreferences("templates", 0).edit()
                 .putString("custom_templates", "[{\"name\":\"T\",\"profile\":{\"brand\":\"Acme\"}}]").commit();
         openEditor();
@@ -121,5 +121,11 @@ public class AppProfileEditorTest {
         assertEquals(1, envs.size());
         assertEquals("Work", envs.get(0).name);
         assertTrue(envs.get(0).profilesJson, envs.get(0).profilesJson.contains("Pixel 9") && envs.get(0).profilesJson.contains("Acme"));
+        Screen.click("保存为模板");
+        focus("模板名称");
+        Screen.type("Mine");
+        Screen.click("创建");
+        awaitToast("已保存为模板「Mine」");
+        assertTrue(new unnamed.TemplateRepository(RuntimeEnvironment.getApplication()).serializeCustomTemplates().contains("Pixel 9"));
     }
 }
