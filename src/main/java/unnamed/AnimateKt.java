@@ -62,10 +62,14 @@ public final class AnimateKt {
         return eG0.aa;
     }
 
-    /** Writes the location into the environment's profiles snapshot (keys latitude, longitude). */
+    /** Writes the location into the environment's profiles snapshot (keys latitude, longitude), and into the app's profile while that environment is in use. */
     public static boolean saveEnvLocation(EnvManager manager, int userId, String pkg, EnvAccount env, double lat, double lng) {
         try {
             JSONObject profiles = new JSONObject(env.profilesJson.isBlank() ? "{}" : env.profilesJson).put("latitude", lat).put("longitude", lng);
+            if (env.id.equals(manager.getCurrentEnv(userId, pkg))) {
+                android.content.SharedPreferences apps = manager.appContext.getSharedPreferences("app_profiles", 0);
+                apps.edit().putString(pkg, new JSONObject(apps.getString(pkg, "{}")).put("latitude", lat).put("longitude", lng).toString()).apply();
+            }
             return manager.replaceEnv(pkg, EnvAccount.copy(env, null, profiles.toString(), null, 10), userId);
         } catch (org.json.JSONException e) {
             return false;

@@ -74,5 +74,6 @@ public class VirtualLocationTest {
         JSONObject saved = new JSONObject(env.profilesJson);
         assertEquals(31.2304, saved.getDouble("latitude"), 0);
         assertEquals(121.4737, saved.getDouble("longitude"), 0);
+        assertEquals(31.2304, new JSONObject(app.getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}")).getDouble("latitude"), 0);
     }
 }
