@@ -65,7 +65,7 @@ public class AppProfileEditorTest {
     }
 
     @Test
-    public void freezeAndUnfreezeGoThroughTheRootShell() {
+    public void freezeAndUnfreezeGoThroughTheRootShellAndAShortcutIsPinned() throws Exception {
         openEditor();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Screen.click("冻结");
@@ -74,6 +74,13 @@ public class AppProfileEditorTest {
         Screen.click("解冻");
         awaitToast("已解冻 Alpha Notes");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getApplicationEnabledSetting("com.example.alpha"));
+        android.content.ComponentName main = new android.content.ComponentName("com.example.alpha", "com.example.alpha.Main");
+        android.content.IntentFilter launcher = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        launcher.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        org.robolectric.Shadows.shadowOf(pm).addActivityIfNotPresent(main);
+        org.robolectric.Shadows.shadowOf(pm).addIntentFilterForActivity(main, launcher);
+        Screen.click("快捷方式");
+        awaitToast("已创建快捷方式");
     }
 
     @Test
@@ -98,9 +105,13 @@ public class AppProfileEditorTest {
     }
 
     @Test
-    public void theProfileIsSavedAsAnEnvironment() {
+    public void aTemplateAppliedAndTheProfileSavedAsAnEnvironment() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("templates", 0).edit()
+                .putString("custom_templates", "[{\"name\":\"T\",\"profile\":{\"brand\":\"Acme\"}}]").commit();
         openEditor();
         Screen.type("Pixel 9");
+        Screen.click("应用模板");
+        assertTrue(Screen.print(), Screen.find("Acme") != null);
         Screen.click("保存为环境");
         focus("环境名称");
         Screen.type("Work");
@@ -109,6 +120,6 @@ public class AppProfileEditorTest {
         java.util.List<unnamed.EnvAccount> envs = new unnamed.EnvManager(RuntimeEnvironment.getApplication()).listEnvs(0, "com.example.alpha");
         assertEquals(1, envs.size());
         assertEquals("Work", envs.get(0).name);
-        assertTrue(envs.get(0).profilesJson, envs.get(0).profilesJson.contains("Pixel 9"));
+        assertTrue(envs.get(0).profilesJson, envs.get(0).profilesJson.contains("Pixel 9") && envs.get(0).profilesJson.contains("Acme"));
     }
 }
