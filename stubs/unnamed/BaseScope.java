@@ -1,4 +1,4 @@
-// Stand-in for the library supertype that ContentScope names BaseScope under its R8 name; nothing but the name is used.
+// Stand-in for foundation.interaction.Interaction as the supertype that ContentScope (PressInteraction) names BaseScope.
 package unnamed;
 
-public interface BaseScope {}
+public interface BaseScope extends jT {}

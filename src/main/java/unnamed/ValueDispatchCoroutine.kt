@@ -1,7 +1,7 @@
 package unnamed
 
 suspend fun ValueDispatchCoroutine(
-    valueHolder: R60<SnapTargetZero?>,
+    valueHolder: androidx.compose.runtime.MutableState<SnapTargetZero?>,
     useAlternate: Boolean,
     callback: EventBus?
 ) {
