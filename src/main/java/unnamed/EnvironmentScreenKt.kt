@@ -116,8 +116,7 @@ object EnvironmentScreenKt {
         val deleting = state(composer, null)
         val renaming = state(composer, null)
         val backupPrompt = state(composer, false)
-        val locationOn = state(composer, false)
-        val locationShown = state(composer, false)
+        val locationOn = state(composer, ItemKt.prefs(context).getBoolean("gps_granted", false))
         val mockLocation = state(composer, false)
         val appLabel = appName.ifEmpty { pkg }
         val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope?
@@ -151,10 +150,12 @@ object EnvironmentScreenKt {
             @Suppress("UNCHECKED_CAST")
             val items = envs.value as List<EnvAccount>
             val keys = selectedKeys.value as Set<String>
-            // The first commit's action bar; its toolbar row holds the multi-select switch.
-            EnvironmentActionsContent(true, WM { r: Any?, _: Any? -> SectionTitle(0, 0, MaterialViews.comp(r), { multiSelect.value = true }, ComposeSupport.getCheckCircleIcon(), null, "多选"); Unit },
+            // The first commit's action bar (虚拟定位 is Callback 3: it opens the location dialog below); its toolbar row holds 多选 and 配置.
+            EnvironmentActionsContent(true, WM { r: Any?, _: Any? ->
+                SectionTitle(0, 0, MaterialViews.comp(r), { multiSelect.value = true }, ComposeSupport.getCheckCircleIcon(), null, "多选")
+                SectionTitle(0, 0, MaterialViews.comp(r), { NavigationUtils.navigate(nav!!, AppProfileReviseDestination.buildRoute(pkg, appName), false, null, 14) }, DimensionResources.getEditIcon(), null, "配置"); Unit },
                 multiSelect, envs, selectedKeys, user, pendingDelete, current, manager, pkg, context, handler, appLabel, switching, locationOn,
-                locationShown, backupPrompt, (count.value as Int) >= ItemKt.backupLimit(context), count, newName, showSource, 0).invoke(col, 0)
+                mockLocation, backupPrompt, (count.value as Int) >= ItemKt.backupLimit(context), count, newName, showSource, 0).invoke(col, 0)
             group(col, 1, switching.value as Boolean) { EnvironmentPageContent.SwitchingEnvironmentHint.invoke(col, 0) }
             group(col, 2, loading.value as Boolean) { text("加载中…", col) }
             for (env in items) {
