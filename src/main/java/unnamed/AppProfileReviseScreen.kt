@@ -3,7 +3,8 @@ package unnamed
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import org.json.JSONArray
+import android.graphics.Bitmap
+import androidx.core.graphics.drawable.IconCompat
 import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -75,10 +76,9 @@ object AppProfileReviseScreen {
         val randomize = o { keys -> edit { p -> (keys as? List<*> ?: FIELDS).forEach { p.put(it as String, random(it)) } } }
         val ids = o { edit { p -> listOf("android_id", "serial").forEach { p.put(it, random(it)) } } }
         val template = o { name ->
-            val all = TemplateRepository(context).serializeCustomTemplates().ifEmpty { "[]" }.let { JSONArray(it) }
-            val list = (0 until all.length()).map { all.getJSONObject(it) }
+            val list = TemplateRepository(context).customTemplates()
             val t = list.firstOrNull { it.optString("name") == name } ?: list.randomOrNull()
-            if (t == null) toast("没有模板") else edit { p -> FIELDS.forEach { k -> (t.optJSONObject("profile") ?: t).optString(k).ifEmpty { null }?.let { p.put(k, it) } } }
+            if (t == null) toast("没有模板") else edit { p -> TemplateRepository.fields(t).forEach { (k, v) -> if (k in FIELDS && v.isNotEmpty()) p.put(k, v) } }
         }
         val restart = z { bg { if (sh("am force-stop", uid, pkg)) { PackageUtils.openPackage(context, pkg, uid); "已重启 $appName" } else "重启失败" } }
         val stop = z { bg { if (sh("am force-stop", uid, pkg)) "已停止 $appName" else "停止失败" } }
@@ -97,8 +97,17 @@ object AppProfileReviseScreen {
             o { text -> try { val p = JSONObject(text as String); edit { q -> FIELDS.forEach { k -> if (p.has(k)) q.put(k, p.getString(k)) } }; toast("已导入配置") } catch (e: Exception) { toast("JSON 无效") } },
             registered, z { if (registered.invoke() == true) true else { toast("需要授权"); false } }, o { registered.invoke() },
             z { ids.invoke(null) }, z { ids.invoke(null); launch.invoke() }, z { ids.invoke(null); clear.invoke(); launch.invoke() },
-            w { _, _ -> "am force-stop $pkg && pm clear $pkg && monkey -p $pkg 1" }, object : ZM { override fun ai(p1: Any?, p2: Any?, p3: Any?): Any? = Unit },
-            o { PackageUtils.loadIcon(context, pkg) }, o { appName }, o { users -> bg { val ok = (users as List<*>).count { PackageUtils.installForUser(it as Int, pkg) }; "已安装到 $ok 个用户" } },
+            w { _, _ -> "am force-stop $pkg && pm clear $pkg && monkey -p $pkg 1" }, object : ZM {
+                // Pins a shortcut that starts the app: label and icon as given (BooleanMapFunction hands in defaultShortcutName and buildShortcutIcon).
+                override fun ai(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    val b = PD0(0)
+                    b.aa = context; b.ab = "telvaza_profile_$pkg"; b.ad = p1 as String; b.ae = p1
+                    b.af = IconCompat.ab(p2 as Bitmap)
+                    b.ac = arrayOf(context.packageManager.getLaunchIntentForPackage(pkg) ?: return toast("无法创建快捷方式"))
+                    return toast(if (lq.ap(context, b)) "已创建快捷方式" else "创建快捷方式失败")
+                }
+            },
+            o { PackageUtils.loadIcon(context, pkg) ?: Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888) }, o { appName }, o { users -> bg { val ok = (users as List<*>).count { PackageUtils.installForUser(it as Int, pkg) }; "已安装到 $ok 个用户" } },
             freeze, unfreeze, z { profile.value = load(context, pkg) })
     }
 
@@ -113,6 +122,7 @@ object AppProfileReviseScreen {
         val importing = keep(composer) { Rc0(false, null) }
         val importText = keep(composer) { Rc0("", null) }
         val importError = keep(composer) { Rc0(null, null) }
+        val blocking = keep(composer) { Rc0(false, null) }
         val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope
         val p = JSONObject(profile.value as String)
         val shownCard = keep(composer) { Rc0(CardKind.DEVICE, null) }
@@ -155,9 +165,15 @@ object AppProfileReviseScreen {
             MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
                 button("导出 JSON", r) { actions.onExportJson.invoke() }
                 button("导入 JSON", r) { importText.value = ""; importing.value = true }
+                button("Shell 命令", r) {
+                    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("command", actions.onGenerateShellCommand.invoke(null, null) as String))
+                    ToastUtilsKt.showToast(context, "已复制命令", 0)
+                }
+                button("快捷方式", r) { actions.onCreateShortcut.invoke(BooleanMapFunction(actions, 0).invoke(false), BooleanMapFunction(actions, 1).invoke(false), null) }
                 button("安装到所有用户", r) { actions.onInstallToUsers.invoke(PackageUtils.getUserIds().filter { it != ToastUtilsKt.myUserId }) }
                 button("刷新", r) { actions.onRefresh.invoke() }
                 button("更多", r) { sheet.value = true }
+                Controls.textButton({ blocking.value = true }, null, true, null, null, null, null, null, null, ButtonContent.disableScreenAds, MaterialViews.comp(r), 0, 0)
                 Unit
             })
             Unit
@@ -206,6 +222,7 @@ object AppProfileReviseScreen {
             }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         }
         composer.endReplaceGroup()
+        ScreenBlockComposables.dialog(pkg, blocking, composer)
         composer.endReplaceGroup()
     }
 }
