@@ -179,6 +179,16 @@ public final class Screen {
         idle();
     }
 
+    /** Pulls the list showing this text down, as a pull-to-refresh does. */
+    public static void pull(String text) {
+        View view = shown(text);
+        while (!(view instanceof unnamed.Vk0.Pull) && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        ((unnamed.Vk0.Pull) view).pull();
+        idle();
+    }
+
     /** Installs an app for the running user, as the app list and the backups find it. */
     public static void install(String packageName, String label) {
         PackageInfo info = new PackageInfo();
@@ -293,6 +303,9 @@ public final class Screen {
             case "scroll":
                 int split = arg.lastIndexOf(' ');
                 scroll(arg.substring(0, split), Integer.parseInt(arg.substring(split + 1)));
+                return true;
+            case "pull":
+                pull(arg);
                 return true;
             case "back":
                 back();
