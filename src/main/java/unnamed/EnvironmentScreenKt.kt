@@ -150,9 +150,8 @@ object EnvironmentScreenKt {
             @Suppress("UNCHECKED_CAST")
             val items = envs.value as List<EnvAccount>
             val keys = selectedKeys.value as Set<String>
-            // The first commit's action bar (虚拟定位 is Callback 3: it opens the location dialog below); its toolbar row holds 多选 and 配置.
-            EnvironmentActionsContent(true, WM { r: Any?, _: Any? ->
-                SectionTitle(0, 0, MaterialViews.comp(r), { multiSelect.value = true }, ComposeSupport.getCheckCircleIcon(), null, "多选")
+            // The first commit's action bar; its toolbar row holds the multi-select switch.
+            EnvironmentActionsContent(true, WM { r: Any?, _: Any? -> SectionTitle(0, 0, MaterialViews.comp(r), { multiSelect.value = true }, ComposeSupport.getCheckCircleIcon(), null, "多选")
                 SectionTitle(0, 0, MaterialViews.comp(r), { NavigationUtils.navigate(nav!!, AppProfileReviseDestination.buildRoute(pkg, appName), false, null, 14) }, DimensionResources.getEditIcon(), null, "配置"); Unit },
                 multiSelect, envs, selectedKeys, user, pendingDelete, current, manager, pkg, context, handler, appLabel, switching, locationOn,
                 mockLocation, backupPrompt, (count.value as Int) >= ItemKt.backupLimit(context), count, newName, showSource, 0).invoke(col, 0)
