@@ -63,6 +63,8 @@ public class Launcher {
         Robolectric.buildActivity(start, intent).setup();
         Screen.idle();
         System.out.println("== started\n" + Screen.print());
+        // a step's toast is printed after its screen
+        android.widget.Toast shown = org.robolectric.shadows.ShadowToast.getLatestToast();
         for (String line : lines) {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
@@ -82,6 +84,11 @@ public class Launcher {
                 throw new IllegalArgumentException("unknown step: " + line);
             }
             System.out.println("== " + line + "\n" + Screen.print());
+            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+            if (toast != null && toast != shown) {
+                System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                shown = toast;
+            }
         }
     }
 }
