@@ -11,6 +11,11 @@ public final class ArrayUtils2 {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
+    /** arrayListOf(element). */
+    public static java.util.ArrayList dy(Object item) {
+        return kotlin.collections.CollectionsKt.arrayListOf(item);
+    }
+
     /** throwIndexOverflow. */
     public static void ef() {
         throw new ArithmeticException("Index overflow has happened.");

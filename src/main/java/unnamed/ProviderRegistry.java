@@ -17,7 +17,7 @@ public final class ProviderRegistry implements mp0 {
         this.invokeFn = invokeFn;
         // A null saved map starts the registry empty instead of failing.
         this.providersByKey = savedInputs != null ?
-                MathUtilsKt.cf(savedInputs) : new LinkedHashMap();
+                new LinkedHashMap(savedInputs) : new LinkedHashMap();
         this.pendingByKey = new LinkedHashMap();
     }
 
@@ -59,7 +59,7 @@ public final class ProviderRegistry implements mp0 {
     @Override
     public Map getEntries() {
         // 复制已恢复的 inputs
-        Map result = MathUtilsKt.cf(providersByKey);
+        Map result = new LinkedHashMap(providersByKey);
 
         // 收集当前 Provider 的输出
         for (Map.Entry entry : (Set<Map.Entry>) pendingByKey.entrySet()) {
