@@ -79,8 +79,8 @@ public final class DialogButtonContent extends LambdaBase implements ThreeArgFun
      * i is passed to the base class unchanged; i2 is kept as $id and does not change afterwards.
      */
     public DialogButtonContent(int i, int i2) {
-        this.$id = i2;
         super(i);
+        this.$id = i2;
     }
 
     @Override
@@ -345,7 +345,7 @@ public final class DialogButtonContent extends LambdaBase implements ThreeArgFun
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer26.isSkipping()) {
                     // No modifier is passed, so the leading icon keeps its own size. A gap of 6
                     // follows before the label.
-                    IconComposable.icon(ButtonIcons.leadingIcon(), null, null, 0L, composer26, 48, 12);
+                    IconComposable.icon(Kk0.av(), null, null, 0L, composer26, 48, 12);
                     ComposeWidgets.spacer(composer26, androidx.compose.foundation.layout.ac.aq(ModifierCompanion.INSTANCE, 6));
                     // The label is looked up by resource id through the composer each time this
                     // branch draws.
