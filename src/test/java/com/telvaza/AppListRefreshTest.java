@@ -10,27 +10,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppListRefreshTest {
-    private static String waitFor(String text) {
-        String screen = Screen.print();
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            Screen.waitAWhile();
-            screen = Screen.print();
-        }
-        return screen;
-    }
-
     @Test
     public void pullingTheListShowsAnAppInstalledSince() {
         Screen.install("com.example.alpha", "Alpha Notes");
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.click("User apps");
-        waitFor("Alpha Notes");
+        Screen.waitFor("Alpha Notes", true);
         Screen.install("com.example.beta", "Beta Maps");
         Screen.waitAWhile();
         assertFalse(Screen.print(), Screen.print().contains("Beta Maps"));
 
         Screen.pull("Alpha Notes");
-        String screen = waitFor("Beta Maps");
+        String screen = Screen.waitFor("Beta Maps", true);
         assertTrue(screen, screen.contains("Beta Maps") && screen.contains("Alpha Notes"));
     }
 }

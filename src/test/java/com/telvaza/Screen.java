@@ -128,6 +128,16 @@ public final class Screen {
         return null;
     }
 
+    /** Waits a few seconds at most until the screen shows text (or, with shown false, no longer does); returns the screen. */
+    public static String waitFor(String text, boolean shown) {
+        String screen = print();
+        for (int i = 0; i < 20 && screen.contains(text) != shown; i++) {
+            waitAWhile();
+            screen = print();
+        }
+        return screen;
+    }
+
     private static View shown(String text) {
         View view = find(text);
         if (view == null) {

@@ -44,10 +44,8 @@ public class ServerSettingsTest {
     }
 
     private static void waitFor(String text) {
-        for (int i = 0; i < 20 && !Screen.print().contains(text); i++) {
-            Screen.waitAWhile();
-        }
-        assertTrue(Screen.print(), Screen.print().contains(text));
+        String screen = Screen.waitFor(text, true);
+        assertTrue(screen, screen.contains(text));
     }
 
     private static void openSettings() {

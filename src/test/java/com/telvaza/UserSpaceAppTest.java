@@ -23,15 +23,6 @@ import unnamed.R;
 @RunWith(RobolectricTestRunner.class)
 public class UserSpaceAppTest {
 
-    private static String waitFor(String text, boolean shown) {
-        String screen = Screen.print();
-        for (int i = 0; i < 20 && screen.contains(text) != shown; i++) {
-            Screen.waitAWhile();
-            screen = Screen.print();
-        }
-        return screen;
-    }
-
     @Test
     public void anAppsSpaceTabInstallsItIntoThatSpaceAndOpensItThere() {
         Context app = RuntimeEnvironment.getApplication();
@@ -46,15 +37,15 @@ public class UserSpaceAppTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.alpha"), launcher);
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.click("User apps");
-        waitFor("Alpha Notes", true);
+        Screen.waitFor("Alpha Notes", true);
         Screen.longClick("Alpha Notes");
-        waitFor("Guest", true);
+        Screen.waitFor("Guest", true);
 
         Screen.click("Guest");
-        String screen = waitFor(app.getString(R.string.setup_item4_missing), true);
+        String screen = Screen.waitFor(app.getString(R.string.setup_item4_missing), true);
         assertTrue(screen, screen.contains("● Guest") && !PackageUtils.isInstalledForUser(10, "com.example.alpha"));
         Screen.click(app.getString(R.string.setup_item4_action));
-        screen = waitFor(app.getString(R.string.setup_item4_missing), false);
+        screen = Screen.waitFor(app.getString(R.string.setup_item4_missing), false);
         assertTrue(screen, PackageUtils.isInstalledForUser(10, "com.example.alpha"));
 
         Screen.click("打开应用");

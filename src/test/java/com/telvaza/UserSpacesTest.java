@@ -21,15 +21,6 @@ import unnamed.R;
 @RunWith(RobolectricTestRunner.class)
 public class UserSpacesTest {
 
-    private static String waitFor(String text, boolean shown) {
-        String screen = Screen.print();
-        for (int i = 0; i < 20 && screen.contains(text) != shown; i++) {
-            Screen.waitAWhile();
-            screen = Screen.print();
-        }
-        return screen;
-    }
-
     /** Clicks the control showing text in the card (or other enclosing group) that shows anchor. */
     private static void clickNear(String anchor, String text) {
         View view = Screen.find(anchor);
@@ -73,20 +64,20 @@ public class UserSpacesTest {
         Screen.back();
         Screen.click("Menu");
         Screen.click("用户");
-        String screen = waitFor("Guest", true);
+        String screen = Screen.waitFor("Guest", true);
         assertTrue(screen, screen.contains("user 0") && screen.contains("user 10"));
 
         clickNear("Guest", "⋮");
         Screen.click("Rename");
         Screen.type("Kids");
         Screen.click("Rename");
-        screen = waitFor("Kids", true);
+        screen = Screen.waitFor("Kids", true);
         assertEquals("Kids", users.getUserInfo(10).name);
 
         clickNear("Kids", "⋮");
         Screen.click("Delete subspace");
         Screen.click("Delete");
-        screen = waitFor("Kids", false);
+        screen = Screen.waitFor("Kids", false);
         assertTrue(screen, !screen.contains("user 10") && users.getUserInfo(10) == null);
 
         // New users need the licence's space quota: unlicensed, the limit warning shows and none is made.
@@ -101,7 +92,7 @@ public class UserSpacesTest {
         clickNear("system_user", "⋮");
         Screen.click("Switch to");
         Screen.click("Switch");
-        screen = waitFor("system_user", false);
+        screen = Screen.waitFor("system_user", false);
         assertTrue(screen, !screen.contains("New user"));
     }
 }
