@@ -13,4 +13,22 @@ public final class ArrayCodec {
         System.arraycopy(source, start, destination, offset, source.length - start);
         return destination;
     }
+
+    public static void fillWithEmpty(long[] metadata) {
+        java.util.Arrays.fill(metadata, androidx.collection.ScatterMapKt.AllEmpty);
+    }
+
+    // ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex) in R8's order.
+    public static int[] copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static String joinToString(byte[] array, String separator, kotlin.jvm.functions.Function1<Byte, CharSequence> transform) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    }
+
+    public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
 }

@@ -74,7 +74,9 @@ public class CollectionUtils {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, Object prefix, Object postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+        // Kotlin's $default mask: bits 2, 4 and 32 leave prefix, postfix and transform at their defaults.
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : (CharSequence) prefix,
+                (mask & 4) != 0 ? "" : (CharSequence) postfix, -1, "...", (mask & 32) != 0 ? null : (Function1) transform);
     }
 
     public static Appendable joinTo(Iterable items, Appendable buffer, Function1 transform, int mask) {

@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ApkSigningReader {
     public static final byte[] SIG_BLOCK_MAGIC = "APK Sig Block 42".getBytes(Charsets.UTF_8);
@@ -90,10 +94,10 @@ public abstract class ApkSigningReader {
             try {
                 Enumeration<? extends ZipEntry> entries = zf.entries();
                 Intrinsics.checkNotNullExpressionValue(entries, "entries(...)");
-                Sequence seq = Sequences.asSequence(new EnumerationIterator(entries));
+                Sequence seq = SequencesKt.asSequence(CollectionsKt.iterator(entries));
                 // The first entry accepted by IS_CERTIFICATE_ENTRY is used, and any later ones are
                 // ignored.
-                ZipEntry firstZipEntry = (ZipEntry) Sequences.firstOrNull(new ZipEntrySequence(seq, true, SharedLambdas.IS_CERTIFICATE_ENTRY));
+                ZipEntry firstZipEntry = (ZipEntry) SequencesKt.firstOrNull(new FilteringSequence(seq, true, SharedLambdas.IS_CERTIFICATE_ENTRY));
                 if (firstZipEntry != null) {
                     Certificate cert = CertificateFactory.getInstance("X.509").generateCertificate(zf.getInputStream(firstZipEntry));
                     // A non-X.509 certificate yields null instead of an error.

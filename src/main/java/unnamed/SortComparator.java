@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Orders items by a key that may be null; variant selects where the key comes from.
  */
 public final class SortComparator implements Comparator {
     public final int variant;
-    // PackageUtils for variant 0, ValueProvider otherwise
+    // PackageUtils for variant 0, a key selector otherwise
     public final Object source;
 
     public SortComparator(int i, Object obj) {
@@ -25,9 +26,9 @@ public final class SortComparator implements Comparator {
                 return ComposeUtils2.compareNullable(PackageUtils.sortKey(i), PackageUtils.sortKey(((UserSpace) obj2).id));
             default:
                 long longValue = ((Number) obj).longValue();
-                ValueProvider valueProvider = (ValueProvider) this.source;
+                Function1 valueProvider = (Function1) this.source;
                 // Numbers are ordered by the value the provider maps them to.
-                return ComposeUtils2.compareNullable(valueProvider.getValue(longValue), valueProvider.getValue(((Number) obj2).longValue()));
+                return ComposeUtils2.compareNullable((Comparable) valueProvider.invoke(longValue), (Comparable) valueProvider.invoke(((Number) obj2).longValue()));
         }
     }
 }
