@@ -50,9 +50,7 @@ object RangeMath {
 }
 
 /** IntProgression(first, last, step): last is the final value actually reached. */
-class IntProgressionRange(first: Int, last: Int, step: Int) {
-    @JvmField val last: Int = IntProgression.fromClosedRange(first, last, step).last
-}
+class IntProgressionRange(first: Int, last: Int, step: Int) : NumberProgression(first, last, step)
 
 interface ByteSequence {
     fun size(): Int

@@ -25,7 +25,7 @@ public abstract class ImmutableList extends BaseImmutableList implements ReadOnl
 
     public abstract ImmutableList plus(Object obj);
 
-    public abstract ImmutableList plusAll(ViewFilter collection);
+    public abstract ImmutableList plusAll(Collection collection);
 
     @Override
     public final boolean contains(Object obj) {
