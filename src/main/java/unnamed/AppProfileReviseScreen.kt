@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.HostViews.button
+import unnamed.HostViews.keep
+import unnamed.HostViews.text
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -27,30 +30,12 @@ object AppProfileReviseScreen {
 
     @JvmStatic fun load(context: Context, pkg: String): String = context.getSharedPreferences("app_profiles", 0).getString(pkg, "{}")!!
 
-    private fun text(value: String, composer: Composer) {
-        Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    }
-
     private fun label(value: String): (Any?, Any?) -> Any? = { c, _ -> text(value, MaterialViews.comp(c)) }
-
-    private fun button(value: String, composer: Any?, onClick: () -> Unit) {
-        Controls.textButton(onClick, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> text(value, MaterialViews.comp(c)) }, MaterialViews.comp(composer), 0, 0)
-    }
 
     /** A row with a switch; a click on the row flips it. */
     private fun switch(title: String, checked: Boolean, onChange: OneArgFunction2, composer: Composer) {
         MaterialViews.clickable(composer, { onChange.invoke(!checked) }, null, true, false, false, MaterialViews.children(null, label(title),
             { c: Any?, _: Any? -> MaterialViews.toggle(MaterialViews.comp(c), 0, checked, onChange, null, true) }))
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> keep(composer: Composer, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Yr.aa) {
-            value = init()
-            composer.cm(value)
-        }
-        return value as T
     }
 
     private fun z(f: () -> Any?) = object : ProfileProvider, TM { override fun invoke(): Any? = f() ?: Unit }

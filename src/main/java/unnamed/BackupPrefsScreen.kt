@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.HostViews.text
 import android.content.Context
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -19,10 +20,6 @@ suspend fun updateCacheStatus(packageName: String, userId: Int, status: androidx
 
 /** The settings BackupRepository and BackupManager read (not in the tree): multi-user mode, switches, per-app/per-account limits, the storage root. */
 object BackupPrefsScreen {
-    private fun text(value: String, composer: Composer) {
-        Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    }
-
     /** A label and its switch in one row; a click on the row (or the switch) flips it. */
     private fun switchRow(composer: Composer, label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
         val flip = object : Action0 {

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.HostViews.button
+import unnamed.HostViews.keep
+import unnamed.HostViews.text
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -52,25 +55,7 @@ object EnvironmentScreenKt {
             { c: Any?, _: Any? -> text(label, MaterialViews.comp(c)) }))
     }
 
-    private fun text(value: String, composer: Composer) {
-        Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    }
-
     private fun label(value: String): (Any?, Any?, Any?) -> Any? = { _, c, _ -> text(value, MaterialViews.comp(c)) }
-
-    private fun button(value: String, composer: Any?, onClick: () -> Unit) {
-        Controls.textButton(onClick, null, true, null, null, null, null, null, null, label(value), MaterialViews.comp(composer), 0, 0)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> keep(composer: Composer, init: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Yr.aa) {
-            value = init()
-            composer.cm(value)
-        }
-        return value as T
-    }
 
     private fun state(composer: Composer, initial: Any?): Rc0 = keep(composer) { Rc0(initial, null) }
 

@@ -1,14 +1,12 @@
 package unnamed
 
+import unnamed.HostViews.text
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /** The help document screen: the cached copy (github_doc_cache) at once, then the server's, fetched once on entry by GithubDocFetcher. */
 object HelpDocScreen {
-    private fun text(value: String, composer: Composer) =
-        Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Content(composer: Composer) {

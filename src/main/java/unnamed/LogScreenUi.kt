@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.HostViews.text
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -24,9 +25,6 @@ object LogSources {
         logText.value = withContext(Dispatchers.IO) { read(ComposeHelpers.readIntState(selectedTab)) }
     }
 }
-
-private fun text(value: String, composer: Any?) =
-    Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, 131070)
 
 /** Shows a message the screen leaves in pendingAction as a toast, once. */
 fun PendingTextEffect(cont: Any?, pendingAction: StateCell, context: Context): suspend CoroutineScope.() -> Unit = {

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.HostViews.text
 import android.content.Context
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -7,10 +8,6 @@ import kotlinx.coroutines.cancel
 
 /** The scheduled-task list (the host of ItemListContent's rows; not in the tree): a new-task button, page, layout and selection buttons over the task pager (PagerContent). */
 object ScheduledTaskList {
-    private fun text(value: String, composer: Composer) {
-        Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-    }
-
     @JvmStatic
     fun Content(composer: Composer) {
         val context = composer.consume(ViewNodes.CONTEXT) as Context

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.HostViews.text
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,9 +9,6 @@ import kotlinx.coroutines.withContext
 
 /** The WebDAV backup settings: the folder address, the daily and weekly switches (UsageContentLambda's default body), and save / back up now. */
 object WebDavSettings {
-    private fun text(value: String, composer: Composer) =
-        Texts.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun Content(composer: Composer) {
