@@ -1,7 +1,32 @@
-// Stand-in for material-icons-extended's Outlined.Sync and Outlined.Archive under an R8 facade name.
+// Stand-in for material-icons-extended's Outlined.Sync and Outlined.Archive, and kotlinx.serialization's InlinePrimitiveDescriptor, under an R8 facade name.
 package unnamed;
 
 public final class ChipHelper {
     public static vR getSyncIcon() { return new vR("Outlined.Sync"); }
     public static vR getArchiveIcon() { return new vR("Outlined.Archive"); }
+
+    // kotlinx.serialization's InlinePrimitiveDescriptor(name, primitiveSerializer), R8-merged here.
+    public static InlineDescriptor inlineDescriptor(kotlinx.serialization.KSerializer<?> primitive, String name) {
+        return new InlineDescriptor(name, new kotlinx.serialization.internal.GeneratedSerializer<Object>() {
+            @Override
+            public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+                return new kotlinx.serialization.KSerializer<?>[] {primitive};
+            }
+
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                throw new IllegalStateException("unsupported");
+            }
+
+            @Override
+            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+                throw new IllegalStateException("unsupported");
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                throw new IllegalStateException("unsupported");
+            }
+        });
+    }
 }

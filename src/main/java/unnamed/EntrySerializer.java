@@ -21,7 +21,7 @@ public final class EntrySerializer implements cV {
     }
 
     @Override
-    public final Rt0 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return this.delegate.getDescriptor();
     }
 

@@ -28,7 +28,7 @@ public interface ProfileDataSource {
 
     public ValueDecoder decodeInlineElement(PrimitiveArrayType descriptor, int index);
 
-    public FontAndInstallerHelper getSerializersModule();
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
     /**
      * previousValue is handed in alongside the serializer, and the nullable variant may yield

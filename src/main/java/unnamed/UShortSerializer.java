@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ShortSerializer;
 
 public final class UShortSerializer implements KSerializer {
   public static final UShortSerializer INSTANCE = new UShortSerializer();
@@ -22,7 +25,7 @@ public final class UShortSerializer implements KSerializer {
   }
 
   @Override
-  public final void serialize(ValueWriter encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     // The cast runs before the encoder check, so a value of the wrong type fails with
     // ClassCastException first.
     short s = ((UShortBox) obj).data;

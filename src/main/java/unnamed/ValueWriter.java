@@ -5,7 +5,7 @@ package unnamed;
  * through a FieldKey.
  */
 public interface ValueWriter {
-    FontAndInstallerHelper getOutput();
+    kotlinx.serialization.modules.SerializersModule getOutput();
 
     Listener beginField(FieldKey fieldKey);
 
