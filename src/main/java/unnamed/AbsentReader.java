@@ -11,4 +11,11 @@ public final class AbsentReader {
         MethodReference predicate = new MethodReference(2, this, AbsentReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 2);
         this.decoder = new ElementTracker(descriptor, predicate);
     }
+
+    // An element is read as an absent null when it is not optional and its descriptor is nullable.
+    public final boolean readIfAbsent(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        boolean absent = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        this.hasAbsent = absent;
+        return absent;
+    }
 }

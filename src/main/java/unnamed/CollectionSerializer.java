@@ -32,6 +32,9 @@ public abstract class CollectionSerializer implements cV {
         return decodeCollection(decoder);
     }
 
+    @Override
+    public abstract FieldKey getDescriptor();
+
     public abstract Object createBuilder();
 
     public abstract int builderSize(Object builder);

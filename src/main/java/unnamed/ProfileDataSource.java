@@ -26,7 +26,7 @@ public interface ProfileDataSource {
 
     public void endStructure(FieldKey descriptor);
 
-    public ValueDecoder decodeInlineElement(PrimitiveArrayType descriptor, int index);
+    public kotlinx.serialization.encoding.Decoder decodeInlineElement(PrimitiveArrayType descriptor, int index);
 
     public kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
