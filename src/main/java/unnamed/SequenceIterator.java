@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Index-based iterator over a y7 (kind 0 or 1) or an A7 (kind 2). size is taken at construction
+ * Index-based iterator over a BaseArrayMap (kind 0 or 1) or an A7 (kind 2). size is taken at construction
  * and changes only through remove().
  */
 public final class SequenceIterator implements Iterator, SU {
@@ -18,8 +18,8 @@ public final class SequenceIterator implements Iterator, SU {
         this.size = size;
     }
 
-    public SequenceIterator(y7 map, int kind) {
-        this(map.ai);
+    public SequenceIterator(BaseArrayMap map, int kind) {
+        this(map.size);
         this.kind = kind;
         this.source = map;
     }
@@ -33,9 +33,9 @@ public final class SequenceIterator implements Iterator, SU {
     public final Object valueAt(int i) {
         switch (this.kind) {
             case 0:
-            return ((y7) this.source).ah(i);
+            return ((BaseArrayMap) this.source).keyAt(i);
             case 1:
-            return ((y7) this.source).ak(i);
+            return ((BaseArrayMap) this.source).valueAt(i);
             default:
             return ((A7) this.source).ah[i];
         }
@@ -47,10 +47,10 @@ public final class SequenceIterator implements Iterator, SU {
     public final void removeAt(int i) {
         switch (this.kind) {
             case 0:
-            ((y7) this.source).ai(i);
+            ((BaseArrayMap) this.source).removeAt(i);
             break;
             case 1:
-            ((y7) this.source).ai(i);
+            ((BaseArrayMap) this.source).removeAt(i);
             break;
             default:
             ((A7) this.source).ac(i);
