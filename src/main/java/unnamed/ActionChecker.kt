@@ -51,6 +51,9 @@ class ActionChecker(@JvmField val context: Context) : LicenseManager {
 
     fun canProceed(): Boolean = isTrialValid()
 
+    /** The licence status the backup screen shows after a refresh. */
+    fun check(): Boolean? = isTrialValid()
+
     /** A licence code is "payload.signature"; the payload must name this device's machine code. */
     override fun activate(code: String, verifyExpiry: Boolean, saveLocally: Boolean): LicenseManager.ActivationResult {
         val c = code.trim()
