@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun awaitCoroutine(task: PendingTask) {
+import kotlinx.coroutines.Deferred
+
+suspend fun awaitCoroutine(task: Deferred<*>) {
     // Any exception thrown by await propagates to the caller unchanged.
     task.await()
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+
 public interface Scheduler {
     /**
      * Resumes the given continuation once the delay has passed.
      */
-    void scheduleCallback(long delay, PendingContinuation continuation);
+    void scheduleCallback(long delay, CancellableContinuation continuation);
 
-    ActionCallback3 scheduleRunnable(long delay, Runnable runnable, ContextElement contextElement);
+    DisposableHandle scheduleRunnable(long delay, Runnable runnable, CoroutineContext contextElement);
 
 }

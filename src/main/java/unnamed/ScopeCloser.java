@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine scope whose close() cancels the job found in its context.
  */
 public final class ScopeCloser implements AutoCloseable, CoroutineScope {
-    public final Modifier2 context;
+    public final CoroutineContext context;
 
-    public ScopeCloser(Modifier2 coroutineContext) {
+    public ScopeCloser(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 
     @Override
     public void close() {
-        AlignmentSpecs key = AlignmentSpecs.KEY;
-        FlowSource job = (FlowSource) getCoroutineContext().get(key);
+        Job.Key key = Job.Key;
+        Job job = (Job) getCoroutineContext().get(key);
         // With no job in the context, close does nothing.
         if (job != null) {
             job.cancel(null);
@@ -24,7 +27,7 @@ public final class ScopeCloser implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public Modifier2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

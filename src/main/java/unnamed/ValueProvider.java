@@ -8,7 +8,7 @@ public final class ValueProvider implements R90, eN {
     }
 
     @Override
-    public final YM ab() {
+    public final kotlin.Function ab() {
         return this.provider;
     }
 
