@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class LazyLongValue implements TimeSource, DispatcherProvider {
+public final class LazyLongValue implements TimeSource, eN {
     public final ZeroArgFunction provider;
 
-    public LazyLongValue(LongValueLambda provider) {
+    public LazyLongValue(ZeroArgFunction provider) {
         this.provider = provider;
     }
 
@@ -15,7 +15,7 @@ public final class LazyLongValue implements TimeSource, DispatcherProvider {
     }
 
     @Override
-    public final Dispatcher2 getDispatcher() {
+    public final kotlin.Function ab() {
         return provider;
     }
 
@@ -27,8 +27,8 @@ public final class LazyLongValue implements TimeSource, DispatcherProvider {
     public final boolean equals(Object other) {
         boolean isTimeSource = other instanceof TimeSource;
         boolean result = false;
-        if (isTimeSource && other instanceof DispatcherProvider) {
-            Dispatcher2 dispatcher = ((DispatcherProvider) other).getDispatcher();
+        if (isTimeSource && other instanceof eN) {
+            kotlin.Function dispatcher = ((eN) other).ab();
             result = Intrinsics.areEqual(provider, dispatcher);
         }
         return result;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineName;
+
 public final class PendingRequest {
     public final ZeroArgFunction currentBounds;
-    public final RequestContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public PendingRequest(RequestSource currentBounds, CancellableWaiter continuation) {
+    public PendingRequest(ZeroArgFunction currentBounds, CancellableContinuation continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }
@@ -12,7 +15,7 @@ public final class PendingRequest {
     @Override
     public final String toString() {
         // The result is discarded; this call only reads the job from the continuation's context.
-        ContextElements.elementName(this.continuation.getContext().get(JobKey.KEY));
+        this.continuation.getContext().get(CoroutineName.Key);
         int iHashCode = hashCode();
         KotlinChecks.checkRadix(16);
         // Hash in base 16, so 255 gives "ff". currentBounds is invoked again each time toString

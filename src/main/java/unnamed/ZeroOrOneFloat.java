@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +17,7 @@ public final class ZeroOrOneFloat implements KeyedFloatProvider {
 	}
 
 	@Override
-	public final Annotation2 get(ContextKey key) {
+	public final CoroutineContext.Element get(CoroutineContext.Key key) {
 		switch (kind) {
 			case 0:
 				return MiscUtils.getElementIfKey(this, key);
@@ -35,7 +37,7 @@ public final class ZeroOrOneFloat implements KeyedFloatProvider {
 	}
 
 	@Override
-	public final Modifier2 minusKey(ContextKey key) {
+	public final CoroutineContext minusKey(CoroutineContext.Key key) {
 		switch (kind) {
 			case 0:
 				return MiscUtils.minusKey(this, key);
@@ -56,7 +58,7 @@ public final class ZeroOrOneFloat implements KeyedFloatProvider {
 	}
 
 	@Override
-	public final Modifier2 plus(Modifier2 context) {
+	public final CoroutineContext plus(CoroutineContext context) {
 		switch (kind) {
 			case 0:
 				return MiscUtils.plusContext(this, context);
