@@ -25,7 +25,7 @@ public final class ContextLoadContinuation extends AbstractArityLambda implement
    public final Object invokeSuspend(Object result) {
       Object suspended = Vw.COROUTINE_SUSPENDED;
       H90.bs(result);
-      return ValueLoader.load(this.context, this.source);
+      return CloudItemsKt.buildLogText(this.context, this.source);
    }
 
    @Override
