@@ -20,7 +20,7 @@ public final class SafeLazy implements Lazy, Serializable {
     @Override
     public final Object getValue() {
         Object current = this.ah;
-        Object uninitialized = AlignmentSet.eighthKindInstance;
+        Object uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         if (current != uninitialized) {
             return current;
         }
@@ -44,8 +44,13 @@ public final class SafeLazy implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.ah != kotlin.UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // Checks ah directly so that toString never triggers initialization.
-        return (this.ah != AlignmentSet.eighthKindInstance) ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return (this.ah != kotlin.UNINITIALIZED_VALUE.INSTANCE) ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -14,7 +14,7 @@ public final class ThemeState {
 
     static {
         // Reading ENTRIES initializes BackgroundMode when this class loads.
-        EnumEntryList entries = BackgroundMode.ENTRIES;
+        kotlin.enums.EnumEntries entries = BackgroundMode.ENTRIES;
     }
 
     public final boolean isValid() {
