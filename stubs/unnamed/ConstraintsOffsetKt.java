@@ -9,6 +9,9 @@ public final class ConstraintsOffsetKt {
     public static final ExtrasKey registryOwnerKey = new ExtrasKey(), storeOwnerKey = new ExtrasKey(),
             defaultArgsKey = new ExtrasKey();
 
+    /** runtime InternalDisposableEffectScope. */
+    public static final ResourceScope scope = new ResourceScope() {};
+
     private ConstraintsOffsetKt() {}
 
     /** Provides the scheme (LocalColorScheme) and, when given, the typography (LocalTypography) to content. */

@@ -5,7 +5,10 @@ import android.widget.LinearLayout
 
 interface Content : Function2<Any?, Any?, Any?>
 
-interface Action : Function0<Any?>
+interface Action : Function0<Any?> {
+    /** As a DisposableEffectResult: run it. */
+    fun dispose() { invoke() }
+}
 
 interface ColumnContent : Function3<Any?, Any?, Any?, Any?>
 

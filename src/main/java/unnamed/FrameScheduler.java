@@ -4,6 +4,9 @@ import android.view.Choreographer;
 import android.view.Display;
 import android.view.View;
 
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.collection.MutableVector;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -20,7 +23,7 @@ public final class FrameScheduler implements RememberObserver, Runnable, Choreog
 
    public FrameScheduler(View view) {
       this.view = view;
-      this.frameCallbacks = new MutableVector(new FrameEntry[16]);
+      this.frameCallbacks = new MutableVector(new FrameEntry[16], 0);
       Choreographer instance = Choreographer.getInstance();
       this.choreographer = instance;
       // frameIntervalNanos is static, so it is computed once from the first view's display. A

@@ -15,7 +15,7 @@ public abstract class UiConstants {
 
     static {
         // Touches ColorSchemes so that it is initialized first.
-        ThemeSpec defaults = ColorSchemes.DEFAULT;
+        Object defaults = ColorSchemes.LOCAL;
         // Final values that only this block sets, once at class load, after ColorSchemes.
         titleSize = 26;
         subtitleSize = 18;
