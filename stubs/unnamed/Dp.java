@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Dp {
     public static boolean aa(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return sC.aa(a, b);
     }
 
     public static String ab(float value) {
