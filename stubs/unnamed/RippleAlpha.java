@@ -1,5 +1,5 @@
-// Stand-in for material.ripple.RippleAlpha; nothing but the name is used.
+// Stand-in for material.ripple.RippleAlpha under a readable name; fo0 is the class.
 package unnamed;
 
-public final class RippleAlpha {
+public interface RippleAlpha {
 }

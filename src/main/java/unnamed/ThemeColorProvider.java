@@ -19,7 +19,7 @@ public final class ThemeColorProvider implements zo0 {
                 // Each branch pairs composer.cc with composer.ar(false) around its reads, and the
                 // pairing must hold on every return path.
                 composer.cc(-1844533201);
-                long color = ((ColorValue) composer.al(ColorTheme.LOCAL_COLOR)).value;
+                long color = ((ColorValue) composer.al(ContentColorLocals.localContentColor)).value;
                 composer.ar(false);
                 return color;
             default:
