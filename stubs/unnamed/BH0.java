@@ -45,4 +45,14 @@ public final class BH0 {
     public static vR cs() {
         return new vR("Filled.Backup");
     }
+
+    /** text.input ValidatingOffsetMapping: transformedToOriginal must land in the original text. */
+    public static void dv(int original, int originalLength, int transformed) {
+        if (original < 0 || original > originalLength) throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original + " is not in range of original text [0, " + originalLength + "]");
+    }
+
+    /** originalToTransformed must land in the transformed text. */
+    public static void du(int transformed, int transformedLength, int original) {
+        if (transformed < 0 || transformed > transformedLength) throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed + " is not in range of transformed text [0, " + transformedLength + "]");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public abstract class BasePager implements DefaultPagerState, ProgressState {
+public abstract class BasePager implements DefaultPagerState, ProgressState, androidx.compose.foundation.pager.PagerState {
     final MutableState<Integer> page;
 
     protected BasePager(float pageOffset, int initialPage) {

@@ -38,7 +38,7 @@ public final class EdgeEffectHolder {
         // API 31 and later use the platform factory. Older versions get LegacyEdgeEffect.
         EdgeEffect effect = Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.INSTANCE.create(this.context, null) : new LegacyEdgeEffect(this.context);
         effect.setColor(this.color);
-        if (!IntSizeValue.areEqual(this.size, 0L)) {
+        if (!eT.aa(this.size, 0L)) {
             // Size packs the width into the high 32 bits and the height into the low 32 bits. For
             // example, 0x0000006400000032 sets 100 by 50.
             effect.setSize((int) (this.size >> 32), (int) (this.size & 4294967295L));

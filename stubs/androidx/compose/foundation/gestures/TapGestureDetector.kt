@@ -1,0 +1,35 @@
+// Stand-in for foundation.gestures TapGestureDetector (awaitFirstDown, detectTapGestures) over the pointer stand-ins.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import unnamed.Offset
+
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): PointerInputChange {
+    while (true) {
+        val changes = awaitPointerEvent(pass).changes
+        if (changes.all { it.pressed && !it.previousPressed && !(requireUnconsumed && it.isConsumed) }) return changes[0]
+    }
+}
+
+/** Each down followed by an up of all pointers, neither consumed by another handler, is a tap at the up's position. */
+suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Unit)? = null) {
+    while (true) {
+        val up = awaitPointerEventScope {
+            awaitFirstDown().consume()
+            var last: PointerInputChange? = null
+            while (true) {
+                val changes = awaitPointerEvent().changes
+                if (changes.any { it.isConsumed }) break
+                if (changes.all { !it.pressed }) {
+                    last = changes[0].also { it.consume() }
+                    break
+                }
+            }
+            last
+        }
+        if (up != null) onTap?.invoke(Offset(up.position))
+    }
+}
