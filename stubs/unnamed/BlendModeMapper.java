@@ -18,4 +18,9 @@ public final class BlendModeMapper {
     public static G50 border(G50 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** ui.util packInts: the first int in the high 32 bits. */
+    public static long packInts(int high, int low) {
+        return (long) high << 32 | (low & 0xffffffffL);
+    }
 }

@@ -22,6 +22,12 @@ public final class LayoutAlignment implements J9, K9, I9, VerticalAlignment, Spa
     }
 
     @Override
+    public int align(int size, int space) {
+        if (name.startsWith("Center")) return Math.round((space - size) / 2f);
+        return name.equals("End") || name.equals("Bottom") ? space - size : 0;
+    }
+
+    @Override
     public String toString() {
         return name;
     }

@@ -23,7 +23,7 @@ public final class InterpolatorLambda extends LambdaBase implements Function2<Ob
             default:
                 // The size is taken from the low 32 bits of packedValue. The aligned offset is
                 // packed with 0 as the other component.
-                return new Interpolation(BlendModeMapper.packInts(0, this.interpolator.align(0, (int) (((InlineLong) obj).packedValue & 0xffffffffL))));
+                return new InlineLong(BlendModeMapper.packInts(0, this.interpolator.align(0, (int) (((InlineLong) obj).packedValue & 0xffffffffL))));
         }
     }
 

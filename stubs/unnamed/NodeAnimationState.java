@@ -1,0 +1,25 @@
+// Stand-in for material3.internal AnchoredDraggableState under a renamed name: the current value in snapshot state; moves land at once.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.LinkedHashMap;
+
+public final class NodeAnimationState {
+    public final MutableState<Object> ah;
+    final AnchorMap anchors = new AnchorMap(new LinkedHashMap<>());
+
+    public NodeAnimationState(Object initialValue) {
+        ah = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** getAnchors */
+    public AnchorMap ad() {
+        return anchors;
+    }
+
+    /** animateTo: the target becomes the current value at once (with or without an anchor, as anchoredDrag does). */
+    public void animateTo(Object target) {
+        ah.setValue(target);
+    }
+}
