@@ -30,4 +30,9 @@ public abstract class BasePager implements DefaultPagerState, ProgressState, and
     public static void snapToPage(BasePager pager, int target) {
         pager.scrollToPage(target);
     }
+
+    /** scroll(priority, block): the block runs at once with this pager as its scroll scope. */
+    public static Object animateScroll(BasePager pager, ScrollPriority priority, SuspendBlock block, kotlin.coroutines.Continuation<Object> continuation) {
+        return block == null ? kotlin.Unit.INSTANCE : block.invoke(pager, continuation);
+    }
 }

@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 public final class NodeAnimationState {
     public final MutableState<Object> ah;
     final AnchorMap anchors = new AnchorMap(new LinkedHashMap<>());
+    /** The stand-in drags nothing: the state is its own drag scope. */
+    public final NodeAnimationState dragScope = this;
+    Object dragTarget;
 
     public NodeAnimationState(Object initialValue) {
         ah = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
@@ -16,6 +19,15 @@ public final class NodeAnimationState {
     /** getAnchors */
     public AnchorMap ad() {
         return anchors;
+    }
+
+    public void updateTarget(Object target) {
+        dragTarget = target;
+    }
+
+    /** targetValue: the target of a drag under way, else the current value. */
+    public Object targetValue() {
+        return dragTarget != null ? dragTarget : ah.getValue();
     }
 
     /** animateTo: the target becomes the current value at once (with or without an anchor, as anchoredDrag does). */

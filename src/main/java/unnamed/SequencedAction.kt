@@ -6,6 +6,6 @@ class SequencedAction(val owner: NodeAnimationState, val argument: Any?, val upd
     suspend operator fun invoke() {
         // Target is updated before ValueUpdater is handed to aa.aa.
         owner.updateTarget(argument)
-        aa.aa(InputsProvider(owner, 1), ValueUpdater(updater, owner))
+        aa.aa(InputsProvider(owner, 1), ValueUpdater(updater, owner)::invoke)
     }
 }

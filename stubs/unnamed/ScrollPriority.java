@@ -1,0 +1,4 @@
+// Stand-in for foundation.MutatePriority under a renamed name (androidx.compose.foundation.MutatePriority implements it).
+package unnamed;
+
+public interface ScrollPriority {}
