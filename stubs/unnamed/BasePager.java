@@ -6,12 +6,23 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class BasePager implements DefaultPagerState, ProgressState, androidx.compose.foundation.pager.PagerState {
     final MutableState<Integer> page;
+    Object upDownDifference;
 
     protected BasePager(float pageOffset, int initialPage) {
         page = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public abstract int getItemCount();
+
+    @Override
+    public Object getUpDownDifference() {
+        return upDownDifference;
+    }
+
+    @Override
+    public void setUpDownDifference(Object offset) {
+        upDownDifference = offset;
+    }
 
     @Override
     public int getCurrentPage() {

@@ -1,11 +1,11 @@
 // Stand-in for foundation.gestures TapGestureDetector (awaitFirstDown, detectTapGestures) over the pointer stand-ins.
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import unnamed.Offset
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): PointerInputChange {
     while (true) {
@@ -30,6 +30,6 @@ suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Unit)? = nul
             }
             last
         }
-        if (up != null) onTap?.invoke(Offset(up.position))
+        if (up != null) onTap?.invoke(up.position)
     }
 }

@@ -3,4 +3,9 @@ package androidx.compose.foundation.pager;
 
 public interface PagerState {
     void animateScrollToPage(int page);
+
+    /** The move between a gesture's first down and its last up (a ui.geometry.Offset). */
+    Object getUpDownDifference();
+
+    void setUpDownDifference(Object offset);
 }

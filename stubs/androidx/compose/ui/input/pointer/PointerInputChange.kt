@@ -1,7 +1,9 @@
-// Stand-in for ui.input.pointer.PointerInputChange: one pointer's state in an event (position packed as an Offset).
+// Stand-in for ui.input.pointer.PointerInputChange: one pointer's state in an event.
 package androidx.compose.ui.input.pointer
 
-class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Long, val pressed: Boolean, val previousPressed: Boolean) {
+import androidx.compose.ui.geometry.Offset
+
+class PointerInputChange(val id: Long, val uptimeMillis: Long, val position: Offset, val pressed: Boolean, val previousPressed: Boolean) {
     var isConsumed = false
         private set
 
