@@ -31,4 +31,18 @@ public final class ArcDrawer {
     public static void indeterminateBar(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Object modifier) {
         MaterialViews.progress(composer, modifier, null);
     }
+
+    /** A stretch of the linear bar, from start to end as fractions of its width, along the middle. */
+    public static void drawSegment(DrawScope2 scope, float start, float end, long color, float strokeWidth, int cap) {
+        float width = SizeUtil.getWidth(scope.getSize());
+        float y = SizeUtil.getHeight(scope.getSize()) / 2f;
+        scope.drawLine(color, O90.aa(start * width, y), O90.aa(end * width, y), strokeWidth, cap, 1f);
+    }
+
+    /** An arc of the ring, inset by half the stroke so the stroke stays inside the scope. */
+    public static void drawArc(DrawScope2 scope, float startAngle, float sweep, long color, RingParams stroke) {
+        float inset = stroke.width / 2f;
+        float side = SizeUtil.getWidth(scope.getSize()) - 2f * inset;
+        scope.drawArc(color, startAngle, sweep, false, O90.aa(inset, inset), SizeUtil.packSize(side, side), 1f, stroke);
+    }
 }

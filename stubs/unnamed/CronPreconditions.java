@@ -25,4 +25,18 @@ public class CronPreconditions {
             throw new IllegalStateException(String.format(template, args));
         }
     }
+
+    /** Offset(x, y) packed in a long. */
+    public static long offset(float x, float y) {
+        return O90.aa(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return O90.aa(x, y);
+    }
+
+    /** Size(width, height) packed in a long. */
+    public static long size(float width, float height) {
+        return SizeUtil.packSize(width, height);
+    }
 }

@@ -25,4 +25,9 @@ public class H90 {
     public static void aa(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
         PagerComposables.pager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults);
     }
+
+    /** ViewUtilsBase.setTransitionVisibility: sets the visibility without starting a transition. */
+    public void bo(android.view.View view, int visibility) {
+        view.setTransitionVisibility(visibility);
+    }
 }

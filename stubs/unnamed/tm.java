@@ -36,4 +36,8 @@ public final class tm {
     public static int bc(int value) {
         return value - 1;
     }
+
+    /** R8's API-level outline ahead of an API 31 call; the View stand-in has nothing to check. */
+    public static void ae() {
+    }
 }

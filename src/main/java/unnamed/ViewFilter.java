@@ -32,8 +32,8 @@ public final class ViewFilter extends LambdaBase implements OneArgFunction2 {
                 Map.Entry entry = (Map.Entry) view;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 View value = (View) entry.getValue();
-                WeakHashMap cache = ViewPropertyCache.cache;
-                return Boolean.valueOf(CollectionUtils.contains((Iterable) collection, ViewIdentity.identityOf(value)));
+                WeakHashMap cache = ViewCompatHelper.viewMap;
+                return Boolean.valueOf(CollectionUtils.contains((Iterable) collection, value.getTransitionName()));
             case 2:
                 return Boolean.valueOf(collection.contains(view));
             default:
