@@ -18,4 +18,9 @@ public final class BlendModeMapper {
     public static G50 border(G50 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** IntOffset(x, y) packed in a long. */
+    public static long pack(int x, int y) {
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
 }

@@ -32,4 +32,9 @@ public final class ComposableLambdas {
     public static void aw(ComposeHost2 graph, ListState state, Composer composer, int changed) {
         DestinationsNavHost.plain(graph.getName(), composer);
     }
+
+    /** IntOffset(x, y) packed in a long. */
+    public static long offsetFor(int x, int y) {
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
 }

@@ -56,4 +56,9 @@ public class CoroutineLauncher {
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
         UiToolkit.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** IntSize(width, height) packed in a long. */
+    public static long pack(int width, int height) {
+        return (long) width << 32 | (height & 0xffffffffL);
+    }
 }

@@ -40,4 +40,9 @@ public final class tm {
     /** R8's API-level outline ahead of an API 31 call; the View stand-in has nothing to check. */
     public static void ae() {
     }
+
+    /** R8 outline of roundToInt((one + bias) * half), the centring sum of a bias alignment. */
+    public static int ab(int one, float bias, float half) {
+        return MiscUtils2.roundScaledSum(one, bias, half);
+    }
 }

@@ -74,7 +74,7 @@ public final class ItemsPlacement extends LambdaBase implements OneArgFunction2 
          // The layout direction is read for each item and passed to leftOffset, so the alignment
          // offset can differ by direction.
          EW direction = owner.getLayoutDirection();
-         Nf0.ad(scope, item, this.alignment.leftOffset(owner, direction) + centeredX, height - this.bottomPadding);
+         Nf0.ad(scope, item, this.alignment.getLeft(owner, direction) + centeredX, height - this.bottomPadding);
       }
 
       items = this.endItems;
@@ -101,7 +101,7 @@ public final class ItemsPlacement extends LambdaBase implements OneArgFunction2 
             int y = height - offset.intValue();
             // All trailing items share the indicator's offsetX. Only the y position depends on
             // trailingOffset.
-            Nf0.ad(scope, item, offsets.offsetX, y);
+            Nf0.ad(scope, item, offsets.left, y);
          }
       }
 

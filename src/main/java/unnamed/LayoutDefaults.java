@@ -3,6 +3,7 @@ package unnamed;
 public abstract class LayoutDefaults {
 
     public static final long LongDuration;
+    public static final long defaultBounds = Constraints.of(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
     public static final float StrokeWidth;
     public static final float BaseHeight;
     public static final float PaddingTiny;

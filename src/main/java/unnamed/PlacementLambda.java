@@ -9,12 +9,12 @@ public final class PlacementLambda extends LambdaBase implements OneArgFunction2
     * Fixed at construction. Values outside 0..12 take the default branch.
     */
    public final int kind;
-   public final Placeable placeable;
+   public final PositionedLayout placeable;
 
-   public PlacementLambda(Placeable placeable, int kind) {
+   public PlacementLambda(PositionedLayout placeable, int kind) {
+      super(1);
       this.kind = kind;
       this.placeable = placeable;
-      super(1);
    }
 
    @Override
@@ -47,17 +47,17 @@ public final class PlacementLambda extends LambdaBase implements OneArgFunction2
             // known parent width.
             if (($this$drawBehind.getParentLayoutDirection() == LayoutDirection.Ltr) || $this$drawBehind.getParentWidth() == 0) {
                PlacementScope.aa($this$drawBehind, this.placeable);
-               offset = OffsetKt2.toOffset(0L, this.placeable.apparentToRealOffset);
+               offset = OffsetKt2.toOffset(0L, this.placeable.anchorOffset);
             } else {
-               Placeable placeable = this.placeable;
+               PositionedLayout placeable = this.placeable;
                // Mirrored x is parentWidth - width, so a 100-wide placeable in a 400-wide parent
                // lands at x = 300.
-               long p1 = ComposableLambdas.offsetFor($this$drawBehind.getParentWidth() - placeable.width - ((int)0L), (int)0L);
+               long p1 = ComposableLambdas.offsetFor($this$drawBehind.getParentWidth() - placeable.clampedY - ((int)0L), (int)0L);
                PlacementScope.aa($this$drawBehind, placeable);
-               offset = OffsetKt2.toOffset(p1, placeable.apparentToRealOffset);
+               offset = OffsetKt2.toOffset(p1, placeable.anchorOffset);
             }
             // Places at the computed offset with zero z-index and no layer.
-            this.placeable.placeAt(offset, 0.0F, null);
+            this.placeable.display(offset, 0.0F, null);
             return UnitValue.INSTANCE;
          case 7:
             PlacementScope.af($this$drawBehind, this.placeable, 0, 0);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: a Density with a layout direction.
+package unnamed;
+
+public interface LayoutDirectionOwner extends Density {
+    EW getLayoutDirection();
+}

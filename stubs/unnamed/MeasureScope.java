@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope: makes a MeasureResult of a size and a placement block.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope extends LayoutDirectionOwner {
+    MeasureResult layout(int width, int height, Map alignmentLines, OneArgFunction2 placementBlock);
+}
