@@ -4,6 +4,8 @@ package unnamed;
 public interface DrawScope2 extends rD {
     LayoutDirection getLayoutDirection();
 
+    DrawContext getDrawContext();
+
     default long getSize() {
         return ah();
     }

@@ -37,7 +37,7 @@ public abstract class LayoutPainter {
         float width = SizeUtil.getWidth(drawScope.getSize()) - SizeUtil.getWidth(size);
         float height = SizeUtil.getHeight(drawScope.getSize()) - SizeUtil.getHeight(size);
         // Shrink the drawing area to the given size while drawing, then restore it.
-        CanvasWrapper canvasWrapper = (CanvasWrapper) drawScope.getDrawContext().canvas;
+        DrawTransform canvasWrapper = (DrawTransform) drawScope.getDrawContext().canvas;
         canvasWrapper.pushBounds(0.0f, 0.0f, width, height);
         if (alpha > 0.0f) {
             try {
@@ -45,14 +45,14 @@ public abstract class LayoutPainter {
                     drawContent(drawScope);
                 }
             } catch (Throwable th) {
-                CanvasWrapper canvasWrapper2 = (CanvasWrapper) drawScope.getDrawContext().canvas;
+                DrawTransform canvasWrapper2 = (DrawTransform) drawScope.getDrawContext().canvas;
                 // Undo the bounds change before rethrowing, so a failing drawContent does not
                 // leave the canvas shrunk.
                 canvasWrapper2.pushBounds(-0.0f, -0.0f, -width, -height);
                 throw th;
             }
         }
-        CanvasWrapper canvasWrapper3 = (CanvasWrapper) drawScope.getDrawContext().canvas;
+        DrawTransform canvasWrapper3 = (DrawTransform) drawScope.getDrawContext().canvas;
         // Must use the same width and height as the push above to restore the canvas exactly.
         canvasWrapper3.pushBounds(-0.0f, -0.0f, -width, -height);
     }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: what a DrawScope draws into (canvas holds its DrawTransform here).
+package unnamed;
+
+public final class DrawContext {
+    public Object canvas;
+}
