@@ -23,4 +23,9 @@ public final class BlendModeMapper {
     public static long packInts(int high, int low) {
         return (long) high << 32 | (low & 0xffffffffL);
     }
+
+    /** IntOffset(x, y) packed in a long. */
+    public static long pack(int x, int y) {
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
 }

@@ -36,4 +36,13 @@ public final class tm {
     public static int bc(int value) {
         return value - 1;
     }
+
+    /** R8's API-level outline ahead of an API 31 call; the View stand-in has nothing to check. */
+    public static void ae() {
+    }
+
+    /** R8 outline of roundToInt((one + bias) * half), the centring sum of a bias alignment. */
+    public static int ab(int one, float bias, float half) {
+        return MiscUtils2.roundScaledSum(one, bias, half);
+    }
 }
