@@ -5,6 +5,8 @@ public class CommandContext {
     public final StringBuilder buffer;
     public int start;
     public int end;
+    public int composingStart = -1;
+    public int composingEnd = -1;
 
     public CommandContext(String text, int start, int end) {
         this.buffer = new StringBuilder(text);
@@ -21,6 +23,18 @@ public class CommandContext {
         buffer.delete(from, to);
         start = shift(start, from, to);
         end = shift(end, from, to);
+    }
+
+    // Replaces [from, to) with text, puts the cursor after it and drops the composition.
+    public void replace(int from, int to, String text) {
+        buffer.replace(from, to, text);
+        start = end = from + text.length();
+        composingStart = composingEnd = -1;
+    }
+
+    public void setComposition(int start, int end) {
+        composingStart = start;
+        composingEnd = end;
     }
 
     public void setSelection(int start, int end) {

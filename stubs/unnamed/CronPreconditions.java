@@ -2,6 +2,13 @@
 package unnamed;
 
 public class CronPreconditions {
+    /** R8's class id of a merged subclass (SerialKind's FontSpec2). */
+    public final int kind;
+
+    protected CronPreconditions(int kind) {
+        this.kind = kind;
+    }
+
     public static <T> T checkNotNull(T reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);

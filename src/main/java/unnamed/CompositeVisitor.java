@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class CompositeVisitor implements SelectionCommand {
-    public final SelectionCommand[] children;
+public final class CompositeVisitor implements Command {
+    public final Command[] children;
 
-    public CompositeVisitor(SelectionCommand[] children) {
+    public CompositeVisitor(Command[] children) {
         this.children = children;
     }
 
     @Override
-    public final void applyTo(SelectionBuffer buffer) {
+    public final void apply(CommandContext buffer) {
         // Children run in array order on one buffer, so later children see earlier changes. An
         // empty array does nothing.
-        for (SelectionCommand child : this.children) {
-            child.applyTo(buffer);
+        for (Command child : this.children) {
+            child.apply(buffer);
         }
     }
 }

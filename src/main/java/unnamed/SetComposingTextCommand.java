@@ -15,7 +15,7 @@ public final class SetComposingTextCommand implements Command {
      * Non-empty text then becomes the new composition.
      */
     @Override
-    public final void applyTo(CommandContext context) {
+    public final void apply(CommandContext context) {
         int start = context.composingStart;
         int none = -1;
         int hasComposing = start != -1 ? 1 : 0;
@@ -28,16 +28,16 @@ public final class SetComposingTextCommand implements Command {
                 context.setComposition(start, start + text.length());
             }
         } else {
-            start = context.selectionStart;
-            context.replace(start, context.selectionEnd, holder.text);
+            start = context.start;
+            context.replace(start, context.end, holder.text);
             text = holder.text;
             if (text.length() > 0) {
                 context.setComposition(start, start + text.length());
             }
         }
 
-        int selStart = context.selectionStart;
-        int selEnd = context.selectionEnd;
+        int selStart = context.start;
+        int selEnd = context.end;
         // The base is the cursor when the selection is collapsed, and -1 otherwise.
         int cursor = selStart == selEnd ? selEnd : none;
         int cursorPos = this.newCursorPosition;
