@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ImeOptions {
 
-    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, m10.ai);
+    public static final ImeOptions DEFAULT = new ImeOptions(false, 0, true, 1, 1, HintLocaleList.EMPTY);
     public final boolean singleLine;
     public final int capitalization;
     public final boolean autoCorrect;
     public final int keyboardType;
     public final int imeAction;
 
-    public final m10 hintLocales;
+    public final HintLocaleList hintLocales;
 
-    public ImeOptions(boolean z, int i, boolean z2, int i2, int i3, m10 locales) {
+    public ImeOptions(boolean z, int i, boolean z2, int i2, int i3, HintLocaleList locales) {
         this.singleLine = z;
         this.capitalization = i;
         this.autoCorrect = z2;
@@ -29,7 +29,7 @@ public final class ImeOptions {
             return false;
         }
         ImeOptions imeOptions = (ImeOptions) obj;
-        if (this.singleLine != imeOptions.singleLine || !GV.aa(this.capitalization, imeOptions.capitalization) || this.autoCorrect != imeOptions.autoCorrect || !IV.aa(this.keyboardType, imeOptions.keyboardType) || !AR.aa(this.imeAction, imeOptions.imeAction)) {
+        if (this.singleLine != imeOptions.singleLine || !BreakIteratorType.isSameValue(this.capitalization, imeOptions.capitalization) || this.autoCorrect != imeOptions.autoCorrect || !KeyboardTypeCodes.isSameValue(this.keyboardType, imeOptions.keyboardType) || !ImeActionCodes.isSameValue(this.imeAction, imeOptions.imeAction)) {
             return false;
         }
         imeOptions.getClass();
@@ -38,11 +38,11 @@ public final class ImeOptions {
 
     @Override
     public final int hashCode() {
-        return this.hintLocales.ag.hashCode() + HashCombiner.combine(this.imeAction, HashCombiner.combine(this.keyboardType, CommonHelper.hashWithBoolean(HashCombiner.combine(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), this.autoCorrect, 31), 31), 961);
+        return this.hintLocales.locales.hashCode() + HashCombiner.combine(this.imeAction, HashCombiner.combine(this.keyboardType, CommonHelper.hashWithBoolean(HashCombiner.combine(this.capitalization, Boolean.hashCode(this.singleLine) * 31, 31), this.autoCorrect, 31), 31), 961);
     }
 
     @Override
     public final String toString() {
-        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + GV.ab(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + IV.ab(this.keyboardType) + ", imeAction=" + AR.ab(this.imeAction) + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ')';
+        return "ImeOptions(singleLine=" + this.singleLine + ", capitalization=" + BreakIteratorType.describe(this.capitalization) + ", autoCorrect=" + this.autoCorrect + ", keyboardType=" + KeyboardTypeCodes.describe(this.keyboardType) + ", imeAction=" + ImeActionCodes.describe(this.imeAction) + ", platformImeOptions=null, hintLocales=" + this.hintLocales + ')';
     }
 }

@@ -25,7 +25,7 @@ public final class PlatformMagnifierFactory2 implements MagnifierFactory {
          // packed NaN width and height marks an unspecified size
          if (sizeValue != 9205357640488583168L) {
             // Width and height are rounded to whole pixels, for example 99.6 becomes 100.
-            builder.setSize(ComposeSupport.roundToInt(SizeUtil.getWidth(sizeValue)), ComposeSupport.roundToInt(SizeUtil.getHeight(sizeValue)));
+            builder.setSize(ComposeSupport.roundToIntChecked(SizeUtil.getWidth(sizeValue)), ComposeSupport.roundToIntChecked(SizeUtil.getHeight(sizeValue)));
          }
 
          // NaN means "not set": the builder default is kept for that property.

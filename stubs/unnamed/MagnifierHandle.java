@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.PlatformMagnifier under a renamed name.
+package unnamed;
+
+public interface MagnifierHandle {}
