@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph (its line queries) over one android.text.Layout.
+package unnamed;
+
+import android.text.Layout;
+
+public final class ParagraphLines {
+    public final Layout layout;
+
+    public ParagraphLines(Layout layout) {
+        this.layout = layout;
+    }
+
+    public int getLineForVertical(float y) {
+        return layout.getLineForVertical((int) y);
+    }
+
+    public float getLineTop(int line) {
+        return layout.getLineTop(line);
+    }
+
+    public float getLineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
+}
