@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvokeCallbackWrapper extends ViewStateBase implements PagerCallbacks {
+public final class InvokeCallbackWrapper extends ModifierNodeBase implements PagerCallbacks {
     public final ContentLambda3 callback;
 
     public InvokeCallbackWrapper(ContentLambda3 callback) {
@@ -11,7 +11,7 @@ public final class InvokeCallbackWrapper extends ViewStateBase implements PagerC
      * Passes the receiver to the callback's invoke unchanged.
      */
     @Override
-    public final void setCallback(PropertyReceiver receiver) {
+    public final void setCallback(PagerCallback receiver) {
         this.callback.invoke(receiver);
     }
 }

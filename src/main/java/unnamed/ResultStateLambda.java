@@ -41,9 +41,9 @@ public final class ResultStateLambda extends LambdaBase implements ZeroArgFuncti
                         StateUtils.setState(this.visibleState, false);
                         // The previous job is cancelled before the new one is stored, so at most
                         // one clear job tracked by jobState is running.
-                        var deferred = (FlowSource) this.jobState.getValue();
+                        var deferred = (kotlinx.coroutines.Job) this.jobState.getValue();
                         if (deferred != null) {
-                            deferred.cancel(null);
+                            deferred.cancel((java.util.concurrent.CancellationException) null);
                         }
                         this.jobState.setValue(CoroutineLauncher.launch(this.scope, null, 0, new ClearJobLambda(this.holder, this.visibleState, null), 3));
                         break;
@@ -64,9 +64,9 @@ public final class ResultStateLambda extends LambdaBase implements ZeroArgFuncti
                         this.resultState.setValue(this.onDone);
                         StateUtils.setCount(10, holder);
                         StateUtils.setState(this.visibleState, false);
-                        var deferred2 = (FlowSource) this.jobState.getValue();
+                        var deferred2 = (kotlinx.coroutines.Job) this.jobState.getValue();
                         if (deferred2 != null) {
-                            deferred2.cancel(null);
+                            deferred2.cancel((java.util.concurrent.CancellationException) null);
                         }
                         this.jobState.setValue(CoroutineLauncher.launch(this.scope, null, 0, new ClearJobLambda2(this.holder, this.visibleState, null), 3));
                         break;
