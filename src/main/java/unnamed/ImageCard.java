@@ -72,11 +72,11 @@ public final class ImageCard extends LambdaBase implements ZM {
             // The image is shown only when a bitmap was given; without one the row starts with the
             // spacer.
             if (bitmap != null) {
-                ImageComposablesKt.ah(new BitmapImage(bitmap), null, ComposableLambdas.br(androidx.compose.foundation.layout.ac.am(modifierCompanion, 44), ((DensityProvider) composer.al(TextStyles2.aa)).ab), ProfileColors.ab, composer, 24632, 232);
+                Closeables2.image(new BitmapImage(bitmap), null, ComposableLambdas.clip(androidx.compose.foundation.layout.ac.am(modifierCompanion, 44), ((DensityProvider) composer.al(TextStyles2.defaultStyle)).small), ProfileColors.secondary, composer, 24632, 232);
             }
             composer.ar(false);
             FlagUtil.ac(composer, androidx.compose.foundation.layout.ac.ag(modifierCompanion, 8));
-            ValueSource typographyLocal = LocalColorScheme.aa;
+            androidx.compose.runtime.ProvidableCompositionLocal<Object> typographyLocal = LocalColorScheme.aa;
             LC0 textStyle = ((TypographyScale) composer.al(typographyLocal)).ak;
             long color;
             // Selected cards take a different color from the scheme for the title, each branch in
