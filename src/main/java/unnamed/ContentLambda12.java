@@ -15,7 +15,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2<Objec
     public final Object menu;
     public final Object dialog;
     public final Object title;
-    public final FunctionType overflowIcon;
+    public final kotlin.Function<?> overflowIcon;
     public final int changed;
     public final int defaults;
 
@@ -33,7 +33,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2<Objec
         this.defaults = defaults;
     }
 
-    public ContentLambda12(ZeroArgFunction onClick, Modifier modifier, boolean enabled, ActionFactory actions, ButtonStyle style, EventBus events, Function2 content, int changed, int defaults) {
+    public ContentLambda12(ZeroArgFunction onClick, Modifier modifier, boolean enabled, ActionFactory actions, Object style, EventBus events, Function2 content, int changed, int defaults) {
         super(2);
         // Stores onClick, enabled, actions, style, events and content in fields named for the
         // first body. Invoke casts them back in the same order, so the two mappings must change
@@ -70,7 +70,7 @@ public final class ContentLambda12 extends LambdaBase implements Function2<Objec
                 int updateChangedFlags = ChangedUtils.updateChangedFlags(this.changed | 1);
                 EventBus events = (EventBus) this.title;
                 Function2 content = (Function2) this.overflowIcon;
-                ButtonComposables.button((ZeroArgFunction) this.receiver, this.modifier, this.showMenu, (ActionFactory) this.menu, (ButtonStyle) this.dialog, events, content, composer, updateChangedFlags, this.defaults);
+                FilledIconButtons.button((ZeroArgFunction) this.receiver, this.modifier, this.showMenu, (ActionFactory) this.menu, this.dialog, events, content, composer, updateChangedFlags, this.defaults);
                 return UnitValue.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ public final class ToggleAction extends LambdaBase implements Function2<Object, 
     public final Object second;
     public final boolean enabled;
     public final boolean defaultOn;
-    public final Dispatcher2 action;
+    public final kotlin.Function<?> action;
     public final Modifier scope;
     public final int startIndex;
     public final int flags;
@@ -20,7 +20,7 @@ public final class ToggleAction extends LambdaBase implements Function2<Object, 
     /**
      * Used for kinds 0 and 1. first is the colors object and second is an EventBus.
      */
-    public ToggleAction(boolean z, Dispatcher2 dispatcher2, Modifier modifier, boolean z2, Object obj0, EventBus eventBus, int i, int i2, int i3) {
+    public ToggleAction(boolean z, kotlin.Function<?> dispatcher2, Modifier modifier, boolean z2, Object obj0, EventBus eventBus, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.enabled = z;
@@ -43,12 +43,12 @@ public final class ToggleAction extends LambdaBase implements Function2<Object, 
             case 0:
                 Composer composer0 = (Composer) obj;
                 ((Number) obj2).intValue();
-                MachineActions.ToggleControl(enabled, (OneArgFunction2) action, scope, defaultOn, (ToggleColors) first, (EventBus) second, composer0, ChangedUtils.updateChangedFlags(startIndex | 1), flags);
+                Qi.aa(enabled, (OneArgFunction2) action, scope, defaultOn, first, (EventBus) second, composer0, ChangedUtils.updateChangedFlags(startIndex | 1), flags);
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ml0.aa(enabled, (ZeroArgFunction) action, scope, defaultOn, (SelectorColors) first, (EventBus) second, composer1, ChangedUtils.updateChangedFlags(startIndex | 1), flags);
+                ml0.aa(enabled, (ZeroArgFunction) action, scope, defaultOn, first, (EventBus) second, composer1, ChangedUtils.updateChangedFlags(startIndex | 1), flags);
                 return UnitValue.INSTANCE;
             // Any kind other than 0 or 1 lands here. first and second must then be Strings.
             default:
