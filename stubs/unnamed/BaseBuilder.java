@@ -7,4 +7,13 @@ public abstract class BaseBuilder {
     public abstract void ensureCapacity(int requiredCapacity);
 
     public abstract int getSize();
+
+    // PrimitiveArrayBuilder.ensureCapacity$default: room for one more element.
+    public static void growIfNeeded(BaseBuilder builder) {
+        builder.ensureCapacity(builder.getSize() + 1);
+    }
+
+    public static void checkCapacity(BaseBuilder builder) {
+        growIfNeeded(builder);
+    }
 }

@@ -18,7 +18,7 @@ public final class BooleanArrayCodec extends PrimitiveArrayCodec {
     public final void readElement(ProfileDataSource profileDataSource, int i, Object obj, boolean flag) {
         BooleanArrayBuffer builder = (BooleanArrayBuffer) obj;
         xT.as(builder, "builder");
-        boolean value = profileDataSource.readBooleanElement(this.descriptor, i);
+        boolean value = profileDataSource.decodeBooleanElement(this.descriptor, i);
         // Grow before writing so buffer[position] stays in bounds; position is both the next free
         // slot and the element count.
         BaseBuilder.growIfNeeded(builder);
@@ -54,7 +54,7 @@ public final class BooleanArrayCodec extends PrimitiveArrayCodec {
         // Only the first i elements are written, so i must not exceed content.length.
         for (int index = 0; index < i; index++) {
             boolean value = content[index];
-            ((BlendModeMapper) listener).writeBooleanElement(this.descriptor, index, value);
+            listener.encodeBooleanElement(this.descriptor, index, value);
         }
     }
 

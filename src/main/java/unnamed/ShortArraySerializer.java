@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.internal.ShortSerializer;
+
 /**
  * Reads and writes short[] through a growable ShortBuffer.
  */
 public final class ShortArraySerializer extends PrimitiveArraySerializer {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
-    public ShortArraySerializer(ElementSerializer serializer) {
+    public ShortArraySerializer(KSerializer serializer) {
         super(serializer);
     }
 
@@ -61,7 +65,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         // the array length.
         for (int i2 = 0; i2 < i; i2++) {
             short value = sArr[i2];
-            StreamingEncoder encoder = (StreamingEncoder) robe;
+            AbstractEncoder encoder = (AbstractEncoder) robe.real;
             encoder.encodeElement(descriptor, i2);
             encoder.encodeShort(value);
         }

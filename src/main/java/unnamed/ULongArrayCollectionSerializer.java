@@ -16,7 +16,7 @@ public final class ULongArrayCollectionSerializer extends ArrayWrapperSerializer
     @Override
     public final void readElement(ProfileDataSource decoder, int i, Object obj, boolean checked) {
         WrappedLongArrayBuilder builder = (WrappedLongArrayBuilder) obj;
-        long decodeLong = decoder.decodeElement(descriptor, i).decodeLong();
+        long decodeLong = decoder.decodeInlineElement(descriptor, i).decodeLong();
         // Capacity is ensured before the write, then the element goes at position and position
         // advances by one.
         BaseBuilder.checkCapacity(builder);
@@ -49,7 +49,7 @@ public final class ULongArrayCollectionSerializer extends ArrayWrapperSerializer
         long[] content = ((ULongArrayCollection) obj).storage;
         // Only the first i elements are written, where i is the size given by the caller.
         for (int index = 0; index < i; index++) {
-            ((BlendModeMapper) encoder).encodeElement(descriptor, index).encodeLong(content[index]);
+            encoder.real.encodeInlineElement(descriptor, index).encodeLong(content[index]);
         }
     }
 
