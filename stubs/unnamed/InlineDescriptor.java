@@ -13,4 +13,15 @@ public final class InlineDescriptor extends PluginGeneratedSerialDescriptor impl
     public boolean isInline() {
         return true;
     }
+
+    // Equal to, and hashed as, the library's InlineClassDescriptor of the same name, so Json writes kotlin.UShort unsigned.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof kotlinx.serialization.descriptors.SerialDescriptor && ((kotlinx.serialization.descriptors.SerialDescriptor) other).isInline() && super.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return super.hashCode() * 31;
+    }
 }
