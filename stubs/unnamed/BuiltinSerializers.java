@@ -12,6 +12,12 @@ public final class BuiltinSerializers {
         return CompositionHelpers.rememberParent(composer);
     }
 
+    /** createCoroutineUnintercepted(block, receiver, completion), receiver first. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> createCoroutine(Object receiver, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
     public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> continuation) {
         return CloudBackupUtils.intercepted(continuation);
     }

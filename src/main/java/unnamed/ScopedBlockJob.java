@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ScopedBlockJob extends CoroutineBase {
-    public final CoroutineContinuation scope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-    public ScopedBlockJob(CoroutineCtx context, Action2 block) {
+public final class ScopedBlockJob extends CoroutineBase {
+    public final Continuation scope;
+
+    public ScopedBlockJob(CoroutineContext context, Action2 block) {
         super(context, false);
         // The coroutine is created at construction time, so execute only starts it.
         this.scope = BuiltinSerializers.createCoroutine(this, block, this);
@@ -11,7 +14,7 @@ public final class ScopedBlockJob extends CoroutineBase {
 
     @Override
     public final void execute() {
-        CoroutineContinuation continuation = this.scope;
+        Continuation continuation = this.scope;
         try {
             AnimatedVisibility.resumeCoroutine(BuiltinSerializers.intercepted(continuation), UnitValue.INSTANCE, null);
         } catch (Throwable th) {
