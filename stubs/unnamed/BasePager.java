@@ -4,14 +4,25 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public abstract class BasePager implements DefaultPagerState, ProgressState {
+public abstract class BasePager implements DefaultPagerState, ProgressState, androidx.compose.foundation.pager.PagerState {
     final MutableState<Integer> page;
+    Object upDownDifference;
 
     protected BasePager(float pageOffset, int initialPage) {
         page = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public abstract int getItemCount();
+
+    @Override
+    public Object getUpDownDifference() {
+        return upDownDifference;
+    }
+
+    @Override
+    public void setUpDownDifference(Object offset) {
+        upDownDifference = offset;
+    }
 
     @Override
     public int getCurrentPage() {
@@ -29,5 +40,10 @@ public abstract class BasePager implements DefaultPagerState, ProgressState {
 
     public static void snapToPage(BasePager pager, int target) {
         pager.scrollToPage(target);
+    }
+
+    /** scroll(priority, block): the block runs at once with this pager as its scroll scope. */
+    public static Object animateScroll(BasePager pager, ScrollPriority priority, SuspendBlock block, kotlin.coroutines.Continuation<Object> continuation) {
+        return block == null ? kotlin.Unit.INSTANCE : block.invoke(pager, continuation);
     }
 }

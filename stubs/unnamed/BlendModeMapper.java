@@ -18,4 +18,14 @@ public final class BlendModeMapper {
     public static G50 border(G50 modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** ui.util packInts: the first int in the high 32 bits. */
+    public static long packInts(int high, int low) {
+        return (long) high << 32 | (low & 0xffffffffL);
+    }
+
+    /** IntOffset(x, y) packed in a long. */
+    public static long pack(int x, int y) {
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
 }
