@@ -9,6 +9,11 @@ public final class CollectionsHelper {
 
     private CollectionsHelper() {}
 
+    /** PagerState.animateScrollToPage(page) (the stand-in pager lands at once). */
+    public static void refreshPage(PagerController pager, int page) {
+        pager.animateScrollToPage(page);
+    }
+
     /** CompositionLocalProvider(values..., content). */
     public static void provideAll(Object[] values, Object content, Composer composer, int changed) { fF0.ad(values, content, composer, changed); }
     public static void provideValues(Object value, Object content, Composer composer, int changed) { fF0.ac(value, content, composer, changed); }
