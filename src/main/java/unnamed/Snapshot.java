@@ -24,7 +24,7 @@ public abstract class Snapshot {
     }
 
     public void markInvalid() {
-        Lock.invalidIds = Lock.invalidIds.plus(getId());
+        Lock.invalidIds = Lock.invalidIds.add(getId());
     }
 
     public int getId() {
@@ -105,14 +105,14 @@ public abstract class Snapshot {
             SparseIntSet parent = getParent();
             SnapshotIdSet snapshotIdSet = Lock.currentSnapshot;
             // lowest id in the parent set; this snapshot's own id when the set is empty
-            int[] belowBound = parent.belowBound;
+            int[] belowBound = parent.sparse;
             if (belowBound != null) {
                 i = belowBound[0];
             } else {
-                long lowerBits = parent.lowerBits;
-                int lowerBound = parent.lowerBound;
+                long lowerBits = parent.lowBits;
+                int lowerBound = parent.offset;
                 if (lowerBits == 0L) {
-                    lowerBits = parent.upperBits;
+                    lowerBits = parent.highBits;
                     if (lowerBits != 0L) {
                         // Example: lowerBits 0, upperBits 0b100, lowerBound 10 gives 10 + 64 + 2 =
                         // 76. With both words zero, i keeps the snapshot's own id.
