@@ -14,6 +14,20 @@ public final class Lock {
         pinningTable.remove(handle);
     }
 
+    public static void releaseSnapshotId(int handle) {
+        releaseHandle(handle);
+    }
+
+    /** mergedReadObserver(readObserver, parentObserver, mergeReadObserver): both observers in turn. */
+    public static OneArgFunction2 mergeObservers(OneArgFunction2 observer, OneArgFunction2 parent, boolean merge) {
+        OneArgFunction2 p = merge ? parent : null;
+        if (observer == null || p == null || observer == p) return observer != null ? observer : p;
+        return state -> {
+            observer.invoke(state);
+            return p.invoke(state);
+        };
+    }
+
     /** SnapshotDoubleIndexHeap: the pinned ids by handle. */
     public static final class Pins {
         private final HashMap<Integer, Integer> ids = new HashMap<>();

@@ -43,7 +43,7 @@ public final class ReadOnlyStateSnapshot extends Snapshot {
     }
 
     @Override
-    public final void validate() {
+    public final void activate() {
         if (!this.valid) {
             // Disposes this snapshot when its id no longer matches the parent's id.
             if (this.id != this.parent2.getId()) {
@@ -77,6 +77,6 @@ public final class ReadOnlyStateSnapshot extends Snapshot {
     public final Snapshot nestedSnapshot(OneArgFunction2 lambda) {
         // The nested snapshot shares this id, invalid set and parent; only the read observers are
         // merged.
-        return new ReadOnlyStateSnapshot(this.id, this.invalid, Lock.mergeObservers(lambda, this.readObserver, true), this.parent2);
+        return new ReadOnlyStateSnapshot(this.id, this.parent, Lock.mergeObservers(lambda, this.readObserver, true), this.parent2);
     }
 }
