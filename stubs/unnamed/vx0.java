@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.SpanStyle under its R8 name: the fields as TextStyle resolution reads them.
 package unnamed;
 
-public final class vx0 {
+public final class vx0 implements ColorGroup {
     public final long aa, ab, ah, al;
     public final FontWeightLevel ac;
     public final CL ad;
