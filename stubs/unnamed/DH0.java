@@ -18,6 +18,12 @@ public final class DH0 {
         return of(SnapshotStateKt.collectAsState((Flow<?>) flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, changed & 0x7e, 0));
     }
 
+    /** kotlinx.coroutines coroutineScope(block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object bb(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     @SuppressWarnings("unchecked")
     private static cy0 of(State<?> state) {
         return ((State<Object>) state)::getValue;

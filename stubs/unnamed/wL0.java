@@ -6,6 +6,11 @@ public final class wL0 {
         return Yn.remember(key, block, composer);
     }
 
+    /** kotlinx.coroutines.sync.Mutex(). */
+    public static kotlinx.coroutines.sync.Mutex bg() {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
+
     /** Modifier.clip(shape). */
     public static G50 br(Modifier modifier, Object shape) {
         return ModifierElement.same(modifier);

@@ -26,7 +26,7 @@ public final class ComposableLambda extends LambdaBase implements WM {
             if ((changed & 3) == 2 && composer.bg()) {
                composer.bv();
             } else {
-               EB0.ac(this.token, (LC0) this.data, (WM) this.action, composer, 0);
+               DimensionResources.aa(this.token, (LC0) this.data, (WM) this.action, composer, 0);
             }
 
             return UnitValue.INSTANCE;
@@ -36,12 +36,12 @@ public final class ComposableLambda extends LambdaBase implements WM {
    public final int index;
    public final Object data;
    public final long token;
-   public final Dispatcher2 action;
+   public final kotlin.Function action;
 
    /**
     * Fields take these parameters in a different order, and oldRoleClass becomes the index.
     */
-   public ComposableLambda(long fontInfo, Object measurable, Dispatcher2 consumer, int oldRoleClass) {
+   public ComposableLambda(long fontInfo, Object measurable, kotlin.Function consumer, int oldRoleClass) {
       // Arity 2 matches the composer and changed arguments of invoke.
       super(2);
       this.index = oldRoleClass;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class g70 {
     public final AtomicReference aa = new AtomicReference(null);
-    public final k70 ab;
+    public final kotlinx.coroutines.sync.Mutex ab;
 
     public g70() {
         this.ab = wL0.bg();
