@@ -31,6 +31,11 @@ open class UiLayoutNode {
     @JvmField var parent: UiLayoutNode? = null
     @JvmField var semantics: SemanticsConfig? = null
     @JvmField var direction = LayoutDir.LTR
+    /** The node's density (LayoutNode.density), read by its pointer-input nodes. */
+    @JvmField var gestureHandler: Density = object : Density {
+        override fun getDensity() = 1f
+        override fun getFontScale() = 1f
+    }
     lateinit var nodes: NodeChain
     @JvmField val childNodes = X60(arrayOfNulls<Any>(16))
     fun children(): X60 = childNodes

@@ -9,12 +9,12 @@ import java.util.List;
  * A gesture coroutine suspends in awaitPointerEvent and is resumed by dispatchPointerEvent on the
  * pass its request waits for.
  */
-public final class SuspendingPointerInputNode extends ModifierNodeBase implements DensityProvider, PointerEventHandler {
+public final class SuspendingPointerInputNode extends ModifierNodeBase implements Density, PointerEventHandler {
 	public long timeMillis;
 	public Object keyB;
 	public Object keyA;
 	public PointerEventState pendingChanges;
-	public PointerInputSession gestureHandler;
+	public kotlinx.coroutines.Job gestureHandler;
 	/**
 	 * Adding to queuedRequests and copying it into activeRequests both happen while holding
 	 * queuedRequests' monitor.
@@ -204,7 +204,7 @@ public final class SuspendingPointerInputNode extends ModifierNodeBase implement
 	 * coroutine.
 	 */
 	public final void cancelPointerInput() {
-		PointerInputSession gestureHandler = this.gestureHandler;
+		kotlinx.coroutines.Job gestureHandler = this.gestureHandler;
 		if (gestureHandler != null) {
 			gestureHandler.cancel(new ScopeLeftException("Pointer input was reset", 4));
 			this.gestureHandler = null;

@@ -1,0 +1,8 @@
+// Stand-in for SuspendingPointerInputFilter's EmptyPointerEvent under a renamed name.
+package unnamed;
+
+public final class PointerEventDefaults {
+    public static final PointerEventState EMPTY_STATE = new PointerEventState(java.util.Collections.emptyList(), null);
+
+    private PointerEventDefaults() {}
+}
