@@ -26,9 +26,9 @@ public interface ProfileDataSource {
 
     public void endStructure(FieldKey descriptor);
 
-    public ValueDecoder decodeInlineElement(PrimitiveArrayType descriptor, int index);
+    public kotlinx.serialization.encoding.Decoder decodeInlineElement(PrimitiveArrayType descriptor, int index);
 
-    public FontAndInstallerHelper getSerializersModule();
+    public kotlinx.serialization.modules.SerializersModule getSerializersModule();
 
     /**
      * previousValue is handed in alongside the serializer, and the nullable variant may yield
