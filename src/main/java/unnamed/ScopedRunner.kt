@@ -8,6 +8,6 @@ private class ScopedRunner(
      * Suspends until IconCache.runBlock finishes for this node and block.
      */
     suspend fun run() {
-        IconCache.runBlock(node, block)
+        node.awaitPointerEvent(block)
     }
 }
