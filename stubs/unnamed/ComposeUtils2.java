@@ -26,4 +26,9 @@ public final class ComposeUtils2 {
 
     /** An R8-unboxed value class's equals-impl0. */
     public static boolean intEquals(int a, int b) { return a == b; }
+
+    /** SemanticsNode.enabled(): the node's own configuration has no Disabled key. */
+    public static boolean lacksFocusKey(SemanticsNode node) {
+        return !node.config.props.containsKey(SemanticsProps.stateFlagKey);
+    }
 }

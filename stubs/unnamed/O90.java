@@ -13,4 +13,9 @@ public final class O90 {
     public static long ab(float width, float height) {
         return aa(width, height);
     }
+
+    /** Offset.isSpecified: Offset.Unspecified packs two NaNs. */
+    public static boolean ay(long offset) {
+        return !Float.isNaN(Float.intBitsToFloat((int) (offset >> 32))) || !Float.isNaN(Float.intBitsToFloat((int) offset));
+    }
 }

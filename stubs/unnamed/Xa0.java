@@ -17,4 +17,14 @@ public final class Xa0 {
     public static vR at() {
         return new vR("Filled.RestartAlt");
     }
+
+    /** TraversableNode findNearestAncestor: the nearest parent node of the same class and traverse key. */
+    public static QE0 aq(QE0 node) {
+        for (ModifierNodeBase n = ((ModifierNodeBase) node).parent; n != null; n = n.parent) {
+            if (n.getClass() == node.getClass() && Objects.equals(((QE0) n).az(), node.az())) {
+                return (QE0) n;
+            }
+        }
+        return null;
+    }
 }

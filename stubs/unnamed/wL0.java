@@ -15,4 +15,14 @@ public final class wL0 {
     public static G50 bs(Modifier modifier) {
         return ModifierElement.same(modifier);
     }
+
+    /** IntOffset(x, y) */
+    public static long be(int x, int y) {
+        return ComposableLambdas.offsetFor(x, y);
+    }
+
+    /** Offset.round(): the IntOffset nearest a packed Offset. */
+    public static long dk(long offset) {
+        return ComposableLambdas.offsetFor(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
+    }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 public abstract class PageActionHelper {
 
   /**
    * Adds up to four entries in the order up, down, left, right, each only when its key is present.
    */
-  public static final void addPageActions(ActionList entries, FocusNode focusNode) {
+  public static final void addPageActions(ActionList entries, SemanticsNode focusNode) {
     if (ComposeUtils2.lacksFocusKey(focusNode)) {
-      PropertyBag properties = focusNode.properties;
+      SemanticsConfig properties = focusNode.config;
       var pageUp = (ActionValue)
-          PlatformFamily.getOrNull(properties, AccessibilityActionKeys.PAGE_UP);
+          ConfigReaders.getOrNull(properties, AccessibilityActionKeys.PAGE_UP);
       if (pageUp != null) {
         entries.add(
             new ActionEntry(null, android.R.id.accessibilityActionPageUp,
@@ -21,7 +22,7 @@ public abstract class PageActionHelper {
       }
       // The remaining keys are read straight from the map. A missing key gives null and is
       // skipped.
-      LinkedHashMap values = properties.values;
+      Map values = properties.props;
       var pageDown = (ActionValue)
           values.get(AccessibilityActionKeys.PAGE_DOWN);
       if (pageDown != null) {

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class ProgressActionHelper {
 
-  public static final void addSetProgressAction(ActionList entries, FocusNode focusNode) {
+  public static final void addSetProgressAction(ActionList entries, SemanticsNode focusNode) {
     // Only nodes without the focus key get the action. If SET_PROGRESS is absent, nothing is
     // added.
     if (ComposeUtils2.lacksFocusKey(focusNode)) {
-      var setProgress = (ActionValue) PlatformFamily.getOrNull(focusNode.properties,
+      var setProgress = (ActionValue) ConfigReaders.getOrNull(focusNode.config,
           AccessibilityActionKeys.SET_PROGRESS
       );
       if (setProgress != null) {
