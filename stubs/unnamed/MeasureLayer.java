@@ -7,4 +7,6 @@ public interface MeasureLayer {
     int maxIntrinsicWidth(int height);
 
     int maxIntrinsicHeight(int width);
+
+    PositionedLayout measure(long constraints);
 }
