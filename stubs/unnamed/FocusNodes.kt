@@ -30,12 +30,17 @@ class NodeChain(head: Any, tail: Any, @JvmField val outer: Any) : NodeChainRef(h
     @JvmField var innerCoordinator: Any? = null
 }
 
+private val layoutNodeIds = java.util.concurrent.atomic.AtomicInteger()
+
 open class LayoutTreeNode {
     @JvmField var parent: LayoutTreeNode? = null
     @JvmField var lookaheadRoot: LayoutTreeNode? = null
     @JvmField var nodes: NodeChain = NodeChain(TailNode(), TailNode(), LayerCoordinator(this))
     var nodeChain: NodeChain get() = nodes; set(value) { nodes = value }
     @JvmField var placed = false
+    @JvmField var zIndex = 0f
+    /** semanticsId: unique per node, in order of creation. */
+    val id: Int = layoutNodeIds.incrementAndGet()
     fun parentNode(): LayoutTreeNode? = parent
     fun getParent(): LayoutTreeNode? = parent
     fun isPlaced(): Boolean = placed

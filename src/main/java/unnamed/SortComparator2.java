@@ -20,17 +20,17 @@ public final class SortComparator2 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                FocusNode focusNode = (FocusNode) obj;
-                FocusNode focusNode2 = (FocusNode) obj2;
-                PropertyBag pb = focusNode.properties;
-                FeatureFlag feature = SemanticsKeys.PROGRESS_FRACTION;
-                Object obj3 = pb.values.get(feature);
+                SemanticsNode focusNode = (SemanticsNode) obj;
+                SemanticsNode focusNode2 = (SemanticsNode) obj2;
+                SemanticsConfig pb = focusNode.config;
+                SemanticsKey feature = SemanticsKeys.PROGRESS_FRACTION;
+                Object obj3 = pb.props.get(feature);
                 // A node without a progress fraction sorts as 0.
                 if (obj3 == null) {
                     obj3 = Float.valueOf(0.0f);
                 }
                 float f = ((Number) obj3).floatValue();
-                Object obj4 = focusNode2.properties.values.get(feature);
+                Object obj4 = focusNode2.config.props.get(feature);
                 if (obj4 == null) {
                     obj4 = Float.valueOf(0.0f);
                 }
@@ -74,8 +74,8 @@ public final class SortComparator2 implements Comparator {
             case 7:
                 LayoutTreeNode layoutNode = (LayoutTreeNode) obj;
                 LayoutTreeNode layoutNode2 = (LayoutTreeNode) obj2;
-                float f2 = layoutNode.layoutState.modifierState.zIndex;
-                float f3 = layoutNode2.layoutState.modifierState.zIndex;
+                float f2 = layoutNode.zIndex;
+                float f3 = layoutNode2.zIndex;
                 // Equal zIndex values fall back to the id, so nodes only tie when their ids do.
                 return f2 == f3 ? RuntimeChecks.compareValues(layoutNode.getId(), layoutNode2.getId()) : Float.compare(f2, f3);
             case 8:
