@@ -39,6 +39,7 @@ open class LayoutTreeNode {
     var nodeChain: NodeChain get() = nodes; set(value) { nodes = value }
     @JvmField var placed = false
     @JvmField var zIndex = 0f
+    @JvmField var layoutDirection = EW.Ltr
     /** semanticsId: unique per node, in order of creation. */
     val id: Int = layoutNodeIds.incrementAndGet()
     fun parentNode(): LayoutTreeNode? = parent

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LayoutDirectionOwner extends Density {
     EW getLayoutDirection();
+
+    /** isLookingAhead */
+    default boolean isLookaheadEnabled() {
+        return false;
+    }
 }

@@ -5,4 +5,9 @@ import java.util.Map;
 
 public interface MeasureScope extends LayoutDirectionOwner {
     MeasureResult layout(int width, int height, Map alignmentLines, OneArgFunction2 placementBlock);
+
+    /** layout with rulers: no rulers here, so as layout. */
+    default MeasureResult delegateLayout(int width, int height, Map alignmentLines, OneArgFunction2 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

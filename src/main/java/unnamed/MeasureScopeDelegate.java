@@ -114,7 +114,7 @@ public final class MeasureScopeDelegate implements MeasureScope, DensityBase {
    }
 
    @Override
-   public final LayoutDirection getLayoutDirection() {
+   public final EW getLayoutDirection() {
       return this.delegate.layoutNode.layoutDirection;
    }
 }
