@@ -27,6 +27,11 @@ public final class ConstraintsOffsetKt {
         composer.sync();
     }
 
+    /** Constraints(minWidth, Infinity, minHeight, Infinity); bits 1 and 4 of mask put 0 for minWidth and minHeight. */
+    public static long withDefaults(int minWidth, int minHeight, int mask) {
+        return Constraints.of((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
+    }
+
     public static vR getAppIcon() {
         return new vR("Outlined.Apps");
     }

@@ -1,8 +1,13 @@
 // Stand-in for foundation.layout RowColumnMeasurePolicy internals (measurables, placeables, parent data, cross-axis alignment), text Paragraph, protobuf ByteString, autofill ids, coroutine and system-property helpers under the names HomeComposables.java reads; they only need to compile.
 package unnamed
 
+import android.graphics.Paint
+import android.text.Layout
+import android.text.StaticLayout
+import android.text.TextPaint
 import android.view.View
 import android.view.autofill.AutofillId
+import kotlin.math.ceil
 
 interface MeasureContext
 
@@ -80,14 +85,23 @@ object NumberParser {
     @JvmStatic fun parseLong(value: String): Long? = value.toLongOrNull()
 }
 
-/** Paragraph density. */
-class DensityInfo(@JvmField val density: Float, @JvmField val fontScale: Float)
-
 /** ParagraphIntrinsics: the text and styles a paragraph is laid out from. */
 class ParagraphSource(
     @JvmField val text: String, @JvmField val style: TextStyleSpec, @JvmField val spanStyles: List<*>, @JvmField val placeholders: List<*>,
-    @JvmField val fontResolver: FontResolver, @JvmField val density: DensityInfo,
+    @JvmField val fontResolver: FontResolver, @JvmField val density: Density,
 )
 
 /** A paragraph laid out from its source within the constraints. */
-class TextParagraph(@JvmField val source: ParagraphSource, @JvmField val maxLines: Int, @JvmField val ellipsis: Boolean, @JvmField val constraints: Long)
+class TextParagraph(@JvmField val source: ParagraphSource, @JvmField val maxLines: Int, @JvmField val ellipsis: Boolean, @JvmField val constraints: Long) {
+    /** The text laid out by the platform at the style's size (14 sp when unset), as wide as the constraints allow. */
+    @JvmField val layout: StaticLayout = run {
+        val paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
+        val sp = (source.style as? TextStyle)?.sp()?.takeIf { it > 0f } ?: 14f
+        paint.textSize = sp * source.density.fontScale * source.density.density
+        val max = Constraints.ai(constraints)
+        val width = if (max == Int.MAX_VALUE) ceil(Layout.getDesiredWidth(source.text, paint)).toInt() else max
+        StaticLayout.Builder.obtain(source.text, 0, source.text.length, paint, width).setMaxLines(maxLines).build()
+    }
+
+    val height: Float get() = layout.height.toFloat()
+}

@@ -13,8 +13,8 @@ public abstract class DragTextDefaults {
      * into one long.
      */
     public static final long measureDimensions(TextStyle textStyle, Density density, FontFamilyResolver resourceLoader, String maxSizeTag, int numberOfLines) {
-        TextMeasureResult createStyledText = HomeUiHelpers.createStyledText(maxSizeTag, textStyle, ConstraintsOffsetKt.packConstraints$default(0, 0, 15), density, resourceLoader, EmptyList.INSTANCE, numberOfLines, 64);
-        return CoroutineLauncher.packSize(AppPickerComposables.ceilToInt(createStyledText.layout.getWidth()), AppPickerComposables.ceilToInt(createStyledText.getHeight()));
+        TextParagraph createStyledText = HomeComposables.createStyledText(maxSizeTag, textStyle, ConstraintsOffsetKt.withDefaults(0, 0, 15), density, resourceLoader, EmptyList.INSTANCE, numberOfLines, 64);
+        return CoroutineLauncher.pack(AppPickerComposables.ceilToInt(createStyledText.layout.getWidth()), AppPickerComposables.ceilToInt(createStyledText.getHeight()));
     }
 
     public static long measureDefault(TextStyle textStyle, Density density, FontFamilyResolver fontFamilyResolver) {

@@ -824,7 +824,7 @@ public abstract class HomeComposables {
             String text,
             TextStyleSpec style,
             long constraints,
-            DensityInfo density,
+            Density density,
             FontResolver fontResolver,
             List spanStyles,
             int maxLines,
