@@ -214,7 +214,7 @@ public final class ActionLambda extends LambdaBase implements Function2<Object, 
             case 14:
                 Composer composer15 = (Composer) input;
                 if ((((Number) changedFlags).intValue() & 0xb) != 2 || !composer15.getSkipping()) {
-                    HomeUiHelpers.AppIconWithFallback(StringResources.getStringResource(2131559355, composer15), androidx.compose.foundation.layout.ac.am(ModifierCompanion.INSTANCE, 36), composer15, 48, 0);
+                    HomeComposables.AppIconWithFallback(StringResources.getStringResource(2131559355, composer15), androidx.compose.foundation.layout.ac.am(ModifierCompanion.INSTANCE, 36), (ComposerHost) composer15, 48, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }

@@ -107,7 +107,7 @@ public final class FlagSetter extends LambdaBase implements ZeroArgFunction {
                 return unitValue;
             case 27:
                 // This read does not affect the value written.
-                ColorMapper colorMapper = VirtualMediaScreens.localAppState;
+                SerialMarker colorMapper = VirtualMediaScreens.localAppState;
                 mutableState.setValue(Boolean.TRUE);
                 return unitValue;
             case 28:
