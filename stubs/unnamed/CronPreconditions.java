@@ -2,6 +2,13 @@
 package unnamed;
 
 public class CronPreconditions {
+    /** R8's class id of a merged subclass (SerialKind's FontSpec2). */
+    public final int kind;
+
+    protected CronPreconditions(int kind) {
+        this.kind = kind;
+    }
+
     public static <T> T checkNotNull(T reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
@@ -24,5 +31,19 @@ public class CronPreconditions {
         if (!expression) {
             throw new IllegalStateException(String.format(template, args));
         }
+    }
+
+    /** Offset(x, y) packed in a long. */
+    public static long offset(float x, float y) {
+        return O90.aa(x, y);
+    }
+
+    public static long packOffset(float x, float y) {
+        return O90.aa(x, y);
+    }
+
+    /** Size(width, height) packed in a long. */
+    public static long size(float width, float height) {
+        return SizeUtil.packSize(width, height);
     }
 }
