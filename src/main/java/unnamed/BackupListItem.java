@@ -55,7 +55,7 @@ public final class BackupListItem extends LambdaBase implements TwoArgFunction {
         int composerInvalidations2 = ChangedUtils.updateChangedFlags(this.changedFlags);
         boolean z = this.isChecked;
         ZeroArgFunction modifier = this.content;
-        DimensionResources.backupListItem(this.settings, this.dateFormat, this.showTimestamp, this.entry, this.onCallback0, this.onCallback1, this.onCallback2, this.onCallback3, this.onCallback4, this.isEnabled, z, modifier, composer, composerInvalidations, composerInvalidations2, this.defaultFlags);
+        ScheduledTaskCards.ScheduledTaskCard(this.settings, this.dateFormat, this.showTimestamp, this.entry, this.onCallback0, this.onCallback1, this.onCallback2, this.onCallback3, this.onCallback4, this.isEnabled, z, modifier, composer, composerInvalidations, composerInvalidations2, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
