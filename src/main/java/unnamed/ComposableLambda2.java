@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Wraps a call to AppTemplateUtils.AppIcon, with the arguments captured at construction, as a
- * two-argument function.
+ * Restart block of HomeComposables.AppIcon (classId 0) or AppIconWithFallback (any other), with the
+ * arguments captured at construction, as a two-argument function.
  */
 public final class ComposableLambda2 extends LambdaBase implements BinaryFunction {
 	public final int classId;
-	public final SimulationTemplate $fpsSeries;
+	public final String $fpsSeries;
 	public final int $changed1;
 	public final int $$changed;
-	public final ElementModifier $modifier;
+	public final UiModifier $modifier;
 
-	public ComposableLambda2(SimulationTemplate fpsSeries, ElementModifier modifier, int changed, int changed1, int classId) {
+	public ComposableLambda2(String fpsSeries, UiModifier modifier, int changed, int changed1, int classId) {
 		super(2);
 		this.classId = classId;
 		this.$fpsSeries = fpsSeries;
@@ -32,21 +32,21 @@ public final class ComposableLambda2 extends LambdaBase implements BinaryFunctio
 				// ChangedUtils.updateChangedFlags, while $changed1 is passed as captured.
 				int $changed = ChangedUtils.updateChangedFlags(this.$$changed | 1);
 				int $changed1 = this.$changed1;
-				AppTemplateUtils.AppIcon(this.$fpsSeries, this.$modifier, composer, $changed, $changed1);
+				HomeComposables.AppIcon(this.$fpsSeries, this.$modifier, (ComposerHost) composer, $changed, $changed1);
 				return UnitValue.INSTANCE;
 			case 1:
 				ComposerHandle composer2 = (ComposerHandle) p1;
 				((Number) p2).intValue();
 				int $changed2 = ChangedUtils.updateChangedFlags(this.$$changed | 1);
 				int $changed12 = this.$changed1;
-				AppTemplateUtils.AppIcon(this.$fpsSeries, this.$modifier, composer2, $changed2, $changed12);
+				HomeComposables.AppIconWithFallback(this.$fpsSeries, this.$modifier, (ComposerHost) composer2, $changed2, $changed12);
 				return UnitValue.INSTANCE;
 			default:
 				ComposerHandle composer3 = (ComposerHandle) p1;
 				((Number) p2).intValue();
 				int $changed3 = ChangedUtils.updateChangedFlags(this.$$changed | 1);
 				int $changed13 = this.$changed1;
-				AppTemplateUtils.AppIcon(this.$fpsSeries, this.$modifier, composer3, $changed3, $changed13);
+				HomeComposables.AppIconWithFallback(this.$fpsSeries, this.$modifier, (ComposerHost) composer3, $changed3, $changed13);
 				return UnitValue.INSTANCE;
 		}
 	}

@@ -90,7 +90,7 @@ public abstract class HomeComposables {
         // those masks must be the caller's values, not the dirty ones.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestartLambda(contentDescription, actualModifier, changed, defaults, 0);
+            scope.updateBlock = new ComposableLambda2(contentDescription, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -812,7 +812,7 @@ public abstract class HomeComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestartLambda(contentDescription, actualModifier, changed, defaults, 1);
+            scope.updateBlock = new ComposableLambda2(contentDescription, actualModifier, changed, defaults, 1);
         }
     }
 

@@ -21,19 +21,6 @@ class FocusSearchLambda(
     }
 }
 
-/** Restart block of HomeComposables.AppIcon (0) and AppIconWithFallback (1). */
-class IconRestartLambda(
-    private val contentDescription: String, private val modifier: UiModifier, private val changed: Int, private val defaults: Int,
-    private val classId: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, unused: Any?): Any? {
-        val flags = ChangedUtils.updateChangedFlags(changed or 1)
-        if (classId == 0) HomeComposables.AppIcon(contentDescription, modifier, composer as ComposerHost, flags, defaults)
-        else HomeComposables.AppIconWithFallback(contentDescription, modifier, composer as ComposerHost, flags, defaults)
-        return Unit
-    }
-}
-
 /** Restart block of HomeComposables.ContentPanel (the bottom sheet). */
 class ContentPanelUpdate(
     private val onDismiss: Action0, private val onSearch: Action0, private val onClose: Action0, private val onProfile: Action0,
