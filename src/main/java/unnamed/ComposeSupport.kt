@@ -286,7 +286,7 @@ abstract class ComposeSupport {
             // The restart block captures the resolved values together with the original bit and
             // bit2. A recomposition therefore replays the same default mask.
             composer.endRestartGroup()?.block =
-                MenuItemRestartLambda(text, onClick, g1, wm3, wm4, enabled, u2, vb1, u3, bit, bit2)
+                ScopedAction(text, onClick, g1, wm3, wm4, enabled, u2, vb1, u3, bit, bit2)
         }
 
         @JvmStatic

@@ -4,22 +4,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.widget.TextView
 
-/** Restart block of ComposeSupport.ScaffoldFrame (the menu item): recomposes it with the captured arguments. */
-class MenuItemRestartLambda(
-    private val text: Content, private val onClick: Action?, private val modifier: UiModifier?,
-    private val leadingIcon: Content?, private val trailingIcon: Content?, private val enabled: Boolean,
-    private val colors: MenuItemColors?, private val contentPadding: Padding?, private val interactionSource: Interactions?,
-    private val changed: Int, private val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, unused: Any?): Any? {
-        ComposeSupport.ScaffoldFrame(
-            text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
-            composer as UiComposer, ChangedUtils.updateChangedFlags(changed or 1), defaults
-        )
-        return Unit
-    }
-}
-
 /** Restart block of ComposeSupport.AnimatedPanel (the dropdown menu). */
 class MenuRestartLambda(
     private val expanded: Boolean, private val onDismissRequest: Action?, private val modifier: UiModifier?,

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScopedAction extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
-    public final ZeroArgFunction onEvent;
+    public final kotlin.jvm.functions.Function0 onEvent;
     public final Modifier scope;
     public final boolean enabled;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final EventBus config;
+    public final Object config;
     public final Object owner;
     public final int index;
     public final int flags;
@@ -25,7 +25,7 @@ public final class ScopedAction extends LambdaBase implements Function2<Object, 
      * Used for kinds 0 and 1. first to fourth hold the ActionFactory, ContentColor, Thresholds and
      * ButtonStyle in the order that invoke casts them back.
      */
-    public ScopedAction(ZeroArgFunction zeroArgFunction, Modifier modifier, boolean z, ActionFactory actionFactory, ContentColor contentColor, Thresholds thresholds, ButtonStyle buttonStyle, EventBus eventBus, Function3 function3, int i, int i2, int i3) {
+    public ScopedAction(ZeroArgFunction zeroArgFunction, Modifier modifier, boolean z, ActionFactory actionFactory, Object contentColor, Object thresholds, Object buttonStyle, EventBus eventBus, Function3 function3, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.onEvent = zeroArgFunction;
@@ -45,7 +45,7 @@ public final class ScopedAction extends LambdaBase implements Function2<Object, 
      * Always sets kind to 2. The slots filled here must match the casts in the default branch of
      * invoke; moving one without the other throws ClassCastException.
      */
-    public ScopedAction(Function2 content, ZeroArgFunction indicatorColor, Modifier dotSize, Function2 dotColor, Function2 title, boolean colors, ThemeColors maxLines, Vb0 minLines, EventBus contentPadding, int lineHeight, int charHeight) {
+    public ScopedAction(Content content, Action indicatorColor, UiModifier dotSize, Content dotColor, Content title, boolean colors, MenuItemColors maxLines, Padding minLines, Interactions contentPadding, int lineHeight, int charHeight) {
         super(2);
         this.kind = 2;
         this.first = content;
@@ -72,20 +72,20 @@ public final class ScopedAction extends LambdaBase implements Function2<Object, 
                 // The lowest bit of index is always set before conversion. flags is passed through
                 // unchanged.
                 changed = ChangedUtils.updateChangedFlags(index | 1);
-                CoroutineLauncher.ActionButton(onEvent, scope, enabled, (ActionFactory) this.first, (ContentColor) this.second, (Thresholds) this.third, (ButtonStyle) this.fourth, config, (Function3) owner, composer0, changed, flags);
+                CoroutineLauncher.ActionButton(onEvent, scope, enabled, (ActionFactory) this.first, this.second, this.third, this.fourth, config, (Function3) owner, composer0, changed, flags);
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed = ChangedUtils.updateChangedFlags(index | 1);
-                CoroutineLauncher.SecondaryActionButton(onEvent, scope, enabled, (ActionFactory) this.first, (ContentColor) this.second, (Thresholds) this.third, (ButtonStyle) this.fourth, config, (Function3) owner, composer1, changed, flags);
+                CoroutineLauncher.SecondaryActionButton(onEvent, scope, enabled, (ActionFactory) this.first, this.second, this.third, this.fourth, config, (Function3) owner, composer1, changed, flags);
                 return UnitValue.INSTANCE;
             // Any kind other than 0 or 1 lands here, not only 2.
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed = ChangedUtils.updateChangedFlags(index | 1);
-                ComposeSupport.ScaffoldFrame((Function2) this.first, onEvent, scope, (Function2) this.second, (Function2) this.third, enabled, (ThemeColors) this.fourth, (Vb0) this.owner, config, composer2, changed, flags);
+                ComposeSupport.ScaffoldFrame((Content) this.first, (Action) onEvent, (UiModifier) scope, (Content) this.second, (Content) this.third, enabled, (MenuItemColors) this.fourth, (Padding) this.owner, (Interactions) config, (UiComposer) composer2, changed, flags);
                 return UnitValue.INSTANCE;
         }
     }
