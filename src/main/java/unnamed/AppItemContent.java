@@ -88,7 +88,7 @@ public final class AppItemContent extends LambdaBase implements ItemRenderer {
             // keeps the earlier action.
             boolean changed = composer.changed(appBackup);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new SelectToggleAction(appBackup, mutableState2, 0);
                 composer.updateRememberedValue(remembered);
@@ -96,7 +96,7 @@ public final class AppItemContent extends LambdaBase implements ItemRenderer {
             ZeroArgFunction onSelectAction = (ZeroArgFunction) remembered;
             composer.end(false);
             // Built anew on every composition rather than remembered.
-            RestoreAction restoreAction = new RestoreAction(this.isSelected, this.title, this.onAction, appBackup, this.iconMap, this.isHidden);
+            RestoreAction restoreAction = new RestoreAction(this.isSelected, this.title, this.onAction, appBackup, this.iconMap, (MutableValue) this.isHidden);
             composer.startReplaceGroup(-1099494937);
             // Keyed on isSelected and appBackup only, so changes to isEnabled or onClick reuse the
             // cached action.
