@@ -36,7 +36,7 @@ class MainDispatchCoroutine(
             Results.throwOnFailure(outcome)
             val delayedScope = this.scope as DelayedCoroutineScope?
             label = 1
-            outcome = ScopeRunner.runOn(delayedScope, ThreadMode.Main, this)
+            outcome = ScopeRunner.runOn(delayedScope, EventPass.Main, this)
             if (outcome === suspended) {
                 return suspended
             }
