@@ -3,9 +3,11 @@ package unnamed;
 
 public final class sC {
     public final float value;
+    /** value under the name the Kotlin callers read. */
+    public final float ag;
 
     public sC(float value) {
-        this.value = value;
+        this.value = ag = value;
     }
 
     /** equals-impl0. */
