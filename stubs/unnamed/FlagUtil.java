@@ -44,4 +44,9 @@ public final class FlagUtil {
     public static vR getFavoriteIcon() {
         return new vR("Outlined.Favorite");
     }
+
+    /** kotlinx setupTimeout(coroutine, block), R8-merged here. */
+    public static Object startWithTimeout(TimeoutJob job, TimeoutBlock block) {
+        return job.start(block);
+    }
 }

@@ -18,7 +18,7 @@ class DelayedActionRunner(val kind: Int, val first: Any?, val second: Any?) {
             1 -> {
                 val holder = second as JobHolder
                 // The holder keeps a marker object in place of null
-                val nullToken = ComposeUtils2.nullToken
+                val nullToken = DialogCompose.nullToken
                 val current = holder.value
                 (first as ValueCollector).emit(if (current == nullToken) null else current)
                 // Cleared only after emit returns, so a throwing emit leaves the value in place.
