@@ -24,6 +24,10 @@ public abstract class ModifierNodeBase {
         return dd();
     }
 
+    public final CoroutineScope nodeScope() {
+        return dd();
+    }
+
     /** shouldAutoInvalidate. */
     public boolean de() {
         return true;

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.EventPass as PointerEventPass
 
 class PendingStateHolder : ModifierNodeBase(), PointerInputFilter {
 
-    var pending: SnapTargetOne? = null
+    var pending: TQ? = null
     lateinit var source: EventBus
 
     override fun onStop() {
@@ -44,7 +45,7 @@ class PendingStateHolder : ModifierNodeBase(), PointerInputFilter {
      */
     fun cancelPending() {
         pending?.let { pending ->
-            source.post(PendingRelease(pending))
+            source.post(UQ(pending))
             this.pending = null
         }
     }
@@ -55,7 +56,7 @@ class PendingStateHolder : ModifierNodeBase(), PointerInputFilter {
         ) {
             // Holds at most one pending target, so repeated events do not emit again.
             if (holder.pending == null) {
-                holder.pending = SnapTargetOne().also {
+                holder.pending = TQ().also {
                     holder.source.emit(it)
                 }
             }
@@ -65,7 +66,7 @@ class PendingStateHolder : ModifierNodeBase(), PointerInputFilter {
             holder: PendingStateHolder,
         ) {
             holder.pending?.let { it ->
-                holder.source.emit(PendingRelease(it))
+                holder.source.emit(UQ(it))
                 holder.pending = null
             }
         }
