@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.widget.AbsListView;
 
 public final class PopupScrollListener implements AbsListView.OnScrollListener {
-    public final PopupHost owner;
+    public final ListPopupHost owner;
 
-    public PopupScrollListener(PopupHost popupHost) {
+    public PopupScrollListener(ListPopupHost popupHost) {
         this.owner = popupHost;
     }
 
@@ -19,7 +19,7 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
         // On a touch scroll (state 1), the popup is dismissed at once, unless input mode is 2 or
         // there is no content view.
         if (i == 1) {
-            PopupHost popupHost = this.owner;
+            ListPopupHost popupHost = this.owner;
             if (popupHost.popup.getInputMethodMode() == 2 || popupHost.popup.getContentView() == null) {
                 return;
             }

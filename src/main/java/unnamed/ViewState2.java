@@ -17,7 +17,7 @@ public final class ViewState2 {
     public O30 layoutManager;
     public PanelPresenter recycler;
     public View itemView;
-    public ThemeContext animator;
+    public android.view.ContextThemeWrapper animator;
     public Bundle savedState;
     public int firstVisibleItem;
     public int lastVisibleItem;
