@@ -37,9 +37,9 @@ public final class PlacementSolver {
       if (kindIndex != 2 && kindIndex != 3) {
         throw new InvalidFragmentException();
       }
-      MeasuredChild measurable;
+      MeasureLayer measurable;
       OffsetValue slotSize;
-      ChildPlaceable placeable;
+      PositionedLayout placeable;
       if (isStartRow) {
         measurable = layout.startMeasurable;
         slotSize = layout.startOffset;
