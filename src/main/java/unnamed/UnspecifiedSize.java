@@ -11,7 +11,7 @@ public final class UnspecifiedSize implements hC0 {
 
     @Override
     public final long ab() {
-        int ah = Wl.ah;
+        long ah = Wl.ag;
         return Wl.ag;
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under its R8 name: alpha, colour, brush.
+package unnamed;
+
+public interface hC0 {
+    float aa();
+
+    long ab();
+
+    Lb ac();
+}
