@@ -79,7 +79,7 @@ public final class SingleSelectionLayout implements SelectionState {
         }
         // The returned map holds exactly one entry, keyed by info.aa.
         long key = this.info.aa;
-        x60 defaultSpec = DefaultSpecs.defaultSpec;
+        DefaultSpec defaultSpec = DefaultSpecs.defaultSpec;
         x60 map = new x60();
         // The slot from ac(key) indexes both the key array and the value array.
         int slot = map.ac(key);
