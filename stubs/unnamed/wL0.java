@@ -6,6 +6,11 @@ public final class wL0 {
         return Yn.remember(key, block, composer);
     }
 
+    /** kotlinx.coroutines.sync.Mutex(). */
+    public static kotlinx.coroutines.sync.Mutex bg() {
+        return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    }
+
     /** Modifier.clip(shape). */
     public static G50 br(Modifier modifier, Object shape) {
         return ModifierElement.same(modifier);
@@ -14,5 +19,15 @@ public final class wL0 {
     /** A window-insets padding modifier: nothing to do on a View. */
     public static G50 bs(Modifier modifier) {
         return ModifierElement.same(modifier);
+    }
+
+    /** IntOffset(x, y) */
+    public static long be(int x, int y) {
+        return ComposableLambdas.offsetFor(x, y);
+    }
+
+    /** Offset.round(): the IntOffset nearest a packed Offset. */
+    public static long dk(long offset) {
+        return ComposableLambdas.offsetFor(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 }
