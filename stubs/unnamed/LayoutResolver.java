@@ -17,4 +17,29 @@ public final class LayoutResolver {
     public float getLineRight(int line) {
         return multiParagraph.layout.getLineRight(line);
     }
+
+    /** getLineForOffset. */
+    public int lineOf(int offset) {
+        return multiParagraph.layout.getLineForOffset(offset);
+    }
+
+    /** getLineStart. */
+    public int lineStart(int line) {
+        return multiParagraph.layout.getLineStart(line);
+    }
+
+    /** getLineEnd(line, visibleEnd): the end of the line, before its trailing white space when visibleEnd. */
+    public int lineEnd(int line, boolean visibleEnd) {
+        Layout layout = multiParagraph.layout;
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
+    /** getWordBoundary as a packed TextRange: the run of letters or digits around offset. */
+    public long packedRange(int offset) {
+        CharSequence s = multiParagraph.layout.getText();
+        int start = offset, end = offset;
+        while (start > 0 && Character.isLetterOrDigit(s.charAt(start - 1))) start--;
+        while (end < s.length() && Character.isLetterOrDigit(s.charAt(end))) end++;
+        return ProfileUtils.packRange(start, end);
+    }
 }

@@ -5,9 +5,11 @@ import android.text.Layout;
 
 public final class ParagraphLines {
     public final Layout layout;
+    public final int lineCount;
 
     public ParagraphLines(Layout layout) {
         this.layout = layout;
+        lineCount = layout.getLineCount();
     }
 
     public int getLineForVertical(float y) {

@@ -5,11 +5,18 @@ public final class SwitchHolder {
     public final long aa;
     public final int ac;
     public final int ad;
+    public final LayoutResolver layout;
 
-    public SwitchHolder(long selectableId, int rawStartHandleOffset, int rawEndHandleOffset) {
+    public SwitchHolder(long selectableId, int rawStartHandleOffset, int rawEndHandleOffset, LayoutResolver textLayoutResult) {
         aa = selectableId;
         ac = rawStartHandleOffset;
         ad = rawEndHandleOffset;
+        layout = textLayoutResult;
+    }
+
+    /** anchorForOffset. */
+    public Position offsetAt(int offset) {
+        return new Position(offset);
     }
 
     /** rawCrossStatus: 1 crossed, 2 not crossed, 3 collapsed. */

@@ -52,20 +52,19 @@ implements ZeroArgFunction {
             }
         }
         // state must hold a Number, read as a line index.
-        int intValue = ((Number)((ReadableState)state).getValue()).intValue();
+        int intValue = ((Number)((androidx.compose.runtime.State)state).getValue()).intValue();
         SelectionState selection = (SelectionState)scope;
-        boolean reversed = selection.isReversed();
-        boolean modeIsOne = selection.getMode() == 1;
+        boolean reversed = selection.isStartHandle();
+        boolean modeIsOne = selection.ak() == 1;
         SwitchHolder holder = (SwitchHolder)item;
         // The start sits in the high 32 bits and the end in the low 32. For example, (5L << 32) |
         // 9 gives start 5 and end 9.
         long packed = holder.layout.packedRange(targetIndex);
-        int stamp = TimeStamp.baseline;
         // Both ends of the packed range are moved onto the line held in state
         int i = (int)(packed >> 32);
         LayoutResolver layout = holder.layout;
         int line = layout.lineOf(i);
-        LineInfo lineInfo = layout.lineInfo;
+        ParagraphLines lineInfo = layout.multiParagraph;
         if (line != intValue) {
             // A line index at or past lineCount is clamped to the last line.
             if (intValue >= lineInfo.lineCount) {
@@ -91,12 +90,12 @@ implements ZeroArgFunction {
     }
 
     public SelectionIndexTask(int targetIndex, Object item, Object scope, Object state, int value, int mode) {
+        super(0);
         this.mode = mode;
         this.item = item;
         this.value = value;
         this.targetIndex = targetIndex;
         this.scope = scope;
         this.state = state;
-        super(0);
     }
 }
