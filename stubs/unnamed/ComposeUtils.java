@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeUtils {
+    /** A Kotlin string template's concatenation: "invalid weight " + weight + "; ...". */
+    public static String concat(String a, float b, String c) {
+        return a + b + c;
+    }
+
     public static <T> T composed(Composer composer, T modifier) {
         return xT.bj(composer, modifier);
     }

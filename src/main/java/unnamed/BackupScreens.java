@@ -250,11 +250,11 @@ public final class BackupScreens {
             held = (Object[]) remembered;
         } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
-            held = new Object[39];
+            held = new Object[40];
             held[0] = repo;
-            for (int i = 1; i < 39; i++) {
+            for (int i = 1; i < 40; i++) {
                 held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 || i == 19 || i == 21 || i == 22 || i == 23 || i == 28
-                        || i == 30 || i == 32 || i == 36 || i == 37 ? Boolean.FALSE : i == 34 ? ToastUtilsKt.myUserId : i == 14 || i == 29 ? java.util.Set.of() : null, null);
+                        || i == 30 || i == 32 || i == 36 || i == 37 || i == 39 ? Boolean.FALSE : i == 34 || i == 20 ? ToastUtilsKt.myUserId : i == 14 || i == 29 ? java.util.Set.of() : null, null);
             }
             refreshState(repo, (MutableState) held[1], (MutableState) held[2], (MutableState) held[3], (MutableState) held[4],
                     (MutableState) held[5]);
@@ -411,7 +411,7 @@ public final class BackupScreens {
             c.endReplaceGroup();
             c.startReplaceGroup(10);
             if (opened instanceof AppBackup[]) {
-                migrationSheet(c, context, ((AppBackup[]) opened)[0], repo, sheet, move, target, migrating, copy, share, cross, showAll, backups);
+                migrationSheet(c, context, ((AppBackup[]) opened)[0], repo, sheet, move, target, (R60) held[39], migrating, copy, share, cross, showAll, backups);
             }
             c.endReplaceGroup();
             c.startReplaceGroup(1);
@@ -525,42 +525,14 @@ public final class BackupScreens {
     }
 
     /**
-     * MigrationSheetContent's sheet: source space, copy or move, the target space; confirming (with the licence's copy
-     * right) runs MigrateBackupTask, whose finisher (BackupTask2 mode 1) closes the sheet, reloads the list and toasts.
+     * The migration sheet (MigrationSheetContent): source space, copy or move, the target space; its confirm (with the
+     * licence's copy right) runs MigrateBackupTask, whose finisher (BackupTask2 mode 1) closes the sheet, reloads the list and toasts.
      */
     private static void migrationSheet(Composer composer, Context context, AppBackup backup, BackupRepository repo, R60 sheet, R60 move,
-            R60 target, R60 migrating, R60 copy, R60 share, R60 cross, R60 showAll, R60 backups) {
-        List users = PackageUtils.listUsers();
-        int to = target.getValue() == null ? ToastUtilsKt.myUserId : (Integer) target.getValue();
-        boolean moving = flag(move), busy = flag(migrating);
-        MaterialViews.overlay(composer, null, (Function0<Unit>) () -> busy ? Unit.INSTANCE : close(sheet), content((c, ch) -> {
-            text(c, "迁移备份数据", ColorValue.UNSPECIFIED);
-            text(c, "源空间：" + spaceName(backup.userId, c, users), ColorValue.UNSPECIFIED);
-            text(c, "操作方式", ColorValue.UNSPECIFIED);
-            option(c, "复制", !moving, !busy, () -> move.setValue(Boolean.FALSE));
-            option(c, "移动", moving, !busy, () -> move.setValue(Boolean.TRUE));
-            text(c, "目标空间：" + spaceName(to, c, users), ColorValue.UNSPECIFIED);
-            for (Object user : users) {
-                int id = ((UserInfo) user).getId();
-                c.startReplaceGroup(id);
-                action(c, ((UserInfo) user).getName() + " (user " + id + ")", !busy, () -> target.setValue(id));
-                c.endReplaceGroup();
-            }
-            c.startReplaceGroup(to == backup.userId ? 1 : flag(copy) ? 2 : 3);
-            if (to == backup.userId) {
-                text(c, "目标空间不能与原空间相同", ColorUtil.fromArgb(0xFFB3261EL));
-            } else if (!flag(copy)) {
-                text(c, "需要备份复制权益", ColorUtil.fromArgb(0xFFB3261EL));
-            }
-            c.endReplaceGroup();
-            action(c, context.getString(R.string.button_cancel), !busy, () -> close(sheet));
-            action(c, busy ? "迁移中…" : moving ? "确认移动" : "确认复制", !busy && to != backup.userId && flag(copy), () -> {
-                migrating.setValue(Boolean.TRUE);
-                new Thread(new MigrateBackupTask(backup, backup.userId, to, repo, moving, new Handler(Looper.getMainLooper()), context,
-                        migrating, sheet, copy, share, cross, showAll, backups)).start();
-            });
-            return null;
-        }));
+            R60 target, R60 targetMenu, R60 migrating, R60 copy, R60 share, R60 cross, R60 showAll, R60 backups) {
+        SheetComposables.modalSheet((Function0<Unit>) () -> flag(migrating) ? Unit.INSTANCE : close(sheet), null, null, 0f, null, 0L, 0L, 0f,
+                0L, null, null, null, new MigrationSheetContent(backup, PackageUtils.listUsers(), move, targetMenu, target, sheet, migrating,
+                context, flag(copy), copy, repo, share, cross, showAll, backups), composer, 0, 0, 0);
     }
 
     /**

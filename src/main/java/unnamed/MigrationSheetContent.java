@@ -55,7 +55,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
     /**
      * The int is the changed mask passed through invoke. It decides whether this call may skip.
      */
-    private void content(CardScope cardScope, NodeComposer composer, int i) {
+    private void content(ElevatedCardScope cardScope, NodeComposer composer, int i) {
         Helpers.checkParam(cardScope, "$this$ModalBottomSheet");
         // Returns early only when the mask bits show no input changed and the composer allows
         // skipping. The sheet then keeps its previous output.
@@ -100,11 +100,11 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         }
         ComposeNodeKey setModifier = ComposeNodeKeys.setModifier;
         ComposeSetter.set(composer, setModifier, columnMaterialized);
-        TypeStyle titleStyle = ThemeAccess.typography(composer).title;
+        TextStyle titleStyle = ThemeAccess.typography(composer).title;
         TextViews.text("迁移备份数据", aa.ap(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
         UiModifier sourceRowModifier = aa.ap(ac.ae(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-        AlignmentSet startArrangement = Arrangements.start;
+        LayoutAlignment startArrangement = Arrangements.start;
         RowPolicy sourceRowPolicy = AlignmentFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int sourceRowKey = composer.compoundKeyHash;
         ComposeApplier sourceRowLocals = composer.currentLocals();
@@ -130,11 +130,11 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         // The source name is looked up in spaces by the record's spaceId. The source is only shown
         // here, never chosen.
         String sourceName = BackupScreens.spaceName(sourceSpace, composer, list);
-        TypeStyle sourceNameStyle = ThemeAccess.typography(composer).body;
+        TextStyle sourceNameStyle = ThemeAccess.typography(composer).body;
         TextViews.text(sourceName, null, ThemeAccess.colors(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceNameStyle, composer, 0, 0, 65530);
         // Closes the source row before the operation heading.
         composer.end(true);
-        TypeStyle operationStyle = ThemeAccess.typography(composer).body;
+        TextStyle operationStyle = ThemeAccess.typography(composer).body;
         TextViews.text("操作方式", aa.ap(modifier, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, operationStyle, composer, 54, 0, 65532);
         UiModifier optionRowModifier = aa.ap(ac.ae(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
         VerticalAlignment top = AlignmentConstants.top;
@@ -168,7 +168,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         Object firstAction = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (firstAction == empty) {
-            firstAction = new StateAction(3, sourceExpanded);
+            firstAction = new SheetStateAction(3, sourceExpanded);
             composer.updateRememberedValue(firstAction);
         }
         Action0 firstClick = (Action0) firstAction;
@@ -178,7 +178,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         composer.startGroup(-1951073930);
         Object secondAction = composer.rememberedValue();
         if (secondAction == empty) {
-            secondAction = new StateAction(4, sourceExpanded);
+            secondAction = new SheetStateAction(4, sourceExpanded);
             composer.updateRememberedValue(secondAction);
         }
         Action0 secondClick = (Action0) secondAction;
@@ -207,7 +207,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
             ComposeUtils.updateKeyHash(targetRowKey, composer, targetRowKey, setKeyHash);
         }
         ComposeSetter.set(composer, setModifier, targetRowMaterialized);
-        TypeStyle textStyle2 = ThemeAccess.typography(composer).body;
+        TextStyle textStyle2 = ThemeAccess.typography(composer).body;
         // A layout weight must be greater than zero, or an IllegalArgumentException is thrown.
         // With weight 1 the label fills the leftover width and pushes the box to the row end.
         if (!(1.0F > 0.0)) {
@@ -241,7 +241,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         Object openAction = composer.rememberedValue();
         StateHolder targetExpanded = this.targetExpanded;
         if (openAction == empty) {
-            openAction = new StateAction(5, targetExpanded);
+            openAction = new SheetStateAction(5, targetExpanded);
             composer.updateRememberedValue(openAction);
         }
         Action0 openMenu = (Action0) openAction;
@@ -254,7 +254,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         composer.startGroup(1319189245);
         Object dismissAction = composer.rememberedValue();
         if (dismissAction == empty) {
-            dismissAction = new StateAction(6, targetExpanded);
+            dismissAction = new SheetStateAction(6, targetExpanded);
             composer.updateRememberedValue(dismissAction);
         }
         Action0 dismissMenu = (Action0) dismissAction;
@@ -272,7 +272,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         int originSpace = backupRecord.userId;
         // The warning appears only when the chosen target equals the record's own spaceId.
         if (selectedTarget == originSpace) {
-            TypeStyle textStyle3 = ThemeAccess.typography(composer).small;
+            TextStyle textStyle3 = ThemeAccess.typography(composer).small;
             long errorColor = ThemeAccess.colors(composer).error;
             TextViews.text("目标空间不能与原空间相同", aa.an(modifier, 0.0f, 4, 1), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 54, 0, 65528);
         }
@@ -304,7 +304,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
         Object closeAction = composer.rememberedValue();
         StateHolder sheetVisible = this.sheetVisible;
         if (closeAction == empty) {
-            closeAction = new StateAction(7, sheetVisible);
+            closeAction = new SheetStateAction(7, sheetVisible);
             composer.updateRememberedValue(closeAction);
         }
         Action0 closeSheet = (Action0) closeAction;
@@ -330,7 +330,7 @@ public final class MigrationSheetContent extends LambdaBase implements TriFuncti
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxes the changed mask. The lambda returns no value of its own.
-        content((CardScope) obj, (NodeComposer) obj2, ((Number) obj3).intValue());
+        content((ElevatedCardScope) obj, (NodeComposer) obj2, ((Number) obj3).intValue());
         return NoValue.INSTANCE;
     }
 }

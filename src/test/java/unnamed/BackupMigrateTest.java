@@ -55,6 +55,7 @@ public class BackupMigrateTest {
         Screen.click("Restore to another user");
         assertTrue(Screen.print(), Screen.print().contains("目标空间不能与原空间相同"));
         Screen.click("移动");
+        Screen.click(BackupScreens.spaceName(0, null, PackageUtils.listUsers()) + " ▾");
         Screen.click("Guest (user 10)");
         Screen.click("确认移动");
         for (int i = 0; i < 30 && Screen.find("迁移备份数据") != null; i++) {
