@@ -75,4 +75,9 @@ public final class AnimateKt {
             return false;
         }
     }
+
+    /** The Boolean a `by mutableStateOf` flag holds (R8 left the delegate getter under these names). */
+    public static boolean isTrueState(androidx.compose.runtime.State state) { return (Boolean) state.getValue(); }
+
+    public static boolean isVisibleState(androidx.compose.runtime.State state) { return isTrueState(state); }
 }

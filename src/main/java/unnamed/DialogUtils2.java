@@ -107,4 +107,6 @@ public abstract class DialogUtils2 {
         }
         return choices;
     }
+
+    public static boolean readBoolean(androidx.compose.runtime.State state) { return (Boolean) state.getValue(); }
 }

@@ -25,9 +25,9 @@ public final class ResetStateAction extends LambdaBase implements Action0 {
             case 0:
                 // Clears the value, then cancels the handle held in flagState, if there is one.
                 this.valueState.setValue(null);
-                Cancellable handle = (Cancellable) this.flagState.getValue();
+                kotlinx.coroutines.Job handle = (kotlinx.coroutines.Job) this.flagState.getValue();
                 if (handle != null) {
-                    handle.cancel(null);
+                    handle.cancel((java.util.concurrent.CancellationException) null);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -99,7 +99,7 @@ public final class ResetStateAction extends LambdaBase implements Action0 {
                 this.flagState.setValue(StatusCode.DEFAULT);
                 return UnitValue.INSTANCE;
             case 13:
-                boolean z8 = PlatformFamily.isChecked(this.valueState);
+                boolean z8 = StateAccessors.isToggled(this.valueState);
                 if (!z8) {
                     this.flagState.setValue(Boolean.FALSE);
                 }
@@ -110,13 +110,13 @@ public final class ResetStateAction extends LambdaBase implements Action0 {
                 this.flagState.setValue(null);
                 return UnitValue.INSTANCE;
             case 15:
-                boolean z9 = TabState.readFlag(this.valueState);
+                boolean z9 = StateAccessors.isToggled(this.valueState);
                 if (!z9) {
                     this.flagState.setValue(Boolean.FALSE);
                 }
                 return UnitValue.INSTANCE;
             case 16:
-                boolean z10 = TabState.readFlag(this.valueState);
+                boolean z10 = StateAccessors.isToggled(this.valueState);
                 if (!z10) {
                     // Cases 16 and 18 to 22 clear flagState to null instead of setting it false.
                     this.flagState.setValue(null);

@@ -431,7 +431,7 @@ abstract class StringResources : ComposeCallbacks {
         }
 
         @JvmStatic
-        fun getStateBoolean(state: R60): Boolean {
+        fun getStateBoolean(state: androidx.compose.runtime.State<*>): Boolean {
             return state.value as Boolean
         }
 
