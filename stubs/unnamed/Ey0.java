@@ -1,6 +1,28 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under its R8 name.
+// Stand-in for kotlinx.serialization.internal.StringSerializer under its R8 name, forwarding to the library's.
 package unnamed;
 
-public final class Ey0 {
-    public static final cV aa = cV.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Ey0 implements cV {
+    private static final KSerializer real = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+    public static final Ey0 aa = new Ey0();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class Listener {
+public final class Listener implements ElementWriter {
     public final CompositeEncoder real;
 
     public Listener(CompositeEncoder real) {
@@ -15,6 +15,14 @@ public final class Listener {
     /** shouldEncodeElementDefault; R8 dropped the index the JSON encoders do not read. */
     public boolean isEnabled(SerialDescriptor descriptor) {
         return real.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public boolean shouldEncodeDefault(SerialDescriptor descriptor) {
+        return isEnabled(descriptor);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
     }
 
     /** encodeNullableSerializableElement */

@@ -32,6 +32,12 @@ public final class Ls implements ProfileDataSource {
         return real.decodeIntElement(descriptor, index);
     }
 
+    /** decodeSerializableElement */
+    @SuppressWarnings("unchecked")
+    public Object au(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy serializer, Object previousValue) {
+        return real.decodeSerializableElement(descriptor, index, serializer, previousValue);
+    }
+
     /** endStructure */
     public void aa(SerialDescriptor descriptor) {
         real.endStructure(descriptor);

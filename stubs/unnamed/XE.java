@@ -15,4 +15,8 @@ public final class XE {
     public Ms ac(SerialDescriptor descriptor) {
         return new Ms(real.beginStructure(descriptor));
     }
+
+    public Listener beginStructure(SerialDescriptor descriptor) {
+        return new Listener(real.beginStructure(descriptor));
+    }
 }

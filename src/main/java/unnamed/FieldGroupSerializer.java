@@ -75,11 +75,11 @@ public final class FieldGroupSerializer implements tN {
       return new FieldGroup(index, str, str2, list);
    }
 
-   public final FieldKey getDescriptor() {
+   public final ObjectBuilder getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(XE encoder, Object value) {
       FieldGroup fieldGroup = (FieldGroup)value;
       ObjectBuilder descriptor = FieldGroupSerializer.descriptor;
       Listener listener = encoder.beginStructure(descriptor);
@@ -114,6 +114,6 @@ public final class FieldGroupSerializer implements tN {
    }
 
    public final cV[] typeParametersSerializers() {
-      return CloudBackupUtils.emptySerializers;
+      return CloudBackupUtils.emptyTypeSerializers;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 public final class MapWrapperSerializer implements cV {
 
@@ -15,7 +16,7 @@ public final class MapWrapperSerializer implements cV {
         Ey0 stringSerializer = Ey0.aa;
         nU valueSerializer = nU.aa;
         t00 mapSerializer = new t00(valueSerializer);
-        return new zU((Map) mapSerializer.deserialize(decoder));
+        return new JsonObject((Map) mapSerializer.deserialize(decoder));
     }
 
     @Override
@@ -24,8 +25,8 @@ public final class MapWrapperSerializer implements cV {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
-        zU value = (zU) obj;
+    public final void serialize(XE encoder, Object obj) {
+        JsonObject value = (JsonObject) obj;
         xT.as(encoder, "encoder");
         xT.as(value, "value");
         ComposeSupport.requireJsonEncoder(encoder);
