@@ -22,6 +22,10 @@ public abstract class NavType<T> {
 
     public abstract T parseValue(String value);
 
+    public String serializeAsValue(T value) {
+        return String.valueOf(value);
+    }
+
     public static final NavType<String> StringType = new NavType<>(true) {
         public String getName() {
             return "string";

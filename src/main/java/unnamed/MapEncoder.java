@@ -1,14 +1,18 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
-public final class MapEncoder extends BlendModeMapper {
+public final class MapEncoder extends kotlinx.serialization.encoding.AbstractEncoder {
 
     public final ValueSerializer serializer;
     /**
      * A fixed shared value, the same for every instance whatever serializer is given.
      */
-    public final FontAndInstallerHelper descriptor = ComposeUtils2.slotCache;
+    public final SerializersModule descriptor = SerializersModuleKt.getEmptySerializersModule();
 
     /**
      * 结果输出
@@ -20,7 +24,7 @@ public final class MapEncoder extends BlendModeMapper {
         this.mapOutput = new MapOutput(serializer, destination);
     }
     @Override
-    public FontAndInstallerHelper getDescriptor() {
+    public SerializersModule getSerializersModule() {
         return this.descriptor;
     }
 
@@ -30,7 +34,7 @@ public final class MapEncoder extends BlendModeMapper {
     }
 
     @Override
-    public void encodeSerializableValue(ValueSerializer serializer, Object value) {
+    public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) {
         KotlinChecks.checkNotNullParameter(serializer, "serializer");
         // A value equal to the string "null" is stored as null, so that text cannot survive as a
         // string.
@@ -42,9 +46,10 @@ public final class MapEncoder extends BlendModeMapper {
     }
 
     @Override
-    public void encodeElement(FieldKey descriptor, int index) {
+    public boolean encodeElement(SerialDescriptor descriptor, int index) {
         KotlinChecks.checkNotNullParameter(descriptor, "descriptor");
         this.mapOutput.index = index;
+        return true;
     }
 
     @Override

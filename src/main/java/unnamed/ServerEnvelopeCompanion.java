@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ServerEnvelope.Companion. */
+public final class ServerEnvelopeCompanion {
+}
