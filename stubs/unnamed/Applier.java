@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.runtime.Applier under the name Applier.
 package unnamed;
 
-public interface Applier {}
+public interface Applier {
+    void remove(int index, int count);
+}

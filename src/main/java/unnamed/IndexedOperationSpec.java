@@ -12,8 +12,8 @@ public final class IndexedOperationSpec extends OperationSpecBase {
 
    @Override
    public final void apply(OperationArgs args, Applier applier, OperationContext rememberManager, OperationOptions errorContext) {
-      // Passes operands 0 and 1 to applier.move, in that order.
-      applier.move(args.getOperand(0), args.getOperand(1));
+      // Passes operands 0 and 1 to applier.remove, in that order.
+      applier.remove(args.getOperand(0), args.getOperand(1));
    }
 
    @Override
