@@ -42,6 +42,10 @@ public abstract class NavType<T> {
         public String parseValue(String value) {
             return "null".equals(value) ? null : value;
         }
+
+        public String serializeAsValue(String value) {
+            return value == null ? "null" : android.net.Uri.encode(value);
+        }
     };
 
     public static final NavType<Boolean> BoolType = new NavType<>(false) {
