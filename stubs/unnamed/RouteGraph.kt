@@ -4,6 +4,7 @@ package unnamed
 /** A destination of the navigation graph: its id and the graph holding it. */
 open class RouteDestination(@JvmField val id: Int) {
     @JvmField var parent: RouteGraph? = null
+    @JvmField var route: String? = null
 }
 
 /** A graph of destinations with a start destination. */
