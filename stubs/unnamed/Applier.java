@@ -3,4 +3,7 @@ package unnamed;
 
 public interface Applier {
     void remove(int index, int count);
+
+    /** getCurrent(). */
+    Object ag();
 }

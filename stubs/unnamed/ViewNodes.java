@@ -257,6 +257,11 @@ public final class ViewNodes {
         }
 
         @Override
+        public Object ag() {
+            return getCurrent();
+        }
+
+        @Override
         public void insertTopDown(int index, View instance) {
             ViewGroup parent = (ViewGroup) instance.getParent();
             if (parent != null) parent.removeView(instance);

@@ -21,9 +21,9 @@ class NodeLifecycleElement(
         )
     }
 
-    override fun dispatchLifecycle(
+    override fun apply(
         owner: ChangeOwner,
-        node: R6,
+        node: Applier,
         info: ChangeInfo,
         extra: ChangeExtras
     ) {
