@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope: a Density with a layout direction.
 package unnamed;
 
-public interface LayoutDirectionOwner extends Density {
+public interface LayoutDirectionOwner extends DensityBase {
     EW getLayoutDirection();
 
     /** isLookingAhead */

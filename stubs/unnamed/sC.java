@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (boxed) under its R8 name.
 package unnamed;
 
-public final class sC {
+public final class sC implements Comparable<sC> {
     public final float value;
 
     public sC(float value) {
@@ -21,5 +21,10 @@ public final class sC {
     @Override
     public int hashCode() {
         return Float.hashCode(value);
+    }
+
+    @Override
+    public int compareTo(sC other) {
+        return Float.compare(value, other.value);
     }
 }

@@ -31,7 +31,7 @@ public final class TabsContentLambda extends LambdaBase implements BinaryFunctio
                     ItemListProvider scope = (ItemListProvider) p1;
                     long tabWidths = ((LayoutConstraints) p2).value;
                     int maxWidth = LayoutConstraints.maxWidth(tabWidths);
-                    List tabMeasurables = scope.listItems(TabSlot.Tabs, this.$tabContent);
+                    List tabMeasurables = scope.subcompose(TabSlot.Tabs, this.$tabContent);
                     int tabCount = tabMeasurables.size();
                     ItemWidthHolder itemWidthHolder = new ItemWidthHolder();
                     if (tabCount > 0) {
@@ -45,7 +45,7 @@ public final class TabsContentLambda extends LambdaBase implements BinaryFunctio
                     Number maxTabHeight = 0;
                     int measurableCount = tabMeasurables.size();
                     for (int k = 0; k < measurableCount; k++) {
-                        MeasurableItem measurable = (MeasurableItem) tabMeasurables.get(k);
+                        MeasureLayer measurable = (MeasureLayer) tabMeasurables.get(k);
                         int currentMax = maxTabHeight.intValue();
                         maxTabHeight = Math.max(measurable.maxIntrinsicHeight(itemWidthHolder.width), currentMax);
                     }
@@ -53,7 +53,7 @@ public final class TabsContentLambda extends LambdaBase implements BinaryFunctio
                     ArrayList placeables = new ArrayList<>(tabMeasurables.size());
                     int placeableCount = tabMeasurables.size();
                     for (int k = 0; k < placeableCount; k++) {
-                        MeasurableItem measurable = (MeasurableItem) tabMeasurables.get(k);
+                        MeasureLayer measurable = (MeasureLayer) tabMeasurables.get(k);
                         int itemWidth = itemWidthHolder.width;
                         // Each tab is measured to exactly the shared width and the row height.
                         placeables.add(measurable.measure(LayoutConstraints.create(itemWidth, itemWidth, tabRowHeight, tabRowHeight)));
@@ -62,9 +62,9 @@ public final class TabsContentLambda extends LambdaBase implements BinaryFunctio
                     for (; tabIndex < tabCount; tabIndex++) {
                         // The tab's intrinsic width capped at its share, converted to dp, minus
                         // padding on both sides. It is raised to 24 dp if smaller.
-                        float contentWidth = scope.toDp(Math.min(((MeasurableItem) tabMeasurables.get(tabIndex)).maxIntrinsicWidth(tabRowHeight), itemWidthHolder.width)) - TabMetrics.horizontalTextPadding * 2;
-                        DpValue width = new DpValue(contentWidth);
-                        DpValue minWidth = new DpValue(24);
+                        float contentWidth = scope.toDp(Math.min(((MeasureLayer) tabMeasurables.get(tabIndex)).maxIntrinsicWidth(tabRowHeight), itemWidthHolder.width)) - TabMetrics.horizontalTextPadding * 2;
+                        sC width = new sC(contentWidth);
+                        sC minWidth = new sC(24);
                         if (width.compareTo(minWidth) < 0) {
                             width = minWidth;
                         }
@@ -72,7 +72,7 @@ public final class TabsContentLambda extends LambdaBase implements BinaryFunctio
                         tabPositions.add(new TabBounds(scope.toDp(itemWidthHolder.width) * tabIndex, scope.toDp(itemWidthHolder.width), width.value));
                     }
                     TabsMeasurePolicy policy = new TabsMeasurePolicy(placeables, scope, this.$indicatorContent, itemWidthHolder, tabWidths, tabRowHeight, this.$tabsProvider, tabPositions, maxWidth);
-                    return scope.layout(maxWidth, tabRowHeight, LayoutAlignment.topStart, policy);
+                    return scope.layout(maxWidth, tabRowHeight, EmptyMap.INSTANCE, policy);
                 }
             default:
                 {
@@ -97,7 +97,7 @@ public final class TabsContentLambda extends LambdaBase implements BinaryFunctio
                             measurePolicy = new TabsContentLambda(tabContent, indicatorContent, tabsProvider, 0);
                             composer.updateRememberedValue(measurePolicy);
                         }
-                        SubcomposeLayouts.subcomposeLayout(modifier, (BinaryFunction) measurePolicy, composer, 6, 0);
+                        ComposeSupport.ViewModelHost(modifier, (Content) ((BinaryFunction) measurePolicy)::invoke, composer, 6, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
