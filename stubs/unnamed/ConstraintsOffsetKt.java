@@ -78,4 +78,9 @@ public final class ConstraintsOffsetKt {
     public static <T> java.util.List<T> distinct(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
+
+    /** Path(): a new empty AndroidPath. */
+    public static PathDrawScope createPath() {
+        return new PathDrawScope();
+    }
 }

@@ -35,4 +35,13 @@ public final class IconLibrary {
 
     private IconLibrary() {
     }
+
+    /** LayoutCoordinates.boundsInWindow: the node's box mapped to the root (the stand-in's window). */
+    public static Edge boundsInWindow(LayoutCoordinatesNode coordinates) {
+        long size = coordinates.getSize();
+        long topLeft = coordinates.bh(O90.aa(0f, 0f));
+        long bottomRight = coordinates.bh(O90.aa((int) (size >> 32), (int) size));
+        return new Edge(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
 }

@@ -17,6 +17,8 @@ public interface rD {
 
     void drawCircle(long color, float radius, long center, float alpha);
 
+    void drawPath(Transform path, long color);
+
     void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, RingParams style);
 
     /** drawLine with defaults: bit 4 of mask leaves the cap at Butt. */

@@ -40,10 +40,10 @@ public final class ArrowPainter extends Lambda implements Function2 {
             float center = (rect.right + rect.left) / 2;
             float rectWidth = rect.right - rect.left;
             float rectBottom = rect.top;
-            float layerWidth = PackedSize.getWidth(layerScope.layoutHolder.getSize());
+            float layerWidth = SizeUtil.getWidth(layerScope.layoutHolder.getSize());
             // By default the arrow's base lies on the layer's bottom edge and the arrow points
             // down.
-            float arrowTop = PackedSize.getHeight(layerScope.layoutHolder.getSize());
+            float arrowTop = SizeUtil.getHeight(layerScope.layoutHolder.getSize());
             // Not enough room above the anchor: the arrow points up from the layer's top edge
             boolean isTop = rectBottom - arrowTop - leftWidth < ((float) 0);
             if (isTop) {
@@ -57,7 +57,7 @@ public final class ArrowPainter extends Lambda implements Function2 {
             } else {
                 // Otherwise the layer's left edge is centered on the anchor and clamped at 0. Left
                 // 40, anchor width 20 and layer 200 give -50, clamped to 0, so x = center 50.
-                float widthOfRect = Math.max(rect.left - (PackedSize.getWidth(layerScope.layoutHolder.getSize()) / 2 - rectWidth / 2), 0.0f);
+                float widthOfRect = Math.max(rect.left - (SizeUtil.getWidth(layerScope.layoutHolder.getSize()) / 2 - rectWidth / 2), 0.0f);
                 pathEnd = CronPreconditions.packOffset(center - widthOfRect, arrowTop);
             }
             // The top arrow's tip goes up by the arrow length, and the bottom arrow's tip goes
