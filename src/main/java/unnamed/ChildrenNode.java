@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ChildrenNode extends F50 implements QE0 {
-    public static final Uc EMPTY_FACTORY;
+    public static final MergedLambda EMPTY_FACTORY;
     public final UM block;
 
     static {
         // One factory instance is shared by every node and returned from az().
-        EMPTY_FACTORY = new Uc(23);
+        EMPTY_FACTORY = new MergedLambda(23);
     }
 
     public ChildrenNode(AY taggedLambda0) {
