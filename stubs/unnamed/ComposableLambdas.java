@@ -37,4 +37,9 @@ public final class ComposableLambdas {
     public static long offsetFor(int x, int y) {
         return (long) x << 32 | (y & 0xffffffffL);
     }
+
+    /** Modifier.clipToBounds(): a View clips its children already. */
+    public static G50 wrap(G50 modifier) {
+        return ModifierElement.same(modifier);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class BoxContentLambda extends LambdaBase implements WM {
     public final IntrinsicMeasurer measurer;
     public final float padding;
-    public final x2 shapeState;
+    public final TopAppBarScrollBehavior shapeState;
     public final ColorQuintet colors;
     public final WM content;
     public final LC0 style;
@@ -11,7 +11,7 @@ public final class BoxContentLambda extends LambdaBase implements WM {
     public final WM startContent;
     public final WM endContent;
 
-    public BoxContentLambda(IntrinsicMeasurer measurer, float f, x2 shapeState, ColorQuintet colors, WM content,
+    public BoxContentLambda(IntrinsicMeasurer measurer, float f, TopAppBarScrollBehavior shapeState, ColorQuintet colors, WM content,
             LC0 style, boolean z, WM startContent, Yn endContent) {
         super(2);
         this.measurer = measurer;
@@ -34,7 +34,7 @@ public final class BoxContentLambda extends LambdaBase implements WM {
             G50 modifier = androidx.compose.foundation.layout.ac.ai(
                     ComposableLambdas.wrap(ColorOverlay.applyOverlay(ModifierCompanion.INSTANCE, this.measurer)), 0.0f,
                     this.padding, 1);
-            x2 shapeState = this.shapeState;
+            TopAppBarScrollBehavior shapeState = this.shapeState;
             boolean changed = composer.ag(shapeState);
             Object o = composer.bq();
             // The ShapeLambda is cached and rebuilt only when shapeState changed or the slot still
@@ -46,10 +46,10 @@ public final class BoxContentLambda extends LambdaBase implements WM {
             ShapeLambda shape = (ShapeLambda) o;
             ColorQuintet colors = this.colors;
             long color2 = colors.color2;
-            ShapeTypeA primary = Alignments.primary;
+            LayoutAlignment primary = Alignments.primary;
             // primary is always passed first. The second alignment is primary when enabled and
             // fallback otherwise.
-            ShapeType alignment = this.enabled ? primary : Alignments.fallback;
+            LayoutAlignment alignment = this.enabled ? primary : Alignments.fallback;
             // Only color2, color3 and color4 of the quintet are used here.
             A0.ac(modifier, shape, color2, colors.color3, colors.color4, this.content, this.style, 1.0f, primary,
                     alignment, 0, false, this.startContent, this.endContent, composer, 113246208, 3126);
