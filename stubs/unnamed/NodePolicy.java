@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 public final class NodePolicy implements G30, So0, Pm, MeasurePolicy2, MeasurePolicy, ColumnPolicy, MeasurePolicyFactory,
         MeasurePolicyBase, RowMeasurePolicy2, RowLayoutPolicy, LayoutPolicy, ColumnMeasurePolicy, BoxPolicy, RowMeasurePolicy,
-        LinearMeasurePolicy, RowPolicy {
+        LinearMeasurePolicy, RowPolicy, ComposeUiHelper {
     public static final NodePolicy ROW = new NodePolicy(LinearLayout.HORIZONTAL);
     public static final NodePolicy COLUMN = new NodePolicy(LinearLayout.VERTICAL);
     /** A box shows its children stacked. */

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class RadioButtonCompose {
+    /** The chip's horizontal padding around its label, in dp. */
+    public static final float labelPadding = 8f;
+
     private RadioButtonCompose() {
     }
 

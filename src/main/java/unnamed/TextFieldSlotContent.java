@@ -112,7 +112,7 @@ public final class TextFieldSlotContent extends LambdaBase implements WM {
                if (leadingIcon != null) {
                   composer.cc(829060629);
                   // The icon sees iconColor as its content color.
-                  CollectionsHelper.provideLocal(ColorTheme.localContentColor.ac(new ColorValue(this.iconColor)), leadingIcon, composer, 8);
+                  CollectionsHelper.provideLocal(ContentColorLocals.localContentColor.provides(new ColorValue(this.iconColor)), leadingIcon, composer, 8);
                } else {
                   composer.cc(829312411);
                }
@@ -183,7 +183,7 @@ public final class TextFieldSlotContent extends LambdaBase implements WM {
 
             AppPickerComposables.setNodeValue(composer, setModifier, trailingMaterialized);
             // The trailing icon sees trailingColor as its content color.
-            CollectionsHelper.provideLocal(ColorTheme.localContentColor.ac(new ColorValue(this.trailingColor)), trailingIcon, composer, 8);
+            CollectionsHelper.provideLocal(ContentColorLocals.localContentColor.provides(new ColorValue(this.trailingColor)), trailingIcon, composer, 8);
             composer.ar(true);
          }
 
