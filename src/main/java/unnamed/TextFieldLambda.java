@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final G50 state;
-    public final TextFieldType textField;
+    public final VisibilityTransition textField;
     public final MutableState onValueChange;
     public final ScrollableController2 scrollState;
     public final ActionFactory shape;
     public final long color;
     public final float radius;
     public final float elevation;
-    public final TextFieldStyle modifier;
+    public final BorderStyle modifier;
     public final ZM content;
 
-    public TextFieldLambda(G50 state, TextFieldType textField, MutableState onValueChange,
+    public TextFieldLambda(G50 state, VisibilityTransition textField, MutableState onValueChange,
             ScrollableController2 scrollState, ActionFactory shape, long color, float radius, float elevation,
-            TextFieldStyle modifier, ZM content) {
+            BorderStyle modifier, ZM content) {
         super(2);
         this.state = state;
         this.textField = textField;
@@ -42,7 +42,7 @@ public final class TextFieldLambda extends LambdaBase implements Function2<Objec
             composer.bv();
         } else {
             float elevation = this.elevation;
-            TextFieldStyle modifier = this.modifier;
+            BorderStyle modifier = this.modifier;
             DropDownMenuDefaults.DropDownMenuButton(this.state, this.textField, this.onValueChange,
                     this.scrollState, this.shape, this.color, this.radius, elevation, modifier, this.content, composer, 384);
         }
