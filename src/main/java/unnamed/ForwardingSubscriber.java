@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Wraps a continuation and hands every completion result on to it.
@@ -8,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public class ForwardingSubscriber extends CoroutineBase implements Copyable {
     public final Continuation delegate;
 
-    public ForwardingSubscriber(Continuation continuation, ContextElement contextElement) {
+    public ForwardingSubscriber(Continuation continuation, CoroutineContext contextElement) {
         super(contextElement, true);
         this.delegate = continuation;
     }
@@ -23,19 +26,19 @@ public class ForwardingSubscriber extends CoroutineBase implements Copyable {
     }
 
     @Override
-    public void dispatchResume(Object state) {
+    public void afterCompletion(Object state) {
         // Resumes through the intercepted delegate, unlike resumeWith, which calls the delegate
         // directly.
-        BlockGrouper.resumeCancellableWith(CloudBackupUtils.intercepted(this.delegate), ContentSection.toResult(state), null);
+        DispatchedContinuationKt.resumeCancellableWith(CloudBackupUtils.intercepted(this.delegate), CompletionStateKt.recoverResult(state, this.delegate));
     }
 
     @Override
-    public void resumeWith(Object state) {
-        this.delegate.resumeWithResult(ContentSection.toResult(state));
+    public void afterResume(Object state) {
+        this.delegate.resumeWith(CompletionStateKt.recoverResult(state, this.delegate));
     }
 
     @Override
-    public final boolean isDirect() {
+    public final boolean isScopedCoroutine() {
         // Always true for this class.
         return true;
     }
