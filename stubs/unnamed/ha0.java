@@ -8,7 +8,7 @@ public final class ha0 {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static void an(bI0 tracker, wg0 change) {
+    public static void an(bI0 tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
     }
 
     /** Icons.Filled.PlayArrow (R8 merged the icon getter here). */

@@ -1,4 +1,4 @@
-// Stand-in for foundation.gestures TapGestureDetector (awaitFirstDown, detectTapGestures) over the pointer stand-ins.
+// Stand-in for foundation.gestures TapGestureDetector (awaitFirstDown, waitForUpOrCancellation, detectTapGestures) over the pointer stand-ins.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -6,11 +6,21 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToUp
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true, pass: PointerEventPass = PointerEventPass.Main): PointerInputChange {
     while (true) {
         val changes = awaitPointerEvent(pass).changes
         if (changes.all { it.pressed && !it.previousPressed && !(requireUnconsumed && it.isConsumed) }) return changes[0]
+    }
+}
+
+/** The up of all pointers of a gesture, or null once another handler consumed a change. */
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): PointerInputChange? {
+    while (true) {
+        val changes = awaitPointerEvent(pass).changes
+        if (changes.all { it.changedToUp() }) return changes[0]
+        if (changes.any { it.isConsumed }) return null
     }
 }
 

@@ -1,0 +1,14 @@
+// Stand-in for ui.input.pointer.AwaitPointerEventScope under its R8 name, with its gesture helpers' R8 names (aa awaitPointerEvent, ac awaitFirstDown, ae waitForUpOrCancellation).
+package unnamed
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+
+typealias Nz0 = AwaitPointerEventScope
+
+suspend fun Nz0.aa(pass: qg0): pg0 = awaitPointerEvent(pass)
+
+suspend fun Nz0.ac(): wg0 = awaitFirstDown()
+
+suspend fun Nz0.ae(pass: qg0): wg0? = waitForUpOrCancellation(pass)
