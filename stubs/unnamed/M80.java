@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf and ui.res.StringResources_androidKt.stringResource under its R8 name.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf, ui.input.pointer PointerType.equals and ui.res.StringResources_androidKt.stringResource under its R8 name.
 package unnamed;
 
 public final class M80 {
@@ -9,6 +9,11 @@ public final class M80 {
     /** The R8 outline state.setValue(Boolean.valueOf(value)). */
     public static void am(Object state, boolean value) {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
+
+    /** PointerType equals (Touch 1, Mouse 2). */
+    public static boolean ax(int type, int other) {
+        return type == other;
     }
 
     /** stringResource(id): read from LocalContext, after LocalConfiguration so a configuration change recomposes. */
