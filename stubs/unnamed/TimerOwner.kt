@@ -1,0 +1,4 @@
+// Stand-in for foundation.gestures DraggableNode under a renamed name: its onDragStarted block (handler), which onDragStarted(startedPosition) runs.
+package unnamed
+
+class TimerOwner(@JvmField val handler: suspend Uw.(M90) -> Unit)
