@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under the name CompositionLocals (see Ad0).
 package unnamed;
 
-public interface CompositionLocals {}
+public interface CompositionLocals {
+    androidx.compose.runtime.ProvidableCompositionLocal<Object> localLayoutDirection = UiLocals.LOCAL_LAYOUT_DIRECTION;
+}

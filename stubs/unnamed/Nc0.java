@@ -12,6 +12,7 @@ public final class Nc0 implements MutableFloatState {
     }
 
     public void ah(float value) { real.setFloatValue(value); }
+    public float floatValue() { return real.getFloatValue(); }
     @Override public float getFloatValue() { return real.getFloatValue(); }
     @Override public void setFloatValue(float value) { real.setFloatValue(value); }
     @Override public Float getValue() { return real.getFloatValue(); }
