@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one zero-argument task, fixed at construction.
  */
-public final class BackupTaskHolder {
+public final class BackupTaskHolder implements LocalKey {
 
     public final ZeroArgFunction task;
 

@@ -19,20 +19,20 @@ public interface ModifierLocalResolver extends ActionHandler, NodeDelegate {
         }
         // The search starts at this node's parent, so a node never answers its own request.
         Object nothing = nodeStates.parent;
-        LayoutNode layoutNode = ComposeHelpers.requireNodeCoordinator(this);
+        UiLayoutNode layoutNode = ComposeHelpers.requireNodeCoordinator((ModifierNodeBase) this);
         // Walk up through the ancestors looking for a provider of the requested local
         while (true) {
             if (layoutNode == null) {
                 break;
             }
             // Layout nodes whose chain holds no node with the 32 kind bit are skipped entirely.
-            if ((((ModifierNodeBase) layoutNode.nodes.head).childKindSet & 32) != 0) {
+            if ((((ModifierNodeBase) layoutNode.nodes.head).aggregateChildKindSet & 32) != 0) {
                 while (nothing != null) {
                     if ((((ModifierNodeBase) nothing).kindSet & 32) == 0) {
                         nothing = ((ModifierNodeBase) nothing).parent;
                     } else {
                         Object nothing2 = nothing;
-                        MutableVector stack = null;
+                        X60 stack = null;
                         while (nothing2 != null) {
                             boolean z = nothing2 instanceof ModifierLocalResolver;
                             if (z) {
@@ -40,8 +40,8 @@ public interface ModifierLocalResolver extends ActionHandler, NodeDelegate {
                                 if (node2.getModifierProvider().accepts(holder)) {
                                     return node2.getModifierProvider().produce(holder);
                                 }
-                            } else if ((((ModifierNodeBase) nothing2).kindSet & 32) != 0 && (nothing2 instanceof AbstractSession)) {
-                                Object node3 = ((AbstractSession) nothing2).delegate;
+                            } else if ((((ModifierNodeBase) nothing2).kindSet & 32) != 0 && (nothing2 instanceof DelegatingUiNode)) {
+                                Object node3 = ((DelegatingUiNode) nothing2).firstDelegate;
                                 int count = 0;
                                 while (node3 != null) {
                                     if ((((ModifierNodeBase) node3).kindSet & 32) == 0) {
@@ -55,13 +55,13 @@ public interface ModifierLocalResolver extends ActionHandler, NodeDelegate {
                                             // first one held in nothing2. They are then visited
                                             // starting from the last one pushed.
                                             if (stack == null) {
-                                                stack = new MutableVector(new ModifierNodeBase[16]);
+                                                stack = new X60(new ModifierNodeBase[16]);
                                             }
                                             if (nothing2 != null) {
-                                                stack.add(nothing2);
+                                                stack.ab(nothing2);
                                                 nothing2 = null;
                                             }
-                                            stack.add(node3);
+                                            stack.ab(node3);
                                         }
                                         node3 = ((ModifierNodeBase) node3).child;
                                     }
@@ -71,7 +71,7 @@ public interface ModifierLocalResolver extends ActionHandler, NodeDelegate {
                                     continue;
                                 }
                             }
-                            nothing2 = ComposeHelpers.lastNodeOrNull$ui_release(stack);
+                            nothing2 = ComposeHelpers.lastNodeOrNull(stack);
                         }
                         nothing = ((ModifierNodeBase) nothing).parent;
                     }
@@ -79,7 +79,7 @@ public interface ModifierLocalResolver extends ActionHandler, NodeDelegate {
             }
             // After this layout node, the walk continues in the parent layout node from the tail
             // of its node chain.
-            layoutNode = layoutNode.parent();
+            layoutNode = layoutNode.parentNode();
             NodeChain chain = layoutNode == null ? null : layoutNode.nodes;
             nothing = chain == null ? null : (TailNode) chain.tail;
         }
