@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class EventBus {
+public final class EventBus implements u60 {
     public final MutableSharedFlow events = a30.as(0, 16, 2, 1);
 
     public final Object emit(jT event, Continuation continuation) {
@@ -18,5 +18,10 @@ public final class EventBus {
 
     public final void post(jT event) {
         this.events.tryEmit(event);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getInteractions() {
+        return this.events;
     }
 }
