@@ -7,4 +7,16 @@ public interface hC0 {
     long ab();
 
     Lb ac();
+
+    default long getColor() {
+        return ab();
+    }
+
+    default Lb getBrush() {
+        return ac();
+    }
+
+    default float getAlpha() {
+        return aa();
+    }
 }

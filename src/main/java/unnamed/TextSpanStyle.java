@@ -5,24 +5,24 @@ package unnamed;
  * hasSameDecoration, and hashCode mixes all sixteen.
  */
 public final class TextSpanStyle {
-    public final TextForeground color;
+    public final hC0 color;
     public final long fontSize;
     public final FontWeightLevel fontWeight;
-    public final FontStyle fontStyle;
-    public final FontSynthesisMode fontSynthesis;
+    public final CL fontStyle;
+    public final DL fontSynthesis;
     public final FontFamilies fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final BaselineShiftValue baselineShift;
+    public final X8 baselineShift;
     public final GeometricTransform textGeometricTransform;
-    public final LocaleListValue localeList;
+    public final HintLocaleList localeList;
     public final long background;
-    public final TextDecorationMask textDecoration;
-    public final Shadow shadow;
+    public final lB0 textDecoration;
+    public final tu0 shadow;
     public final PlatformSpanOptions platformStyle;
     public final FadeEasing drawStyle;
 
-    public TextSpanStyle(long j, long j2, FontWeightLevel fontWeightLevel, FontStyle fontStyle, FontSynthesisMode fontSynthesisMode, FontFamilies fontFamilies, String str, long j3, BaselineShiftValue baselineShiftValue, GeometricTransform geometricTransform, LocaleListValue localeListValue, long j4, TextDecorationMask textDecorationMask, Shadow shadow, int i) {
+    public TextSpanStyle(long j, long j2, FontWeightLevel fontWeightLevel, CL fontStyle, DL fontSynthesisMode, FontFamilies fontFamilies, String str, long j3, X8 baselineShiftValue, GeometricTransform geometricTransform, HintLocaleList localeListValue, long j4, lB0 textDecorationMask, tu0 shadow, int i) {
         // Defaults constructor. If bit n of i is set, the nth argument is replaced by its default.
         // For example, i = 3 leaves color and fontSize unspecified. Platform style and draw style
         // are always null here.
@@ -78,31 +78,31 @@ public final class TextSpanStyle {
     public final int hashCode() {
         // Fields are mixed in declaration order with multiplier 31. A field added to equals must
         // be added here too, or equal styles may hash apart.
-        TextForeground foreground = this.color;
+        hC0 foreground = this.color;
         int hashCode2 = Long.hashCode(foreground.getColor()) * 31;
-        FloatLongPainter brush = foreground.getBrush();
+        Lb brush = foreground.getBrush();
         int hashCode3 = (hashCode2 + (brush != null ? brush.hashCode() : 0)) * 31;
         int hashAlpha = (Float.hashCode(foreground.getAlpha()) + hashCode3) * 31;
         int m = CommonHelper.addLongHash(this.fontSize, hashAlpha, 31);
         FontWeightLevel fontWeightLevel = this.fontWeight;
         int i = (m + (fontWeightLevel != null ? fontWeightLevel.weight : 0)) * 31;
-        FontStyle fontStyle = this.fontStyle;
-        int i2 = (i + (fontStyle != null ? Integer.hashCode(fontStyle.style) : 0)) * 31;
-        FontSynthesisMode fontSynthesisMode = this.fontSynthesis;
-        int i3 = (i2 + (fontSynthesisMode != null ? Integer.hashCode(fontSynthesisMode.value) : 0)) * 31;
+        CL fontStyle = this.fontStyle;
+        int i2 = (i + (fontStyle != null ? Integer.hashCode(fontStyle.aa) : 0)) * 31;
+        DL fontSynthesisMode = this.fontSynthesis;
+        int i3 = (i2 + (fontSynthesisMode != null ? Integer.hashCode(fontSynthesisMode.aa) : 0)) * 31;
         FontFamilies fontFamilies = this.fontFamily;
         int hashCode4 = (i3 + (fontFamilies != null ? fontFamilies.hashCode() : 0)) * 31;
         String str = this.fontFeatureSettings;
         int m2 = CommonHelper.addLongHash(this.letterSpacing, (hashCode4 + (str != null ? str.hashCode() : 0)) * 31, 31);
-        BaselineShiftValue baselineShiftValue = this.baselineShift;
-        int i4 = (m2 + (baselineShiftValue != null ? Float.hashCode(baselineShiftValue.multiplier) : 0)) * 31;
+        X8 baselineShiftValue = this.baselineShift;
+        int i4 = (m2 + (baselineShiftValue != null ? Float.hashCode(baselineShiftValue.aa) : 0)) * 31;
         GeometricTransform geometricTransform = this.textGeometricTransform;
         int hashCode5 = (i4 + (geometricTransform != null ? geometricTransform.hashCode() : 0)) * 31;
-        LocaleListValue localeListValue = this.localeList;
+        HintLocaleList localeListValue = this.localeList;
         int m3 = CommonHelper.addLongHash(this.background, (hashCode5 + (localeListValue != null ? localeListValue.locales.hashCode() : 0)) * 31, 31);
-        TextDecorationMask textDecorationMask = this.textDecoration;
+        lB0 textDecorationMask = this.textDecoration;
         int i5 = (m3 + (textDecorationMask != null ? textDecorationMask.mask : 0)) * 31;
-        Shadow shadow = this.shadow;
+        tu0 shadow = this.shadow;
         int hashCode6 = (i5 + (shadow != null ? shadow.hashCode() : 0)) * 31;
         PlatformSpanOptions platformSpanOptions = this.platformStyle;
         int hashCode7 = (hashCode6 + (platformSpanOptions != null ? platformSpanOptions.hashCode() : 0)) * 31;
@@ -114,7 +114,7 @@ public final class TextSpanStyle {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("SpanStyle(color=");
-        TextForeground foreground = this.color;
+        hC0 foreground = this.color;
         sb.append(ColorValue.describe(foreground.getColor()));
         sb.append(", brush=");
         sb.append(foreground.getBrush());
@@ -155,13 +155,13 @@ public final class TextSpanStyle {
         return sb.toString();
     }
 
-    public TextSpanStyle(long j, long j2, FontWeightLevel fontWeightLevel, FontStyle fontStyle, FontSynthesisMode fontSynthesisMode, FontFamilies fontFamilies, String str, long j3, BaselineShiftValue baselineShiftValue, GeometricTransform geometricTransform, LocaleListValue localeListValue, long j4, TextDecorationMask textDecorationMask, Shadow shadow, PlatformSpanOptions platformSpanOptions, FadeEasing fadeEasing) {
+    public TextSpanStyle(long j, long j2, FontWeightLevel fontWeightLevel, CL fontStyle, DL fontSynthesisMode, FontFamilies fontFamilies, String str, long j3, X8 baselineShiftValue, GeometricTransform geometricTransform, HintLocaleList localeListValue, long j4, lB0 textDecorationMask, tu0 shadow, PlatformSpanOptions platformSpanOptions, FadeEasing fadeEasing) {
         // A color of 16 maps to the shared UnspecifiedSize instance. Any other value is wrapped in
         // a new ColorForeground.
         this(j != 16 ? new ColorForeground(j) : UnspecifiedSize.INSTANCE, j2, fontWeightLevel, fontStyle, fontSynthesisMode, fontFamilies, str, j3, baselineShiftValue, geometricTransform, localeListValue, j4, textDecorationMask, shadow, platformSpanOptions, fadeEasing);
     }
 
-    public TextSpanStyle(TextForeground textForeground, long j, FontWeightLevel fontWeightLevel, FontStyle fontStyle, FontSynthesisMode fontSynthesisMode, FontFamilies fontFamilies, String str, long j2, BaselineShiftValue baselineShiftValue, GeometricTransform geometricTransform, LocaleListValue localeListValue, long j3, TextDecorationMask textDecorationMask, Shadow shadow, PlatformSpanOptions platformSpanOptions, FadeEasing fadeEasing) {
+    public TextSpanStyle(hC0 textForeground, long j, FontWeightLevel fontWeightLevel, CL fontStyle, DL fontSynthesisMode, FontFamilies fontFamilies, String str, long j2, X8 baselineShiftValue, GeometricTransform geometricTransform, HintLocaleList localeListValue, long j3, lB0 textDecorationMask, tu0 shadow, PlatformSpanOptions platformSpanOptions, FadeEasing fadeEasing) {
         this.color = textForeground;
         this.fontSize = j;
         this.fontWeight = fontWeightLevel;

@@ -7,13 +7,13 @@ public abstract class TextStyleUtils {
 
   public static final long EMPTY = ColorValue.Unspecified;
 
-  public static final ForegroundStyle DefaultBrush;
+  public static final hC0 DefaultBrush;
 
   static {
     long defaultColor = ColorValue.DefaultValue;
     // This file treats 16L as "no colour given", so that value falls back to the unspecified
     // foreground.
-    DefaultBrush = defaultColor != 16L ? new SolidForeground(defaultColor) : UnspecifiedForeground.INSTANCE;
+    DefaultBrush = defaultColor != 16L ? new ColorForeground(defaultColor) : UnspecifiedSize.INSTANCE;
   }
 
   /**
@@ -23,33 +23,33 @@ public abstract class TextStyleUtils {
   public static final TextSpanStyle mergeTextStyle(
       TextSpanStyle thisTextStyle,
       long color,
-      PaintBrush brush,
+      Lb brush,
       float alpha,
       long fontSize,
       FontWeightLevel fontWeight,
-      FontSlant fontStyle,
-      FontSynthesisMode fontSynthesis,
+      CL fontStyle,
+      DL fontSynthesis,
       FontFamilies fontFamily,
       String fontFeatureSettings,
       long letterSpacing,
-      BaselineOffset baselineShift,
-      TextTransform textGeometricTransform,
-      LocaleSet localeList,
+      X8 baselineShift,
+      GeometricTransform textGeometricTransform,
+      HintLocaleList localeList,
       long background,
-      TextDecorationLine textDecoration,
-      TextShadow shadow,
-      PlatformStyleSpec platformStyle,
-      DrawStyleSpec drawStyle
+      lB0 textDecoration,
+      tu0 shadow,
+      PlatformSpanOptions platformStyle,
+      FadeEasing drawStyle
   ) {
     boolean differs = !DimensionResources.isUnspecified(fontSize) && !TextUnitValue.isSame(fontSize, thisTextStyle.fontSize)
-        || brush == null && color != 16L && !ColorValue.isSame(color, thisTextStyle.foreground.getColor())
+        || brush == null && color != 16L && !ColorValue.isSame(color, thisTextStyle.color.getColor())
         || fontStyle != null && !EqualityUtils.isEqual(fontStyle, thisTextStyle.fontStyle)
         || fontWeight != null && !EqualityUtils.isEqual(fontWeight, thisTextStyle.fontWeight)
         || fontFamily != null && fontFamily != thisTextStyle.fontFamily
         || !DimensionResources.isUnspecified(letterSpacing) && !TextUnitValue.isSame(letterSpacing, thisTextStyle.letterSpacing)
         || textDecoration != null && !EqualityUtils.isEqual(textDecoration, thisTextStyle.textDecoration)
-        || !EqualityUtils.isEqual(brush, thisTextStyle.foreground.getBrush())
-        || brush != null && alpha != thisTextStyle.foreground.getAlpha()
+        || !EqualityUtils.isEqual(brush, thisTextStyle.color.getBrush())
+        || brush != null && alpha != thisTextStyle.color.getAlpha()
         || fontSynthesis != null && !EqualityUtils.isEqual(fontSynthesis, thisTextStyle.fontSynthesis)
         || fontFeatureSettings != null && !EqualityUtils.isEqual(fontFeatureSettings, thisTextStyle.fontFeatureSettings)
         || baselineShift != null && !EqualityUtils.isEqual(baselineShift, thisTextStyle.baselineShift);
@@ -62,8 +62,8 @@ public abstract class TextStyleUtils {
         && (drawStyle == null || EqualityUtils.isEqual(drawStyle, thisTextStyle.drawStyle)))) {
       return thisTextStyle;
     }
-    UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
-    ForegroundStyle foreground;
+    UnspecifiedSize unspecified = UnspecifiedSize.INSTANCE;
+    hC0 foreground;
     // A brush wins over a colour. A solid brush's colour is scaled by alpha. Any brush type other
     // than the two handled here throws.
     if (brush != null) {
@@ -75,17 +75,17 @@ public abstract class TextStyleUtils {
       } else {
         long modulated = ColorMath.modulate(alpha, ((SolidBrush) brush).color);
         if (modulated != 16L) {
-          foreground = new SolidForeground(modulated);
+          foreground = new ColorForeground(modulated);
         } else {
           foreground = unspecified;
         }
       }
     } else if (color != 16L) {
-      foreground = new SolidForeground(color);
+      foreground = new ColorForeground(color);
     } else {
       foreground = unspecified;
     }
-    ForegroundStyle current = thisTextStyle.foreground;
+    hC0 current = thisTextStyle.color;
     boolean isBrush = foreground instanceof BrushForeground;
     if (isBrush && current instanceof BrushForeground) {
       BrushForeground other = (BrushForeground) foreground;
@@ -103,27 +103,27 @@ public abstract class TextStyleUtils {
         ForegroundFallback fallback = new ForegroundFallback(current, 1);
         // An unspecified result is replaced by the fallback built on the current foreground.
         if (EqualityUtils.isEqual(foreground, unspecified)) {
-          foreground = (ForegroundStyle) fallback.invoke();
+          foreground = (hC0) fallback.invoke();
         }
       }
     }
     FontFamilies mergedFamily = fontFamily == null ? thisTextStyle.fontFamily : fontFamily;
     long mergedFontSize = !DimensionResources.isUnspecified(fontSize) ? fontSize : thisTextStyle.fontSize;
     FontWeightLevel mergedWeight = fontWeight == null ? thisTextStyle.fontWeight : fontWeight;
-    FontSlant mergedStyle = fontStyle == null ? thisTextStyle.fontStyle : fontStyle;
-    FontSynthesisMode mergedSynthesis = fontSynthesis == null ? thisTextStyle.fontSynthesis : fontSynthesis;
+    CL mergedStyle = fontStyle == null ? thisTextStyle.fontStyle : fontStyle;
+    DL mergedSynthesis = fontSynthesis == null ? thisTextStyle.fontSynthesis : fontSynthesis;
     String mergedFeatures = fontFeatureSettings == null ? thisTextStyle.fontFeatureSettings : fontFeatureSettings;
     long mergedSpacing = !DimensionResources.isUnspecified(letterSpacing) ? letterSpacing : thisTextStyle.letterSpacing;
-    BaselineOffset mergedShift = baselineShift == null ? thisTextStyle.baselineShift : baselineShift;
-    TextTransform mergedTransform = textGeometricTransform == null ? thisTextStyle.textGeometricTransform : textGeometricTransform;
-    LocaleSet mergedLocales = localeList == null ? thisTextStyle.localeList : localeList;
+    X8 mergedShift = baselineShift == null ? thisTextStyle.baselineShift : baselineShift;
+    GeometricTransform mergedTransform = textGeometricTransform == null ? thisTextStyle.textGeometricTransform : textGeometricTransform;
+    HintLocaleList mergedLocales = localeList == null ? thisTextStyle.localeList : localeList;
     long mergedBackground = background == 16L ? thisTextStyle.background : background;
-    TextDecorationLine mergedDecoration = textDecoration == null ? thisTextStyle.textDecoration : textDecoration;
-    TextShadow mergedShadow = shadow == null ? thisTextStyle.shadow : shadow;
+    lB0 mergedDecoration = textDecoration == null ? thisTextStyle.textDecoration : textDecoration;
+    tu0 mergedShadow = shadow == null ? thisTextStyle.shadow : shadow;
     // an existing platform style takes precedence over the given one
-    PlatformStyleSpec existingPlatformStyle = thisTextStyle.platformStyle;
-    PlatformStyleSpec mergedPlatformStyle = existingPlatformStyle == null ? platformStyle : existingPlatformStyle;
-    DrawStyleSpec mergedDrawStyle = drawStyle == null ? thisTextStyle.drawStyle : drawStyle;
+    PlatformSpanOptions existingPlatformStyle = thisTextStyle.platformStyle;
+    PlatformSpanOptions mergedPlatformStyle = existingPlatformStyle == null ? platformStyle : existingPlatformStyle;
+    FadeEasing mergedDrawStyle = drawStyle == null ? thisTextStyle.drawStyle : drawStyle;
     return new TextSpanStyle(
         foreground,
         mergedFontSize,
