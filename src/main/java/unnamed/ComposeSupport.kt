@@ -505,7 +505,7 @@ abstract class ComposeSupport {
                     )
                 }
             }
-            composer.endRestartGroup()?.block = MenuRestartLambda(
+            composer.endRestartGroup()?.block = TextFieldBlock(
                 expanded, onDismissRequest, g1, offset, pr1, ng1, vu1, containerColor,
                 tonalElevation, shadowElevation, fa1, content, bit, bit2, bit3
             )

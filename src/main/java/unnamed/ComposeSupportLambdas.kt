@@ -4,24 +4,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.widget.TextView
 
-/** Restart block of ComposeSupport.AnimatedPanel (the dropdown menu). */
-class MenuRestartLambda(
-    private val expanded: Boolean, private val onDismissRequest: Action?, private val modifier: UiModifier?,
-    private val offset: Long, private val scrollState: ScrollPosition?, private val properties: PopupOptions?,
-    private val shape: OutlineShape?, private val containerColor: Long, private val tonalElevation: Float,
-    private val shadowElevation: Float, private val border: BorderStyle?, private val content: ColumnContent?,
-    private val changed: Int, private val changed1: Int, private val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, unused: Any?): Any? {
-        ComposeSupport.AnimatedPanel(
-            expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
-            tonalElevation, shadowElevation, border, content, composer as UiComposer,
-            ChangedUtils.updateChangedFlags(changed or 1), ChangedUtils.updateChangedFlags(changed1), defaults
-        )
-        return Unit
-    }
-}
-
 /**
  * Body of ComposeSupport.MultiSelectDialog: the title, a search field (query), the installed apps matching it
  * with a check box each (checked: package name to Boolean), then cancel and confirm; confirm hands over the

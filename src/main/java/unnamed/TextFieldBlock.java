@@ -7,24 +7,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextFieldBlock extends LambdaBase implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final ZeroArgFunction value;
-    public final G50 style;
+    public final Action value;
+    public final UiModifier style;
     public final long textColor;
-    public final ScrollableController2 scrollState;
-    public final Ng0 transformation;
-    public final ActionFactory shape;
+    public final ScrollPosition scrollState;
+    public final PopupOptions transformation;
+    public final OutlineShape shape;
     public final long backgroundColor;
     public final float padding;
     public final float height;
-    public final TextFieldStyle modifier;
-    public final ZM content;
+    public final BorderStyle modifier;
+    public final ColumnContent content;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public TextFieldBlock(boolean enabled, ZeroArgFunction value, G50 style, long textColor,
-            ScrollableController2 scrollState, Ng0 transformation, ActionFactory shape, long backgroundColor,
-            float padding, float height, TextFieldStyle modifier, ZM content,
+    public TextFieldBlock(boolean enabled, Action value, UiModifier style, long textColor,
+            ScrollPosition scrollState, PopupOptions transformation, OutlineShape shape, long backgroundColor,
+            float padding, float height, BorderStyle modifier, ColumnContent content,
             int changed, int changed1, int defaultFlags) {
         super(2);
         this.enabled = enabled;
@@ -53,8 +53,8 @@ public final class TextFieldBlock extends LambdaBase implements Function2<Object
         // them positionally after the composer.
         int changedFlags = ChangedUtils.updateChangedFlags(this.changed | 1);
         int changedFlags1 = ChangedUtils.updateChangedFlags(this.changed1);
-        TextFieldStyle modifier = this.modifier;
-        ZM content = this.content;
+        BorderStyle modifier = this.modifier;
+        ColumnContent content = this.content;
         ComposeSupport.AnimatedPanel(this.enabled, this.value, this.style, this.textColor,
                 this.scrollState, this.transformation, this.shape, this.backgroundColor,
                 this.padding, this.height, modifier, content, composer, changedFlags, changedFlags1, this.defaultFlags);
