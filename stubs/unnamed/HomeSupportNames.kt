@@ -31,6 +31,9 @@ object LambdaFactory {
 object RowPolicies {
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): NodePolicy =
         AlignmentFactory.rowMeasurePolicy(arrangement, alignment, composer, changed)
+
+    @JvmStatic fun rememberRowPolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): NodePolicy =
+        rowMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 object SpacingTokens {

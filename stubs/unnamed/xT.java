@@ -18,6 +18,10 @@ public class xT {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return an(a, b);
+    }
+
     public static boolean isSameValue(Object a, Object b) {
         return an(a, b);
     }

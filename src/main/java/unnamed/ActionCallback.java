@@ -22,6 +22,19 @@ public final class ActionCallback implements ZeroArgFunction {
         this(scope, null, packageName, userId, context);
     }
 
+    public ActionCallback(CoroutineScope scope, ZeroArgFunction onDone, AppInfo app, int userId, int kind) {
+        this(scope, onDone, app.packageName, userId, kind);
+    }
+
+    public ActionCallback(AppInfo app, CoroutineScope scope, Context context, int userId) {
+        this(app.packageName, userId, scope, context);
+    }
+
+    /** The module status screen's "module activated" fix (as BackgroundLauncher kind 1). */
+    public ActionCallback(int userId, DensityScope navigator, CoroutineScope scope, Context context) {
+        this(scope, new BackgroundLauncher(scope, context, userId, 1), null, userId, (Context) null);
+    }
+
     private ActionCallback(CoroutineScope scope, ZeroArgFunction onDone, String packageName, int userId, Context context) {
         this.scope = scope;
         this.onDone = onDone;
@@ -32,7 +45,9 @@ public final class ActionCallback implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
-        if (context != null) {
+        if (packageName == null) {
+            onDone.invoke();
+        } else if (context != null) {
             PackageUtils.openPackage(context, packageName, userId);
         } else {
             ShowResultTask.runThen(scope, () -> PackageUtils.installForUser(userId, packageName), onDone);

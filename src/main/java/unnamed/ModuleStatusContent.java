@@ -27,7 +27,7 @@ public final class ModuleStatusContent extends LambdaBase implements WM {
      * Builds kind 1. Fields do not follow parameter order, so each argument must land in the field
      * that case 1 reads back.
      */
-    public ModuleStatusContent(BackgroundMode backgroundMode, G50 modifier, String str, ConfigSource configSource, ModuleOptions moduleOptions, DensityScope densityScope, OneArgFunction2 oneArgFunction2, int i) {
+    public ModuleStatusContent(BackgroundModeSection backgroundMode, G50 modifier, String str, ConfigSource configSource, ModuleOptions moduleOptions, DensityScope densityScope, OneArgFunction2 oneArgFunction2, int i) {
         super(2);
         this.kind = 1;
         this.target = backgroundMode;
@@ -109,9 +109,9 @@ public final class ModuleStatusContent extends LambdaBase implements WM {
                 }
                 AppPickerComposables.setNodeValue(composer, ComposeNodeKeys.modifierKey, rowModifier);
                 String stringResource = StringResources.getStringResource(2131558959, composer);
-                ValueSource typographyLocal = LocalColorScheme.local;
+                androidx.compose.runtime.ProvidableCompositionLocal<Object> typographyLocal = LocalColorScheme.local;
                 LC0 headingStyle = ((TypographyScale) composer.consume(typographyLocal)).headingStyle;
-                ValueSource colorLocal = ColorSchemeFactory.local;
+                androidx.compose.runtime.ProvidableCompositionLocal<Object> colorLocal = ColorSchemeFactory.local;
                 long titleColor = ((Dm) composer.consume(colorLocal)).titleColor;
                 // The weight is the constant 1.0, so this check never throws.
                 if (!(1.0f > 0.0)) {
@@ -131,37 +131,37 @@ public final class ModuleStatusContent extends LambdaBase implements WM {
                 MiscUtils.drawSizedBox(null, 0.0f, 0L, composer, 0, 7);
                 // Entries are collected first and sorted before any row is drawn, so on-screen
                 // order follows the sort, not this insertion order.
-                PairList pairList = new PairList();
+                java.util.List pairList = kotlin.collections.CollectionsKt.createListBuilder();
                 StatusKind lspKind = StatusKind.LSP;
                 Boolean lspActive = (Boolean) ((StateHolder6) this.state).lspState.getValue();
                 // This and the matching calls below throw NullPointerException if a state holds
                 // null instead of a Boolean.
                 lspActive.getClass();
-                pairList.add(new Cc0(lspKind, lspActive));
+                pairList.add(new ValuePair(lspKind, lspActive));
                 StatusKind mainInstalledKind = StatusKind.MAIN_INSTALLED;
                 Boolean mainInstalled = (Boolean) ((StateHolder6) this.state).mainInstalledState.getValue();
                 mainInstalled.getClass();
-                pairList.add(new Cc0(mainInstalledKind, mainInstalled));
+                pairList.add(new ValuePair(mainInstalledKind, mainInstalled));
                 StatusKind mainActivatedKind = StatusKind.MAIN_ACTIVATED;
                 Boolean mainActivated = (Boolean) ((StateHolder6) this.state).mainActivatedState.getValue();
                 mainActivated.getClass();
-                pairList.add(new Cc0(mainActivatedKind, mainActivated));
+                pairList.add(new ValuePair(mainActivatedKind, mainActivated));
                 StatusKind appInstalledKind = StatusKind.APP_INSTALLED;
                 Boolean isAppInstalled = ((StateHolder6) this.state).isAppInstalled();
-                pairList.add(new Cc0(appInstalledKind, isAppInstalled));
+                pairList.add(new ValuePair(appInstalledKind, isAppInstalled));
                 // The in-scope entry is added only when the app is installed and hooking is
                 // enabled; otherwise at most four rows appear.
                 if (((StateHolder6) this.state).isAppInstalled() && ((Boolean) ((StateHolder6) this.state).hookEnabledState.getValue()).booleanValue()) {
                     StatusKind appInScopeKind = StatusKind.APP_IN_SCOPE;
                     Boolean appInScope = (Boolean) ((StateHolder6) this.state).appInScopeState.getValue();
                     appInScope.getClass();
-                    pairList.add(new Cc0(appInScopeKind, appInScope));
+                    pairList.add(new ValuePair(appInScopeKind, appInScope));
                 }
-                Iterable<Cc0> sortEntries = CollectionUtils.sortEntries(ConstraintsOffsetKt.build(pairList), new SortOrder2(15));
+                Iterable<ValuePair> sortEntries = CollectionUtils.sortEntries(kotlin.collections.CollectionsKt.build(pairList), java.util.Comparator.comparing(e -> (Boolean) ((ValuePair) e).second));
                 // Wraps the loop so the set of rows can change between recompositions; the
                 // end(false) after the loop closes it.
                 composer.startReplaceGroup(410236597);
-                for (Cc0 pair : sortEntries) {
+                for (ValuePair pair : sortEntries) {
                     StatusKind kindOfStatus = (StatusKind) pair.first;
                     boolean booleanValue = ((Boolean) pair.second).booleanValue();
                     // Each ordinal opens its own group key, so rows of different kinds never reuse
@@ -212,7 +212,7 @@ public final class ModuleStatusContent extends LambdaBase implements WM {
                 int changedFlags = ChangedUtils.updateChangedFlags(this.flags | 1);
                 DensityScope densityScope = (DensityScope) this.handler;
                 OneArgFunction2 slotContent = (OneArgFunction2) this.action;
-                ((BackgroundMode) this.target).render((G50) this.navigator, (String) this.state, (ConfigSource) this.context, (ModuleOptions) this.callbacks, densityScope, slotContent, composer, changedFlags);
+                ((BackgroundModeSection) this.target).render((G50) this.navigator, (String) this.state, (ConfigSource) this.context, (ModuleOptions) this.callbacks, densityScope, slotContent, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -26,6 +26,10 @@ public abstract class StatusUi {
         FAIL_COLOR = ColorUtil.color(4292030255L);
     }
 
+    public static void statusRow(boolean ok, String okText, String failText, String actionText, ZeroArgFunction onAction, Composer compose, int changed) {
+        showResultBanner(ok, okText, failText, actionText, onAction, compose, changed);
+    }
+
     /**
      * Shows an icon and a message in the ok or fail color. The action button appears only when ok
      * is false.
