@@ -24,7 +24,7 @@ public final class DialogLayout extends ComposeViewBase {
    public DialogLayout(Context context, Window window) {
       super(context);
       this.window = window;
-      this.content = StringResources.createMutableState(ColorTokens.defaultTokens, LayoutStrategy.structuralEqualityPolicy);
+      this.content = StringResources.createMutableState(ColorTokens.defaultTokens, EqualityPolicies.structuralEqualityPolicy());
    }
 
    @Override
