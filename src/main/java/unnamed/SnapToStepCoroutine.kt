@@ -10,7 +10,7 @@ suspend fun snapToStep(stateHolder: sl, targetSize: Float, animate: Boolean, thr
         val current = (stateHolder.ae.value as sC).ag
         // The first matching threshold wins, and a size matching none passes null.
         val currentSnap: jT? = when {
-            sC.aa(current, thresholds.ab) -> uh0(0L)
+            sC.aa(current, thresholds.ab) -> uh0()
             sC.aa(current, thresholds.ad) -> TQ()
             sC.aa(current, thresholds.ac) -> GK()
             sC.aa(current, thresholds.ae) -> ZC()
