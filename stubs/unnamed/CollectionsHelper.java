@@ -18,6 +18,7 @@ public final class CollectionsHelper {
     public static void provideAll(Object[] values, Object content, Composer composer, int changed) { fF0.ad(values, content, composer, changed); }
     public static void provideValues(Object value, Object content, Composer composer, int changed) { fF0.ac(value, content, composer, changed); }
     public static void provideLocal(Object value, Object content, Composer composer, int changed) { fF0.ac(value, content, composer, changed); }
+    public static void Container(Object value, Object content, Composer composer, int changed) { fF0.ac(value, content, composer, changed); }
     public static void provideTheme(Object value, Object content, Composer composer, int changed) { fF0.ac(value, content, composer, changed); }
 
     /** An R8-unboxed value class's equals-impl0. */

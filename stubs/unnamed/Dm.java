@@ -70,6 +70,10 @@ public class Dm extends AppColorScheme {
         return primary;
     }
 
+    public final long secondaryTextColor() {
+        return secondaryTextColor;
+    }
+
     public final long[] colors() {
         return new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
             onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,

@@ -106,7 +106,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             CompositionLocals columnLocals = $composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = UiIntrinsics.materialize($composer, fillMaxWidth);
             NodeConstructor constructor = ComposeNodeKeys.constructor;
-            NodeApplier applier = $composer.applier;
+            NodeApplier applier = $composer.nodeApplier;
             // Every node below repeats this check. invalidApplier reports the problem, and "throw
             // null" then throws NullPointerException, so no node is started with the wrong
             // applier.
@@ -173,7 +173,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             builder.append("-");
             builder.append(this.sourceId);
             AppBackup card = this.card;
-            if (!TextChecks.isNullOrEmpty(card.account)) {
+            if (!StringsKt.isNullOrEmpty(card.account)) {
                 builder.append("-");
                 builder.append(card.account);
             }
@@ -191,7 +191,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             StateCell countState = this.countState;
             // countState holds the selected target user id. The account and the overwrite plan are
             // both looked up for that user.
-            int currentUserId = DispatchLambda2.intValueOf(countState);
+            int currentUserId = ((Number) countState.getValue()).intValue();
             BackupRepository repository = this.cardRepository;
             String packageName = card.packageName;
             String currentAccount = repository.getCurrentAccount(currentUserId, packageName);
@@ -267,7 +267,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             Map statusCache = (Map) rememberedMap;
             $composer.endReplaceableGroup(false);
             int statusUser = ((Number) countState.getValue()).intValue();
-            ValueTriple status = StatusUi.rememberStatus(card.packageName, statusUser, 0, statusCache, null, null, $composer, 4480, 48);
+            Tuple status = StatusUi.rememberPackageState(card.packageName, statusUser, 0, statusCache, null, null, $composer, 4480, 48);
             StateHolder6 statusHolder = (StateHolder6) status.first;
             // The status counts as visible only when it is marked shown and also has content. It
             // disables the secondary button, and the same test gates the dialog below.
@@ -340,7 +340,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             $composer.startReplaceableGroup(397071375);
             boolean cardChanged = $composer.changed(card);
             Object rememberedAllowed = $composer.rememberedValue();
-            LayoutStrategy equalityPolicy = LayoutStrategy.structuralEqualityPolicy;
+            ar0 equalityPolicy = ar0.aq;
             // restoreAllowed starts as TRUE and is reset to TRUE whenever the card changes, so a
             // result from a previous card does not carry over.
             if (cardChanged || rememberedAllowed == empty) {
@@ -437,7 +437,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
                 if (rememberedOpen == empty) {
                     // The open and close callbacks are created once and kept, so the button and
                     // panel get stable lambdas across recompositions.
-                    rememberedOpen = new ActionLambda(24, menuExpanded);
+                    rememberedOpen = new SheetStateAction(5, menuExpanded);
                     $composer.updateRememberedValue(rememberedOpen);
                 }
                 ZeroArgFunction openMenu = (ZeroArgFunction) rememberedOpen;
@@ -450,7 +450,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
                 $composer.startReplaceableGroup(1483994249);
                 Object rememberedClose = $composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new ActionLambda(25, menuExpanded);
+                    rememberedClose = new SheetStateAction(6, menuExpanded);
                     $composer.updateRememberedValue(rememberedClose);
                 }
                 ZeroArgFunction closeMenu = (ZeroArgFunction) rememberedClose;
@@ -482,7 +482,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
                 Object[] userLabels = new Object[2];
                 userLabels[0] = BackupScreens.userLabel(backupUser, $composer, users);
                 userLabels[1] = BackupScreens.userLabel(((Number) countState.getValue()).intValue(), $composer, users);
-                String crossUserText = StringResources.getFormattedString(2131558734, userLabels, $composer);
+                String crossUserText = StringResources.formatString(2131558734, userLabels, $composer);
                 TextStyleSpec crossUserStyle = ThemeValues.typography($composer).smallBodyStyle;
                 long crossUserColor = ThemeValues.colors($composer).errorColor;
                 TextComposable.Text(crossUserText, androidx.compose.foundation.layout.aa.am(modifier, horizontalPadding, verticalPadding), crossUserColor, 0L, null, null, null, 0L, null,
@@ -508,7 +508,7 @@ public final class LicenseCardContent extends LambdaBase implements TriFunction 
             $composer.startReplaceableGroup(1363721122);
             if ((Boolean) statusHolder.shown.getValue() && statusHolder.hasContent()) {
                 int dialogUser = ((Number) countState.getValue()).intValue();
-                StatusUi.StatusDialog(card.packageName, dialogUser, (StateHolder6) status.first, (ZeroArgFunction) status.second, (ZeroArgFunction) status.third, $composer, 0);
+                StatusUi.showPackageRow(card.packageName, dialogUser, (StateHolder6) status.first, (ZeroArgFunction) status.second, (ZeroArgFunction) status.third, $composer, 0);
             }
             $composer.endReplaceableGroup(false);
             // Closes the scrolling content column.
