@@ -85,7 +85,7 @@ public final class SettingsSheetContent extends Lambda implements Function2 {
         // Sentinel that rememberedValue returns while a slot has nothing cached yet. Each
         // remembered click lambda below is built only when its slot still holds this value, so it
         // is created once and then reused.
-        EmptySlot empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
 
         // The settings list is shown unless a title is set and the state flag equals 1
         if (this.title == null || ((Number) this.stateFlag.getValue()).intValue() != 1) {
@@ -157,7 +157,7 @@ public final class SettingsSheetContent extends Lambda implements Function2 {
             AppPickerComposables.setNodeValue(composer, ComposeNodeKeys.setModifier(), maybeMutatedNode);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
             String stringResource = StringResources.getStringResource(2131558557, composer);
-            ValueSource localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            Object localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle bodyMedium = ((TypographyScale) composer.consume(localTypography)).getBodyMedium();
             TextComposable.text(stringResource, ButtonScope.weight(rowScope, tmpKeyHash, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65532);
             // The first toggle uses index 0. Its checked value comes from isToggleOn rather than
@@ -290,9 +290,9 @@ public final class SettingsSheetContent extends Lambda implements Function2 {
                 SelectOptionLambda selectOptionLambda = new SelectOptionLambda(selectableOption, this.firstToggleCallback, selectedState, 1);
                 Yn optionLabel = ComposableLambdas.rememberLambda(741645248, new OptionLabelLambda(4, selectableOption), composer);
                 Modifier chipModifier = ButtonScope.weight(rowScope, tmpKeyHash, 1.0f);
-                RoundedShape chipShape = ShapeFactory.roundedCorner(spacing);
+                Jo0 chipShape = Ko0.aa(spacing);
                 float chipSize = ChipDefaults.SIZE;
-                ValueSource localColorsAa = ColorSchemeFactory.LOCAL;
+                Object localColorsAa = ColorSchemeFactory.LOCAL;
                 ChipComposable.chip(selected, selectOptionLambda, optionLabel, chipModifier, false, null, null, chipShape, ChipDefaults.colors(((ColorScheme) composer.consume(localColorsAa)).primary, ((ColorScheme) composer.consume(localColorsAa)).secondary, composer), null, ChipDefaults.border(true, (SelectableOption) selectedState.getValue() == selectableOption, composer), null, composer, 384, 0, 2672);
             }
             composer.endReplaceGroup();
@@ -478,7 +478,7 @@ public final class SettingsSheetContent extends Lambda implements Function2 {
                 composer.endReplaceGroup();
                 // Opens the items action. The click handler is the cached lambda, so tapping it
                 // does not allocate a new one.
-                DialogCompose.ComposeCard(itemsClick, null, false, null, null, SettingsIcons.itemsButtonContent, composer, 196614, 30);
+                DialogCompose.iconButton(itemsClick, null, false, null, null, SettingsIcons.itemsButtonContent, composer, 196614, 30);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -586,7 +586,7 @@ public final class SettingsSheetContent extends Lambda implements Function2 {
             }
             Function0 countClick = (Function0) nullState7;
             composer.endReplaceGroup();
-            DialogCompose.ComposeCard(countClick, null, false, null, null, SettingsIcons.countButtonContent, composer, 196614, 30);
+            DialogCompose.iconButton(countClick, null, false, null, null, SettingsIcons.countButtonContent, composer, 196614, 30);
             composer.endNode();
             Modifier multiplier = androidx.compose.foundation.layout.aa.an(androidx.compose.foundation.layout.ac.af(tmpKeyHash), 0.0f, smallPadding, 1);
             MeasurePolicy2 animatedVisibility39 = LayoutHelper.rowMeasurePolicy(mod, arrangement, composer, 48);
@@ -609,7 +609,7 @@ public final class SettingsSheetContent extends Lambda implements Function2 {
                 MiscUtils2.configureAnimation(compositeKeyHash20, composer, compositeKeyHash20, buildDualAnimation10);
             }
             AppPickerComposables.setNodeValue(composer, ComposeNodeKeys.setModifier(), maybeMutatedNode17);
-            SheetDefaults sheetDefaults = SheetDefaults.INSTANCE;
+            Decorations sheetDefaults = Decorations.INSTANCE;
             // BackupRoot.current() is read again on each composition, so the text and the location
             // view follow its current value.
             String stringResource20 = StringResources.formatString(2131558707, new Object[]{BackupRoot.getPath()}, composer);
