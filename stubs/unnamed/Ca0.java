@@ -7,4 +7,19 @@ public class Ca0 {
         float x = M90.ad(offset), y = M90.ae(offset);
         return new cm0(x, y, x + M90.ad(size), y + M90.ae(size));
     }
+
+    /** Icons.Filled.Refresh (R8 merged the icon getter here). */
+    public static vR af() {
+        return new vR("Filled.Refresh");
+    }
+
+    /** Icons.Filled.Description (R8 merged the icon getter here). */
+    public static vR ai() {
+        return new vR("Filled.Description");
+    }
+
+    /** Icons.Filled.UnfoldLess (R8 merged the icon getter here). */
+    public static vR aj() {
+        return new vR("Filled.UnfoldLess");
+    }
 }

@@ -18,4 +18,9 @@ public final class O90 {
     public static boolean ay(long offset) {
         return !Float.isNaN(Float.intBitsToFloat((int) (offset >> 32))) || !Float.isNaN(Float.intBitsToFloat((int) offset));
     }
+
+    /** Icons.Filled.CheckCircle (R8 merged the icon getter here). */
+    public static vR au() {
+        return new vR("Filled.CheckCircle");
+    }
 }

@@ -7,4 +7,9 @@ public final class R80 {
     public static long au(int value) { return TextUnits.sp(value); }
 
     public static boolean az(long value) { return TextUnitValue.rawType(value) == 0; }
+
+    /** Icons.Filled.Share (R8 merged the icon getter here). */
+    public static vR av() {
+        return new vR("Filled.Share");
+    }
 }

@@ -61,4 +61,9 @@ public class a30 {
     public static vR bk() {
         return new vR("Filled.LocationOn");
     }
+
+    /** Icons.Filled.KeyboardArrowDown (R8 merged the icon getter here). */
+    public static vR bh() {
+        return new vR("Filled.KeyboardArrowDown");
+    }
 }

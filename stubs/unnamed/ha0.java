@@ -15,4 +15,9 @@ public final class ha0 {
     public static vR aw() {
         return new vR("Filled.PlayArrow");
     }
+
+    /** Icons.Filled.Bolt (R8 merged the icon getter here). */
+    public static vR ax() {
+        return new vR("Filled.Bolt");
+    }
 }

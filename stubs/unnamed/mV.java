@@ -11,4 +11,9 @@ public final class mV {
     public static vR ar() {
         return new vR("Filled.Error");
     }
+
+    /** Icons.Filled.Delete (R8 merged the icon getter here). */
+    public static vR ax() {
+        return new vR("Filled.Delete");
+    }
 }

@@ -45,4 +45,11 @@ public final class tm {
     public static int ab(int one, float bias, float half) {
         return MiscUtils2.roundScaledSum(one, bias, half);
     }
+
+    /** A layout node's measure policy and locals set; returns the composite-key-hash setter. */
+    public static Uq ac(Composer composer, Object measurePolicy, Composer composer2, Object locals) {
+        Xa0.ay(composer, Ur.af, measurePolicy);
+        Xa0.ay(composer2, Ur.ae, locals);
+        return Ur.ag;
+    }
 }

@@ -30,4 +30,9 @@ public final class wL0 {
     public static long dk(long offset) {
         return ComposableLambdas.offsetFor(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
+
+    /** Icons.Filled.KeyboardArrowUp (R8 merged the icon getter here). */
+    public static vR cv() {
+        return new vR("Filled.KeyboardArrowUp");
+    }
 }

@@ -61,6 +61,7 @@ public final class SettingsPageContent extends jW implements WM {
             UM onLocalToggle, boolean isDefault, UM onDefaultToggle, boolean showDescription, TM onImport,
             UM onExport, TM onClear, UM onReset, UM onUpdate, TM optionalAction, boolean isExpanded,
             Nc0 onFooterClick) {
+        super(2);
         this.density = density;
         this.sizeState = sizeState;
         this.items = items;
@@ -97,7 +98,6 @@ public final class SettingsPageContent extends jW implements WM {
         this.optionalAction = optionalAction;
         this.isExpanded = isExpanded;
         this.onFooterClick = onFooterClick;
-        super(2);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class SettingsPageContent extends jW implements WM {
             G50 headerWidth = androidx.compose.foundation.layout.ac.ae(companion, 1.0F);
             composer.cc(-1228391769);
             Object headerCallback = composer.bq();
-            Uc empty = Yr.aa;
+            Object empty = Yr.aa;
             // This callback is built only when the slot is empty. A different onCollapse passed to
             // a later instance is not picked up by the stored callback.
             if (headerCallback == empty) {
@@ -174,7 +174,7 @@ public final class SettingsPageContent extends jW implements WM {
             // PointerInputBlock captures pages, both select callbacks, items and onToggle.
             PointerInputBlock pointerBlock = new PointerInputBlock(this.pages, onSelectFirst, onSelectSecond, items,
                     onToggle, null);
-            pg0 pointerDefaults = Jz0.aa;
+            PointerEventState pointerDefaults = PointerEventDefaults.EMPTY_STATE;
             // items and the key are the keys of this pointer input. A new list or key value
             // restarts the block; a new pages or select callback alone does not.
             G50 draggableHeader = headerModifier.al(new SuspendPointerInputElement(items, keyValue, pointerBlock, 4));
@@ -189,7 +189,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean headerChanged = toggleChanged | composer.ag(expandedCountState);
             Object headerClick = composer.bq();
             if (headerChanged || headerClick == empty) {
-                headerClick = new ClickAction(onToggle, expandedCountState, this.labelProvider, 3);
+                headerClick = new PanelAction(onToggle, expandedCountState, this.labelProvider, 3);
                 composer.cm(headerClick);
             }
             TM onHeaderClick = (TM) headerClick;
@@ -230,7 +230,7 @@ public final class SettingsPageContent extends jW implements WM {
             // the other text and icon.
             boolean collapsed = ((Number) expandedCountState.getValue()).intValue() == 0;
             G50 toggleAligned = boxScope.aa(companion, ki.am);
-            vy0 shapesLocal = zu0.aa;
+            Object shapesLocal = zu0.aa;
             G50 toggleClipped = wL0.br(toggleAligned, ((yu0) composer.al(shapesLocal)).ab);
             composer.cc(1355519367);
             // collapsed is a plain boolean, so it is compared with ah rather than ag.
@@ -239,7 +239,7 @@ public final class SettingsPageContent extends jW implements WM {
             if (collapseChanged || collapseClick == empty) {
                 // ToggleAction captures collapsed by value, which is why a flip of collapsed must
                 // rebuild it.
-                collapseClick = new ToggleAction(onToggle, collapsed, 3);
+                collapseClick = new PanelAction(onToggle, collapsed, 3);
                 composer.cm(collapseClick);
             }
             TM onCollapseClick = (TM) collapseClick;
@@ -277,7 +277,7 @@ public final class SettingsPageContent extends jW implements WM {
             // This ContextAction is created anew on every pass rather than remembered.
             G50 actionBoxModifier = androidx.compose.foundation.layout.aa.am(androidx.compose.foundation.aa.ae(wL0.br(
                     companion, ((yu0) composer.al(shapesLocal)).ab), false, null,
-                    new ContextAction(context, expandedState, 0), 7), rowPadding, narrowPadding);
+                    new PanelAction(context, expandedState, 0), 7), rowPadding, narrowPadding);
             G30 actionBoxPolicy = Pa.ae(boxAlignment, false);
             int actionBoxKey = composer.bp;
             Ad0 actionBoxLocals = composer.an();
@@ -394,7 +394,7 @@ public final class SettingsPageContent extends jW implements WM {
             // later entries read it through SettingsComponents.readBoolean instead.
             boolean firstEnabled = (Boolean) expandedState.getValue();
             AppProfileReviseActions onClickAction = this.onClickAction;
-            TM primaryAction = onClickAction.primaryAction;
+            ZeroArgFunction primaryAction = onClickAction.onSave;
             TM onLongClick = this.onLongClick;
             // primaryAction is read from onClickAction on every pass and passed straight through
             // without being remembered.
@@ -421,7 +421,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean secondLongChanged = composer.ag(onDelete) | composer.ag(onEdit) | composer.ag(onClickAction);
             Object secondLongClick = composer.bq();
             if (secondLongChanged || secondLongClick == empty) {
-                secondLongClick = new DeleteAction(onDelete, onEdit, onClickAction, 1);
+                secondLongClick = new PanelAction(onDelete, onEdit, onClickAction, 1);
                 composer.cm(secondLongClick);
             }
             TM onSecondLongClick = (TM) secondLongClick;
@@ -445,7 +445,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean thirdLongChanged = composer.ag(onDelete) | composer.ag(onEdit) | composer.ag(onClickAction);
             Object thirdLongClick = composer.bq();
             if (thirdLongChanged || thirdLongClick == empty) {
-                thirdLongClick = new DeleteAction(onDelete, onEdit, onClickAction, 2);
+                thirdLongClick = new PanelAction(onDelete, onEdit, onClickAction, 2);
                 composer.cm(thirdLongClick);
             }
             TM onThirdLongClick = (TM) thirdLongClick;
@@ -479,7 +479,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean fifthLongChanged = composer.ag(onDelete) | composer.ag(onEdit) | composer.ag(onClickAction);
             Object fifthLongClick = composer.bq();
             if (fifthLongChanged || fifthLongClick == empty) {
-                fifthLongClick = new DeleteAction(onDelete, onEdit, onClickAction, 3);
+                fifthLongClick = new PanelAction(onDelete, onEdit, onClickAction, 3);
                 composer.cm(fifthLongClick);
             }
             TM onFifthLongClick = (TM) fifthLongClick;
@@ -533,7 +533,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean localClickChanged = composer.ag(onLocalToggle) | composer.ah(isLocal);
             Object localClick = composer.bq();
             if (localClickChanged || localClick == empty) {
-                localClick = new ToggleAction(onLocalToggle, isLocal, 0);
+                localClick = new PanelAction(onLocalToggle, isLocal, 0);
                 composer.cm(localClick);
             }
             TM onLocalClick = (TM) localClick;
@@ -542,7 +542,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean localLongChanged = composer.ag(onLocalToggle) | composer.ah(isLocal);
             Object localLongClick = composer.bq();
             if (localLongChanged || localLongClick == empty) {
-                localLongClick = new ToggleAction(onLocalToggle, isLocal, 1);
+                localLongClick = new PanelAction(onLocalToggle, isLocal, 1);
                 composer.cm(localLongClick);
             }
             TM onLocalLongClick = (TM) localLongClick;
@@ -561,7 +561,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean defaultClickChanged = composer.ag(onDefaultToggle) | composer.ah(isDefault);
             Object defaultClick = composer.bq();
             if (defaultClickChanged || defaultClick == empty) {
-                defaultClick = new ToggleAction(onDefaultToggle, isDefault, 2);
+                defaultClick = new PanelAction(onDefaultToggle, isDefault, 2);
                 composer.cm(defaultClick);
             }
             TM onDefaultClick = (TM) defaultClick;
@@ -605,7 +605,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean exportClickChanged = composer.ag(onExport);
             Object exportClick = composer.bq();
             if (exportClickChanged || exportClick == empty) {
-                exportClick = new CallbackAction(0, onExport);
+                exportClick = new PanelAction(0, onExport);
                 composer.cm(exportClick);
             }
             TM onExportClick = (TM) exportClick;
@@ -744,7 +744,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean saveClickChanged = composer.ag(onExport);
             Object saveClick = composer.bq();
             if (saveClickChanged || saveClick == empty) {
-                saveClick = new CallbackAction(1, onExport);
+                saveClick = new PanelAction(1, onExport);
                 composer.cm(saveClick);
             }
             TM onSaveClick = (TM) saveClick;
@@ -752,7 +752,7 @@ public final class SettingsPageContent extends jW implements WM {
             // The title here is a literal rather than a resource lookup. The long-click
             // ClickAction is built on every pass, unlike its remembered neighbours.
             SettingsComponents.settingsButton(rowScope, saveIcon, "\u4fdd\u5b58\u4e3a\u73af\u5883", onSaveClick,
-                    new ClickAction(onClickAction, context, onExport, 2), saveSubtitle, false, saveEnabled, null,
+                    new PanelAction(onClickAction, context, onExport, 2), saveSubtitle, false, saveEnabled, null,
                     composer, 390, 160);
             vR lastIcon = BH0.cs();
             String lastTitle = M80.br(2131558621, composer);
@@ -762,7 +762,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean lastClickChanged = composer.ag(onExport);
             Object lastClick = composer.bq();
             if (lastClickChanged || lastClick == empty) {
-                lastClick = new CallbackAction(2, onExport);
+                lastClick = new PanelAction(2, onExport);
                 composer.cm(lastClick);
             }
             TM onLastClick = (TM) lastClick;
@@ -771,7 +771,7 @@ public final class SettingsPageContent extends jW implements WM {
             boolean lastLongChanged = composer.ag(onExport);
             Object lastLongClick = composer.bq();
             if (lastLongChanged || lastLongClick == empty) {
-                lastLongClick = new CallbackAction(3, onExport);
+                lastLongClick = new PanelAction(3, onExport);
                 composer.cm(lastLongClick);
             }
             TM onLastLongClick = (TM) lastLongClick;
