@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class CloneableNode extends NodeBase implements StateProvider {
-   public CloneableNode(ResultState state) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class CloneableNode extends qN implements StateProvider {
+   public CloneableNode(GeneratedMessageLite state) {
       super(state);
    }
 
    @Override
-   public ResultState provideState() {
+   public GeneratedMessageLite provideState() {
       return this.state;
    }
 
    @Override
-   public Object clone() {
+   public GeneratedMessageLite.Builder clone() {
       // Returns the node from copyNode instead of calling Object.clone.
       return this.copyNode();
    }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Exposes the wrapped state through provideState, and clone returns what ae_3 produces.
  */
 public final class MessageWrapper extends qN implements StateProvider {
    @Override
-   public final ResultState provideState() {
+   public final GeneratedMessageLite provideState() {
       return ag;
    }
 
    @Override
-   public final Object clone() {
+   public final GeneratedMessageLite.Builder clone() {
       return this.ae_3();
    }
 
-   public MessageWrapper(ResultState message) {
+   public MessageWrapper(GeneratedMessageLite message) {
       super(message);
    }
 }

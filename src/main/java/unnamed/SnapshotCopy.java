@@ -1,20 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * State record whose clone goes through copyRecord rather than Object.clone.
  */
-public final class SnapshotCopy extends SnapshotRecordBase implements StateProvider {
+public final class SnapshotCopy extends qN implements StateProvider {
    @Override
-   public final Object clone() {
+   public final GeneratedMessageLite.Builder clone() {
       return this.copyRecord();
    }
 
    @Override
-   public final ResultState provideState() {
+   public final GeneratedMessageLite provideState() {
       return this.state;
    }
 
-   public SnapshotCopy(ResultState state) {
+   public SnapshotCopy(GeneratedMessageLite state) {
       super(state);
    }
 }
