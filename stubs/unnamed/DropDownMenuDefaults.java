@@ -4,12 +4,13 @@ package unnamed;
 import android.widget.LinearLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class DropDownMenuDefaults {
     private DropDownMenuDefaults() {}
 
     public static void DropDownMenuButton(Object modifier, Object expandedState, Object transformOrigin, Object scrollState,
-            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, ZM content,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Function3 content,
             Composer composer, int changed) {
         ViewNodes.emit(composer, ctx -> {
             LinearLayout column = new LinearLayout(ctx);
@@ -19,6 +20,6 @@ public final class DropDownMenuDefaults {
             v.setBackgroundColor(ColorUtil.argb(containerColor));
             ViewModifiers.apply(v, modifier);
             return Unit.INSTANCE;
-        }, (Function2<Object, Object, Object>) (c, ch) -> content.invoke(null, c, 0));
+        }, (Function2<Object, Object, Object>) (c, ch) -> content == null ? Unit.INSTANCE : content.invoke(null, c, 0));
     }
 }

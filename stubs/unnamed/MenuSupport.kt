@@ -108,11 +108,8 @@ class MenuBodyLambda(
     @JvmField val content: ColumnContent?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        ViewNodes.emit(composer as Composer, { ctx -> LinearLayout(ctx).apply { orientation = LinearLayout.VERTICAL } },
-            { v -> v.setBackgroundColor(ColorUtil.argb(containerColor)); ViewModifiers.apply(v, modifier) },
-            object : Function2<Any?, Any?, Any?> {
-                override fun invoke(c: Any?, ch: Any?): Any? = content?.invoke(null, c, 0)
-            })
+        DropDownMenuDefaults.DropDownMenuButton(modifier, transition, origin, scroll, shape, containerColor, tonalElevation,
+            shadowElevation, border, content, composer as Composer, 0)
         return Unit
     }
 }

@@ -9,8 +9,8 @@ public final class TextFieldLambda extends LambdaBase implements Function2<Objec
     public final G50 state;
     public final VisibilityTransition textField;
     public final MutableState onValueChange;
-    public final ScrollableController2 scrollState;
-    public final ActionFactory shape;
+    public final ScrollPosition scrollState;
+    public final OutlineShape shape;
     public final long color;
     public final float radius;
     public final float elevation;
@@ -18,7 +18,7 @@ public final class TextFieldLambda extends LambdaBase implements Function2<Objec
     public final ZM content;
 
     public TextFieldLambda(G50 state, VisibilityTransition textField, MutableState onValueChange,
-            ScrollableController2 scrollState, ActionFactory shape, long color, float radius, float elevation,
+            ScrollPosition scrollState, OutlineShape shape, long color, float radius, float elevation,
             BorderStyle modifier, ZM content) {
         super(2);
         this.state = state;
