@@ -55,7 +55,7 @@ public final class BackupRowLambda extends LambdaBase implements Function2<Objec
         ResourceProvider resourceProvider = this.$headlineContent;
         // The argument order must match showBackupRow's parameters exactly, since all are
         // positional and many share a type.
-        IconLibrary.showBackupRow(this.$backup, this.$label, this.$enabled, this.$selected, this.$pressed, this.$focused, this.$hovered, this.$shape, this.$showCheckbox, this.$colors, this.$showChevron, zeroArgFunction, resourceProvider, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
+        BackupScreens.restoreSheet(this.$backup, this.$label, this.$enabled, this.$selected, this.$pressed, this.$focused, this.$hovered, this.$shape, this.$showCheckbox, this.$colors, this.$showChevron, zeroArgFunction, resourceProvider, composer, updateChangedFlags, updateChangedFlags2, this.$$default);
         return UnitValue.INSTANCE;
     }
 }

@@ -480,44 +480,22 @@ public final class BackupScreens {
             AppBackup toRestore = (AppBackup) restoring.getValue();
             c.startReplaceGroup(3);
             if (toRestore != null) {
-                // The target space (multi-user mode, more than one space): the backup's own unless picked; another one needs
-                // the licence's cross-user restore right.
-                R60 restoreTo = (R60) held[33];
-                Object picked = restoreTo.getValue();
-                int to = picked instanceof Map.Entry && toRestore.id.equals(((Map.Entry) picked).getKey())
-                        ? (Integer) ((Map.Entry) picked).getValue() : toRestore.userId;
-                boolean allowed = to == toRestore.userId || flag(cross);
-                String denied = "还原到其它用户空间需卡密授权（跨用户还原），请先兑换对应权益卡。";
-                List users = DialogCompose.isMultiUserModeEnabled(context) ? PackageUtils.listUsers() : List.of();
-                confirm(c, context, "恢复「" + labels.get(toRestore.packageName) + "」的数据？", flag(restoreRunning)
-                        ? usageLevelText((BackupStatus) restoreProgress.getValue(), false, c) : null, restoring, allowed, users.size() < 2 ? null
-                        : content((c2, ch2) -> {
-                    text(c2, "目标空间：" + spaceName(to, c2, users), ColorValue.UNSPECIFIED);
-                    for (Object user : users) {
-                        int id = ((UserInfo) user).getId();
-                        c2.startReplaceGroup(id);
-                        option(c2, ((UserInfo) user).getName() + " (user " + id + ")", id == to, !flag(restoreRunning),
-                                () -> restoreTo.setValue(Map.entry(toRestore.id, id)));
-                        c2.endReplaceGroup();
-                    }
-                    c2.startReplaceGroup(allowed ? 1 : 2);
-                    if (!allowed) {
-                        text(c2, denied, ColorUtil.fromArgb(0xFFB3261EL));
-                    }
-                    c2.endReplaceGroup();
-                    return null;
-                }), () -> {
-                    if (!allowed) {
-                        ToastUtilsKt.showToast(context, denied, 0);
+                // The restore sheet; the action checks the cross-user restore right again before it starts.
+                restoreSheet(toRestore, labels.get(toRestore.packageName), flag(restoreRunning), flag(cross), false, false, false,
+                        (BackupStatus) restoreProgress.getValue(), false, repo, true, () -> flag(restoreRunning) ? Unit.INSTANCE : close(restoring),
+                        (lsp, a1, a2, backupFirst, to, a5, a6) -> {
+                    int toUser = ((Number) to).intValue();
+                    if (toUser != toRestore.userId && !flag(cross)) {
+                        ToastUtilsKt.showToast(context, "还原到其它用户空间需卡密授权（跨用户还原），请先兑换对应权益卡。", 0);
                         return Unit.INSTANCE;
                     }
                     running.setValue(Boolean.TRUE);
                     restoreRunning.setValue(Boolean.TRUE);
-                    new Thread(new BackupRestoreTask2(to, toRestore.userId, toRestore, context, new Handler(Looper.getMainLooper()),
-                            false, repo, labels, false, false, false, false, false, false, running, restoreRunning, restorePhase,
-                            restoreProgress, pendingDeleteIds, restoring, false, pendingLspScope, copy, share, cross, showAll, backups)).start();
+                    new Thread(new BackupRestoreTask2(toUser, toRestore.userId, toRestore, context, new Handler(Looper.getMainLooper()),
+                            (Boolean) backupFirst, repo, labels, false, false, false, false, false, false, running, restoreRunning, restorePhase,
+                            restoreProgress, pendingDeleteIds, restoring, (Boolean) lsp, pendingLspScope, copy, share, cross, showAll, backups)).start();
                     return Unit.INSTANCE;
-                });
+                }, c, 0, 0, 0);
             }
             c.endReplaceGroup();
             return null;
@@ -626,27 +604,48 @@ public final class BackupScreens {
         }));
     }
 
-    /** A confirmation over the list: the question, then the running stage, or OK and Cancel. */
-    private static void confirm(Composer composer, Context context, String question, String stage, R60 target, Function0<?> onConfirm) {
-        confirm(composer, context, question, stage, target, true, null, onConfirm);
+    /**
+     * The restore sheet (LicenseCardContent) of a backup: the target space (another one needs the licence's cross-user restore
+     * right, {@code crossAllowed}), a backup of the target's current data first, the running stage; its buttons hand the choices
+     * and the target space to {@code restore}.
+     */
+    public static void restoreSheet(AppBackup backup, String label, boolean running, boolean crossAllowed, boolean showHeader,
+            boolean showDivider, boolean deleting, BackupStatus progress, boolean otherOwners, BackupRepository repo,
+            boolean backupFirstAllowed, ZeroArgFunction onClose, ResourceProvider restore, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.startRestartGroup(-1146402560);
+        Context context = (Context) composer.al(ViewNodes.CONTEXT);
+        composer.startReplaceGroup(backup.id.hashCode());
+        Object remembered = composer.bq();
+        if (!(remembered instanceof Rc0[])) {
+            Rc0[] states = new Rc0[7];
+            for (int i = 0; i < 7; i++) {
+                states[i] = StateFactory.mutableStateOf(i == 0 ? (Object) backup.userId : i == 1 && backupFirstAllowed, null);
+            }
+            composer.cm(remembered = states);
+        }
+        Rc0[] s = (Rc0[]) remembered;
+        composer.endReplaceGroup();
+        SheetComposables.modalSheet(onClose, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, new LicenseCardContent(repo, backup,
+                running, progress, label, onClose, s[0], s[1], s[2], new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()),
+                crossAllowed, showHeader, s[3], showDivider, s[4], s[5], context, s[6], deleting, otherOwners, restore), composer, 0, 0, 0);
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.ad = new BackupRowLambda(backup, label, running, crossAllowed, showHeader, showDivider, deleting, progress,
+                    otherOwners, repo, backupFirstAllowed, onClose, restore, changed, changed1, defaults);
+        }
     }
 
-    /** The same with {@code extra} (may be null) under the question; OK is enabled only while {@code allowed}. */
-    private static void confirm(Composer composer, Context context, String question, String stage, R60 target, boolean allowed,
-            Function2<Object, Object, Unit> extra, Function0<?> onConfirm) {
+    /** A confirmation over the list: the question, then the running stage, or OK and Cancel. */
+    private static void confirm(Composer composer, Context context, String question, String stage, R60 target, Function0<?> onConfirm) {
         MaterialViews.overlay(composer, null, (Function0<Unit>) () -> stage == null ? close(target) : Unit.INSTANCE, content((c, ch) -> {
             text(c, question, ColorValue.UNSPECIFIED);
-            c.startReplaceGroup(extra == null ? 3 : 4);
-            if (extra != null) {
-                extra.invoke(c, 0);
-            }
-            c.endReplaceGroup();
             c.startReplaceGroup(stage != null ? 1 : 2);
             if (stage != null) {
                 MaterialViews.progress(c, null, null);
                 text(c, stage, defaultTextColor);
             } else {
-                action(c, context.getString(R.string.button_confirm), allowed, onConfirm::invoke);
+                action(c, context.getString(R.string.button_confirm), true, onConfirm::invoke);
                 action(c, context.getString(R.string.button_cancel), true, () -> close(target));
             }
             c.endReplaceGroup();

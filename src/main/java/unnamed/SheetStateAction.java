@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The migration sheet's remembered actions: 3 copy, 4 move, 5 open the target menu, 6 close it, 7 close the sheet (its record state to null). */
-public final class SheetStateAction extends LambdaBase implements Action0 {
+public final class SheetStateAction extends LambdaBase implements Action0, ZeroArgFunction {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

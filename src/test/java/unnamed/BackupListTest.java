@@ -83,10 +83,9 @@ public class BackupListTest {
         showList();
         Screen.click("Filled.MoreVert");
         Screen.click("Restore");
-        Screen.click("OK");
-        waitFor(() -> Screen.find("恢复「Notes」的数据？") == null);
+        Screen.click("还原");
+        waitFor(() -> Screen.find("还原") == null);
         assertEquals(Screen.print(), "kept", Files.readString(notes.toPath()));
-        assertNull(Screen.print(), Screen.find("OK"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import com.telvaza.Screen;
 
@@ -24,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowToast;
 
 /** The restore confirmation's target space: another user's space needs the licence's cross-user restore right. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,9 +60,12 @@ public class BackupRestoreToUserTest {
         Screen.waitAWhile();
         Screen.click("Filled.MoreVert");
         Screen.click("Restore");
-        Screen.click("Guest (user 10)");
-        Screen.click("OK");
-        for (int i = 0; i < 30 && right && Screen.find("恢复「Notes」的数据？") != null; i++) {
+        if (right) {
+            Screen.click(BackupScreens.spaceName(0, null, PackageUtils.listUsers()) + " ▾");
+            Screen.click("Guest (user 10)");
+            Screen.click("还原");
+        }
+        for (int i = 0; i < 30 && right && Screen.find("还原") != null; i++) {
             Screen.waitAWhile();
         }
     }
@@ -78,7 +81,11 @@ public class BackupRestoreToUserTest {
         openRestore(false);
         String denied = "还原到其它用户空间需卡密授权（跨用户还原），请先兑换对应权益卡。";
         assertNotNull(Screen.print(), Screen.find(denied));
-        assertEquals(denied, ShadowToast.getTextOfLatestToast());
+        View picker = Screen.find(BackupScreens.spaceName(0, null, PackageUtils.listUsers()) + " ▾");
+        while (!picker.isClickable() && picker.getParent() instanceof View) {
+            picker = (View) picker.getParent();
+        }
+        assertFalse(Screen.print(), picker.isEnabled());
         assertFalse(new File(other, "files/notes.txt").exists());
     }
 }
