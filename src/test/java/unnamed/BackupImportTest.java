@@ -52,10 +52,10 @@ public class BackupImportTest {
         });
         Screen.waitAWhile();
         Screen.click("导入");
-        for (int i = 0; i < 30 && Screen.find("Cancel") == null; i++) {
+        for (int i = 0; i < 30 && Screen.find("关闭") == null; i++) {
             Screen.waitAWhile();
         }
-        Screen.click("Cancel");
+        Screen.click("关闭");
         Screen.click("▸ Notes");
         AppBackup imported = (AppBackup) repo.loadBackups().get(0);
         assertTrue(Screen.print(), Screen.print().contains("exported") && !imported.id.equals(made.id));
