@@ -26,6 +26,6 @@ public final class BlendModeMapper {
 
     /** IntOffset(x, y) packed in a long. */
     public static long pack(int x, int y) {
-        return (long) x << 32 | (y & 0xffffffffL);
+        return packInts(x, y);
     }
 }
