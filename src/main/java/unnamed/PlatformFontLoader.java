@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public abstract class PlatformFontLoader {
-   public static final PreferenceHolder defaultLoader = Intrinsics.holderOf(null);
+   public static final PreferenceHolder defaultLoader = new PreferenceHolder(null);
 
    /**
     * Tries the loader built from the base URL first, then the system loader, and returns the first
@@ -13,8 +13,8 @@ public abstract class PlatformFontLoader {
       Intrinsics.requireParam(context, "context");
       Object baseUrlResult;
       try {
-         HtmlUtils htmlUtils = HtmlUtils.INSTANCE;
-         baseUrlResult = HtmlUtils.getBaseUrl();
+         ShortcutCache shortcutCache = ShortcutCache.instance;
+         baseUrlResult = ShortcutCache.getBaseUrl();
       } catch (Throwable e) {
          // Any throwable becomes a failure result. Then the base URL is null and no local load is
          // tried.

@@ -46,8 +46,8 @@ public final class ScreenComposables extends LambdaBase implements WM {
     * Arity 2 matches invoke(p1, p2): p1 is the composer and p2 is a Number of flag bits.
     */
    public ScreenComposables(int arity, int index) {
-      this.index = index;
       super(arity);
+      this.index = index;
    }
 
    @Override
@@ -87,7 +87,7 @@ public final class ScreenComposables extends LambdaBase implements WM {
                // below are therefore the ones from before this node begins.
                int keyHash = composer.bp;
                Ad0 locals = composer.an();
-               ResolvedModifier resolved = xT.bj(composer, modifier);
+               G50 resolved = xT.bj(composer, modifier);
                SchedulerHolder.INSTANCE.getClass();
                BN factory = ComposeNodeKeys.factory;
                // The node is only built when composer.aa is an R6. If reportInvalidApplier ever
@@ -122,7 +122,7 @@ public final class ScreenComposables extends LambdaBase implements WM {
                TextComposable.render(StringResources.getStringResource(2131558821, composer), null, 0L, 0L, null, null, null, 0L, null, new eB0(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                FlagUtil.render(composer, androidx.compose.foundation.layout.ac.ag(modifier, 8));
                String label = StringResources.getStringResource(2131558816, composer);
-               ValueSource typographyLocal = LocalColorScheme.local;
+               androidx.compose.runtime.ProvidableCompositionLocal<Object> typographyLocal = LocalColorScheme.local;
                TextComposable.render(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScale)composer.al(typographyLocal)).labelStyle, composer, 0, 0, 65534);
                long now = NetworkTime.currentTime();
                // A new formatter is built on every pass through this branch, so no formatter
