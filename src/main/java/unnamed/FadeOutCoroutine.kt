@@ -1,8 +1,8 @@
 package unnamed
 
-suspend fun fadeOutCoroutine(target: ActiveAnimator, animationSpec: AnimationSpecFactory) {
-    // Throws ClassCastException if target.state is not an ActionChannel.
-    val channel = target.state as ActionChannel
+suspend fun fadeOutCoroutine(target: Any, animationSpec: AnimationSpecBase) {
+    // Throws ClassCastException if target is not an Animatable.
+    val channel = target as sl
     val targetValue = 0.0f
     channel.animateTo(targetValue, animationSpec)
 }
