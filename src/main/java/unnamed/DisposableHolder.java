@@ -11,7 +11,7 @@ public final class DisposableHolder extends F50 implements Ws, J90 {
     @Override
     public final void cy() {
         Km0 jobHolder = new Km0();
-        K90.ck(this, new LambdaDispatch(jobHolder, 27, this));
+        K90.ck(this, new PinnableContainerLookup(jobHolder));
         zY resource = (zY) jobHolder.ag;
         if (retainOnUpdate) {
             zY old = disposable;
