@@ -9,4 +9,7 @@ public interface LayoutCoordinatesNode extends DW {
 
     /** localBoundingBoxOf(source, clipBounds) */
     Edge computeBounds(LayoutCoordinatesNode source, boolean clipBounds);
+
+    /** localPositionOf(source, relativeToSource) */
+    long transformTo(LayoutCoordinatesNode source, long relativeToSource);
 }

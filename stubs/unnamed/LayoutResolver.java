@@ -5,6 +5,8 @@ import android.text.Layout;
 
 public final class LayoutResolver {
     public final ParagraphLines multiParagraph;
+    /** layoutInput: the text this layout was made for. */
+    public LayoutEntry entry;
 
     public LayoutResolver(Layout layout) {
         multiParagraph = new ParagraphLines(layout);

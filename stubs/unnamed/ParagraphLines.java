@@ -23,4 +23,9 @@ public final class ParagraphLines {
     public float getLineBottom(int line) {
         return layout.getLineBottom(line);
     }
+
+    /** The character offset nearest to a packed Offset position. */
+    public int getOffsetForPosition(long position) {
+        return layout.getOffsetForHorizontal(getLineForVertical(Offset.getY(position)), Offset.getX(position));
+    }
 }

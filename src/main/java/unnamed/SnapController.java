@@ -67,7 +67,7 @@ public final class SnapController {
         }
 
         long local = this.toLocal(global);
-        return this.layout.axis.indexOfPosition(local);
+        return this.layout.multiParagraph.getOffsetForPosition(local);
     }
 
     /**
@@ -77,8 +77,8 @@ public final class SnapController {
         long snapped = this.snapToNearest(global);
         long local = this.toLocal(snapped);
         LayoutResolver resolver = this.layout;
-        int index = resolver.axis.indexOfCoordinate(Offset.getY(local));
-        return Offset.getX(local) >= resolver.getMin(index) && Offset.getX(local) <= resolver.getMax(index);
+        int index = resolver.multiParagraph.getLineForVertical(Offset.getY(local));
+        return Offset.getX(local) >= resolver.getLineLeft(index) && Offset.getX(local) <= resolver.getLineRight(index);
     }
 
     /**
