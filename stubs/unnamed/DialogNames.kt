@@ -16,6 +16,17 @@ class RememberedHolder(@JvmField val source: ValueSource, @JvmField val classId:
 
 class SemanticsNode(@JvmField val layoutNode: UiLayoutNode, @JvmField val config: SemanticsConfig) {
     fun unmergedConfig(): SemanticsConfig = config
+    val id: Int get() = layoutNode.id
+    /** The nearest descendants with semantics of their own, in child order. */
+    fun replacedChildren(): List<SemanticsNode> = ArrayList<SemanticsNode>().also { collect(layoutNode, it) }
+    private fun collect(node: UiLayoutNode, out: MutableList<SemanticsNode>) {
+        val children = node.children()
+        for (i in 0 until children.size) {
+            val child = children.content[i] as UiLayoutNode
+            val config = child.semantics
+            if (config != null) out.add(SemanticsNode(child, config)) else collect(child, out)
+        }
+    }
 }
 
 object SemanticsModifiers {

@@ -25,7 +25,12 @@ object ConfigReaders {
 
 class LayoutState(@JvmField val active: Boolean)
 
+private val uiLayoutNodeIds = java.util.concurrent.atomic.AtomicInteger()
+
 open class UiLayoutNode {
+    /** semanticsId: unique per node, in order of creation. */
+    @JvmField val id: Int = uiLayoutNodeIds.incrementAndGet()
+    @JvmField var zIndex = 0f
     @JvmField var owner: Any? = null
     @JvmField var layoutState = LayoutState(false)
     @JvmField var parent: UiLayoutNode? = null
@@ -41,4 +46,9 @@ open class UiLayoutNode {
     fun children(): X60 = childNodes
     fun parentNode(): UiLayoutNode? = parent
     fun collapsedConfig(): SemanticsConfig? = semantics
+
+    companion object {
+        /** Orders nodes by zIndex, then by creation (placement) order. */
+        @JvmField val ZComparator: Comparator<UiLayoutNode> = compareBy<UiLayoutNode> { it.zIndex }.thenBy { it.id }
+    }
 }

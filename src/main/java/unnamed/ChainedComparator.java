@@ -21,10 +21,10 @@ public final class ChainedComparator implements Comparator {
         switch (kind) {
             case 0:
                 int result = delegate.compare(p1, p2);
-                return result == 0 ? LayoutNode.ZComparator.compare(((FocusNode) p1).layoutNode, ((FocusNode) p2).layoutNode) : result;
+                return result == 0 ? UiLayoutNode.ZComparator.compare(((SemanticsNode) p1).layoutNode, ((SemanticsNode) p2).layoutNode) : result;
             case 1:
                 result = delegate.compare(p1, p2);
-                return result == 0 ? DialogCompose.compareNullable(Integer.valueOf(((FocusNode) p1).sortIndex), Integer.valueOf(((FocusNode) p2).sortIndex)) : result;
+                return result == 0 ? DialogCompose.compareNullable((Comparable) Integer.valueOf(((SemanticsNode) p1).getId()), (Comparable) Integer.valueOf(((SemanticsNode) p2).getId())) : result;
             case 2:
                 result = delegate.compare(p1, p2);
                 return result == 0 ? DialogCompose.compareNullable((Comparable) ((ValuePair) p1).first, (Comparable) ((ValuePair) p2).first) : result;
