@@ -250,11 +250,11 @@ public final class BackupScreens {
             held = (Object[]) remembered;
         } else {
             BackupRepository repo = repository != null ? repository : new BackupRepository(context);
-            held = new Object[40];
+            held = new Object[39];
             held[0] = repo;
-            for (int i = 1; i < 40; i++) {
+            for (int i = 1; i < 39; i++) {
                 held[i] = StateFactory.mutableStateOf(i == 6 || i == 11 || i == 12 || i == 19 || i == 21 || i == 22 || i == 23 || i == 28
-                        || i == 30 || i == 32 || i == 36 || i == 37 || i == 39 ? Boolean.FALSE : i == 34 || i == 20 ? ToastUtilsKt.myUserId : i == 14 || i == 29 ? java.util.Set.of() : null, null);
+                        || i == 30 || i == 32 || i == 33 || i == 36 || i == 37 ? Boolean.FALSE : i == 34 || i == 20 ? ToastUtilsKt.myUserId : i == 14 || i == 29 ? java.util.Set.of() : null, null);
             }
             refreshState(repo, (MutableState) held[1], (MutableState) held[2], (MutableState) held[3], (MutableState) held[4],
                     (MutableState) held[5]);
@@ -411,7 +411,7 @@ public final class BackupScreens {
             c.endReplaceGroup();
             c.startReplaceGroup(10);
             if (opened instanceof AppBackup[]) {
-                migrationSheet(c, context, ((AppBackup[]) opened)[0], repo, sheet, move, target, (R60) held[39], migrating, copy, share, cross, showAll, backups);
+                migrationSheet(c, context, ((AppBackup[]) opened)[0], repo, sheet, move, target, (R60) held[33], migrating, copy, share, cross, showAll, backups);
             }
             c.endReplaceGroup();
             c.startReplaceGroup(1);
