@@ -19,6 +19,7 @@ public final class BooleanFieldSetting extends TextFieldConfig {
      * showNeverCheckbox. The first four arguments are always taken as given.
      */
     public BooleanFieldSetting(Function2 gps, OneArgFunction2 right, OneArgFunction2 spaceRequired, Function2 enabled, String className, OneArgFunction2 spaceCheckbox, OneArgFunction2 showNeverCheckbox, int i) {
+        super(gps, right, spaceRequired, FieldDefaults.booleanValue, enabled, (i & 16) != 0 ? "" : className, (i & 32) != 0 ? FieldDefaults.enabled : spaceCheckbox);
         // Each set bit of i replaces the matching argument with its default value.
         className = (i & 16) != 0 ? "" : className;
         spaceCheckbox = (i & 32) != 0 ? FieldDefaults.enabled : spaceCheckbox;
@@ -28,7 +29,6 @@ public final class BooleanFieldSetting extends TextFieldConfig {
         Intrinsics.as(showNeverCheckbox, "defaultOn");
         // The superclass receives FieldDefaults.booleanValue in the fourth position and never sees
         // showNeverCheckbox. That value lives only in defaultState.
-        super(gps, right, spaceRequired, FieldDefaults.booleanValue, enabled, className, spaceCheckbox);
         this.owner = gps;
         this.onToggle = right;
         this.onChange = spaceRequired;

@@ -40,7 +40,7 @@ public final class GridLambda extends LambdaBase implements OneArgFunction2 {
         this.onChange = mutableState2;
     }
 
-    public GridLambda(ActionOwner actionOwner, boolean z, boolean z2, AtomicCacheHolder atomicCacheHolder, TextFieldValue textFieldValue, ImeOptions imeOptions, CoroutineScopeHolder coroutineScopeHolder, ThemeConfig themeConfig, CoroutineScope launchScope, WindowInsetsValues windowInsetsValues) {
+    public GridLambda(ActionOwner actionOwner, boolean z, boolean z2, oC0.Service atomicCacheHolder, eC0 textFieldValue, ImeOptions imeOptions, Q90 coroutineScopeHolder, SelectionManager themeConfig, CoroutineScope launchScope, WindowInsetsValues windowInsetsValues) {
         super(1);
         this.kind = 1;
         this.items = actionOwner;
@@ -75,9 +75,9 @@ public final class GridLambda extends LambdaBase implements OneArgFunction2 {
                     // by name.
                     GridItemLambda gridItemLambda = new GridItemLambda((Context) this.context, str, list, intValue, (Map) this.map, (MutableState) this.state, this.flag, (DensityScope) this.callback, (String) this.title, (String) this.subtitle, this.enabled, (MutableState) this.onChange);
                     ButtonColors composableLambdaInstance = new ButtonColors(-1278579546, true, gridItemLambda);
-                    ValueLambda keyLambda = str2 != null ? new ValueLambda(1, str2) : null;
+                    GridItemKey keyLambda = str2 != null ? new GridItemKey(1, str2) : null;
                     DefinitionFunction span = DefinitionFunction.longFromDuration;
-                    ValueLambda contentTypeLambda = new ValueLambda(2, null);
+                    GridItemKey contentTypeLambda = new GridItemKey(2, null);
                     GridItemContent itemContent = new GridItemContent(composableLambdaInstance, 0);
                     slotContainer.transitionSet.add(1, new GridInterval(keyLambda, span, contentTypeLambda, new ButtonColors(-34608120, true, itemContent)));
                 }
@@ -95,18 +95,18 @@ public final class GridLambda extends LambdaBase implements OneArgFunction2 {
                     if (!owner.hasFocus() || !this.flag || this.enabled) {
                         InputSessionHelper.stop(owner);
                     } else {
-                        InputSessionHelper.start((AtomicCacheHolder) this.context, owner, (TextFieldValue) this.map, (ImeOptions) this.state, (CoroutineScopeHolder) this.onChange);
+                        InputSessionHelper.start((oC0.Service) this.context, owner, (eC0) this.map, (ImeOptions) this.state, (Q90) this.onChange);
                     }
                     if (focusState.isFocused()) {
                         SnapController snapController = owner.getSnapController();
                         if (snapController != null) {
                             // Runs only on gaining focus, and only when a snap controller exists.
-                            CoroutineLauncher.launch((CoroutineScope) this.title, null, 0, new FocusChangeTask((WindowInsetsValues) this.subtitle, (TextFieldValue) this.map, owner, snapController, (CoroutineScopeHolder) this.onChange, null), 3);
+                            CoroutineLauncher.launch((CoroutineScope) this.title, null, 0, new FocusChangeTask((WindowInsetsValues) this.subtitle, (eC0) this.map, owner, snapController, (Q90) this.onChange, null), 3);
                         }
                     }
                     // Losing focus clears the ThemeConfig value by passing null.
                     if (!focusState.isFocused()) {
-                        ((ThemeConfig) this.callback).update(null);
+                        ((SelectionManager) this.callback).deselect(null);
                     }
                 }
                 return UnitValue.INSTANCE;

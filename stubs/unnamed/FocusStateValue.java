@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState under the name FocusStateValue.
+package unnamed;
+
+public interface FocusStateValue {
+    boolean isFocused();
+}
