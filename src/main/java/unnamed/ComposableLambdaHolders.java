@@ -5,7 +5,7 @@ public abstract class ComposableLambdaHolders {
     public static final Yn primaryLambda = new Yn(
         -29974031,
         false,
-        ButtonContent2.primaryContent
+        ButtonContent2.contentSlot14
     );
 
     /**
@@ -14,6 +14,6 @@ public abstract class ComposableLambdaHolders {
     public static final Yn secondaryLambda = new Yn(
         510043522,
         false,
-        ButtonContent2.secondaryContent
+        ButtonContent2.contentSlot20
     );
 }
