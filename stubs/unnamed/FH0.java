@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui AlphaKt.alpha and graphics ColorKt.Color(long) under their R8 name.
+// Stand-in for androidx.compose.ui AlphaKt.alpha, graphics ColorKt.Color(long) and saveable ListSaverKt.listSaver under their R8 name.
 package unnamed;
 
 public final class FH0 {
@@ -10,6 +10,11 @@ public final class FH0 {
 
     public static long bi(long argb) {
         return ColorUtil.fromArgb(argb);
+    }
+
+    /** listSaver(save, restore): save gives the list of saveable parts, restore builds the value from it. */
+    public static vS ck(Object save, Object restore) {
+        return new vS(save, restore);
     }
 
     /** androidx.core DrawableKt.toBitmap$default(width, height, config = ARGB_8888): left-out sizes are the intrinsic ones. */

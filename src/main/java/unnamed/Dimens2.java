@@ -5,10 +5,10 @@ public abstract class Dimens2 {
      * These gaps alias each other, so changing BASE_SIZE also changes the medium, large and
      * smallest gaps.
      */
-    public static final float BASE_SIZE = Dp2.ZeroSpacing;
+    public static final float BASE_SIZE = SpacingDp.ZeroSpacing;
     public static final float MEDIUM_GAP = BASE_SIZE;
     public static final float LARGE_GAP = MEDIUM_GAP;
-    public static final float XL_GAP = Dp2.UnitSpacing;
+    public static final float XL_GAP = SpacingDp.UnitSpacing;
     public static final float SMALLEST_GAP = LARGE_GAP;
     public static final int TINY_GAP = 10;
     public static final int SMALL_GAP = 5;

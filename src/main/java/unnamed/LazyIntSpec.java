@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyIntSpec extends BasePager {
 
-    public static final vS SAVER = FH0.ck(Lw.ak, Qv.am);
+    public static final vS SAVER = FH0.ck(Lw.ak, SwitchFunction.FUNCTION_5);
 
     public final MutableState2 providerState;
 
