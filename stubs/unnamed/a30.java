@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: libsu's Shell.getShell and MainShell.newJob (Shell.cmd), kotlinx.coroutines' launch, withContext and MutableSharedFlow.
+// Stand-in for an R8-merged class: libsu's Shell.getShell and MainShell.newJob (Shell.cmd), kotlinx.coroutines' launch, withContext and MutableSharedFlow, animation.core AnimationState(Float).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +15,11 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class a30 {
     static Uu0 mainShell;
+
+    /** AnimationState$default(initialValue, initialVelocity). */
+    public static FloatAnimationState ag(float initialValue, float initialVelocity, int mask) {
+        return new FloatAnimationState(initialValue, initialVelocity);
+    }
 
     // Shell.getShell(): the one main shell, made on first use.
     public static synchronized Uu0 bf() {
