@@ -101,4 +101,19 @@ public class BackupListTest {
         assertNull(Screen.print(), Screen.find("before update"));
         assertNotNull(Screen.print(), Screen.find("暂无备份"));
     }
+
+    @Test
+    public void lockAndCopyThePathFromTheList() throws Exception {
+        AppBackup backup = backUp();
+        showList();
+        Screen.click("Filled.MoreVert");
+        Screen.click("Local folder");
+        Screen.waitAWhile();
+        assertNotNull(Screen.print(), Screen.find("Backup locked label"));
+        assertTrue(((AppBackup) new BackupRepository(RuntimeEnvironment.getApplication()).loadBackups().get(0)).locked);
+        Screen.click("Filled.MoreVert");
+        Screen.click("Details");
+        android.content.ClipboardManager clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertEquals(BackupManager.backupDir(PKG, backup.id), clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
 }

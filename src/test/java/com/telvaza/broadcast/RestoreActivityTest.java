@@ -2,10 +2,13 @@ package com.telvaza.broadcast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -26,6 +29,7 @@ import unnamed.AppInfo;
 import unnamed.BackupManager;
 import unnamed.BackupRepository;
 import unnamed.BackupTaskRunnable;
+import unnamed.Callback;
 import unnamed.Rc0;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +68,21 @@ public class RestoreActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals("kept", Files.readString(notes.toPath()));
+    }
+
+    @Test
+    public void pinsARestoreShortcutForABackup() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppBackup backup = new AppBackup("b1", PKG, "b1", "", false, 0L, false, 0L, 0L, 0, "", "Notes");
+        Rc0 pending = new Rc0(backup, null);
+        new Callback(app, backup, new Rc0(java.util.List.of(backup), null), new Rc0(true, null), new Rc0(false, null), new Rc0("", null), pending).invoke();
+        ShortcutInfo pinned = app.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0);
+        assertEquals("telvaza_restore_" + PKG + "_b1", pinned.getId());
+        assertEquals("Notes", pinned.getShortLabel().toString());
+        Intent intent = pinned.getIntent();
+        assertEquals(RestoreActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("b1", intent.getStringExtra("backup_id"));
+        assertTrue(intent.getBooleanExtra("auto_backup_current", false));
+        assertNull(pending.getValue());
     }
 }
