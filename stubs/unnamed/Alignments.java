@@ -23,4 +23,24 @@ public final class Alignments {
     public static LayoutAlignment ag(float space) {
         return LayoutAlignment.spacedBy(space);
     }
+
+    /** Arrangement.placeLeftOrTop: sizes packed from 0 (in reverse order when reverse). */
+    public static void arrangeAll(int[] sizes, int[] out, boolean reverse) {
+        place(0, sizes, out, reverse);
+    }
+
+    /** Arrangement.placeRightOrBottom: sizes packed against totalSize. */
+    public static void arrangeWithTotal(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) consumed += size;
+        place(totalSize - consumed, sizes, out, reverse);
+    }
+
+    private static void place(int current, int[] sizes, int[] out, boolean reverse) {
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            out[i] = current;
+            current += sizes[i];
+        }
+    }
 }

@@ -6,6 +6,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public class CloudBackupUtils {
+    /** Default values of LayoutOptions' two slots; none is set. */
+    public static Object defaultPrimary, defaultSecondary;
+
     /** EdgeToEdgeBase.setUp: nothing below API 21; the API-level subclasses style the bars. */
     public void setSystemBarStyle(IntPair statusBarStyle, IntPair navigationBarStyle, android.view.Window window, android.view.View view, boolean statusBarDark, boolean navigationBarDark) {}
 

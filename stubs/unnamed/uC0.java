@@ -31,6 +31,11 @@ public final class uC0 {
         return new Cn0(((long) start << 32) | end);
     }
 
+    /** getWordBoundary as a packed range. */
+    public long al(int offset) {
+        return aa(offset).aa;
+    }
+
     /** getLineStart/End as a range: the one line. */
     public Cn0 aj(int offset) {
         return new Cn0(aa.aa.ag.length());
