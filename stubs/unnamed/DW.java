@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface DW {
+    boolean isAttached();
+
     /** localToRoot(offset), offsets packed as two floats. */
     long bh(long relativeToLocal);
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class RW extends LayoutTreeNode {
+    public final LayoutNodeDelegate bd = new LayoutNodeDelegate();
+    public Pb0 ao;
+
     public RW(int defaults, boolean isVirtual, int semanticsId) {
     }
 }

@@ -96,11 +96,11 @@ public abstract class LayoutNodeBase extends Of0 implements RM, I30 {
      * move current entries into previous, clear current, rerun the block so it refills current,
      * check each new key, then clear previous.
      */
-    public final void updateTrackedValues(Qf0 result) {
+    public final void updateTrackedValues(PlaceableResult result) {
         if (trackingSuppressed) {
             return;
         }
-        if (result.ag.ac() != null) {
+        if (result.result.ac() != null) {
             C60 previous = this.previousValues;
             if (previous == null) {
                 previous = new C60();

@@ -14,7 +14,7 @@ public final class PlaceableResult implements Interruptible {
      */
     @Override
     public boolean isActive() {
-        return this.placeable.getLayoutState().isAttached();
+        return this.placeable.getCoordinates().isAttached();
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope under its R8 name: isLookingAhead and layout(width, height, alignmentLines, placementBlock).
+package unnamed;
+
+import java.util.Map;
+
+public interface I30 {
+    boolean bf();
+
+    H30 dc(int width, int height, Map alignmentLines, UM placementBlock);
+}
