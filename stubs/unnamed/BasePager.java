@@ -7,6 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class BasePager implements DefaultPagerState, ProgressState, androidx.compose.foundation.pager.PagerState {
     final MutableState<Integer> page;
     Object upDownDifference;
+    public final MeasureCache pagerState = new MeasureCache();
+    public final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
+    public final BasePager flingScroller = this;
+    public final Density flingBehavior = DensityValue.ofSystem();
 
     protected BasePager(float pageOffset, int initialPage) {
         page = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
@@ -22,6 +26,25 @@ public abstract class BasePager implements DefaultPagerState, ProgressState, and
     @Override
     public void setUpDownDifference(Object offset) {
         upDownDifference = offset;
+    }
+
+    public PagerLayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    /** pageSize */
+    public int getBeforeContentPadding() {
+        return layoutInfo.pageSize;
+    }
+
+    /** upDownDifference as a packed Offset. */
+    public long getLastMeasuredSize() {
+        return upDownDifference instanceof M90 ? ((M90) upDownDifference).packed : 0L;
+    }
+
+    /** dispatchRawDelta: pages land at once, so no pixel delta is consumed. */
+    public float scrollBy(float delta) {
+        return 0f;
     }
 
     @Override

@@ -9,6 +9,12 @@ public class CronPreconditions {
         this.kind = kind;
     }
 
+    /** PagerState.isScrollingForward: the drag went towards negative offsets on the pager's axis. */
+    public static boolean isReversed(BasePager pager) {
+        long d = pager.getLastMeasuredSize();
+        return (pager.getLayoutInfo().orientation == mb0.Horizontal ? M90.ad(d) : M90.ae(d)) < 0f;
+    }
+
     public static <T> T checkNotNull(T reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);

@@ -4,6 +4,8 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope extends LayoutDirectionOwner {
+    mb0 Vertical = mb0.Vertical, Horizontal = mb0.Horizontal;
+
     MeasureResult layout(int width, int height, Map alignmentLines, OneArgFunction2 placementBlock);
 
     /** layout with rulers: no rulers here, so as layout. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Chooses a snap target from velocity, from and to, taking layout direction and reversal into
  * account.
  */
-public final class DragAnchorStep extends LambdaBase implements Function3 {
+public final class DragAnchorStep extends LambdaBase implements Function3<Object, Object, Object, Object> {
    public final BasePager owner;
    public final LayoutDirection direction;
    public final float threshold;
@@ -19,7 +19,7 @@ public final class DragAnchorStep extends LambdaBase implements Function3 {
    }
 
    @Override
-   public final Object computeAnchor(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       float velocity = ((Number)first).floatValue();
       float from = ((Number)second).floatValue();
       float to = ((Number)third).floatValue();
