@@ -42,6 +42,14 @@ public abstract class BasePager implements DefaultPagerState, ProgressState, and
         return upDownDifference instanceof M90 ? ((M90) upDownDifference).packed : 0L;
     }
 
+    /** Pages have no pixel size until measured, so a remaining distance moves no page before then. */
+    @Override
+    public void updateTargetPage(androidx.compose.foundation.gestures.ScrollScope scope, float remainingDistance) {
+        if (layoutInfo.pageSize > 0) {
+            scrollToPage(getCurrentPage() + Math.round(remainingDistance / layoutInfo.pageSize));
+        }
+    }
+
     /** dispatchRawDelta: pages land at once, so no pixel delta is consumed. */
     public float scrollBy(float delta) {
         return 0f;

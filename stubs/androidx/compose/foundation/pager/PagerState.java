@@ -8,4 +8,7 @@ public interface PagerState {
     Object getUpDownDifference();
 
     void setUpDownDifference(Object offset);
+
+    /** The fling's remaining distance (px) sets the page it lands on. */
+    void updateTargetPage(androidx.compose.foundation.gestures.ScrollScope scope, float remainingDistance);
 }
