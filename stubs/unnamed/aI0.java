@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Velocity (boxed; x and y packed as two floats) under its R8 name.
+// Stand-in for androidx.compose.ui.unit.Velocity (boxed; x and y packed as two floats) under its R8 name (a DelayedLong).
 package unnamed;
 
-public final class aI0 {
-    public final long packedValue;
-
+public final class aI0 extends DelayedLong {
     public aI0(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     /** copy$default(velocity, x, y, mask): bit 1 keeps velocity's x, bit 2 its y. */
