@@ -70,7 +70,7 @@ public abstract class LayoutNodeBase extends Of0 implements RM, I30 {
             Kk0.bj("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
             throw null;
         }
-        return new U6(width, height, alignmentLines, placementBlock, this, 1);
+        return new MeasureResultImpl(width, height, alignmentLines, placementBlock, this, 1);
     }
 
     public abstract DW getCoordinates();
