@@ -6,7 +6,7 @@ import java.util.Map;
  * Keeps two value maps that updateTrackedValues swaps contents between. Both maps are created on
  * first use.
  */
-public abstract class LayoutNodeBase extends Of0 implements RM, I30 {
+public abstract class LayoutNodeBase extends PositionedLayout implements RM, I30 {
     public boolean attached;
     public boolean placementFlag;
     public boolean trackingSuppressed;
@@ -51,14 +51,14 @@ public abstract class LayoutNodeBase extends Of0 implements RM, I30 {
     }
 
     @Override
-    public final int cf(QQ line) {
+    public final int measureContent(ContentHolder line) {
         int position;
         // Returns Integer.MIN_VALUE when the node is not measurable or the line has no position.
-        // Otherwise the low 32 bits of ak are added, e.g. ak 0x0000000500000003 adds 3.
+        // Otherwise the low 32 bits of anchorOffset are added, e.g. 0x0000000500000003 adds 3.
         if (!isMeasurable() || (position = positionOf(line)) == Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
-        return position + (int) (this.ak & 0xffffffffL);
+        return position + (int) (this.anchorOffset & 0xffffffffL);
     }
 
     @Override
@@ -85,7 +85,7 @@ public abstract class LayoutNodeBase extends Of0 implements RM, I30 {
 
     public abstract boolean isMeasurable();
 
-    public abstract int positionOf(QQ line);
+    public abstract int positionOf(ContentHolder line);
 
     public abstract LayoutNodeBase getChild();
 
