@@ -6,6 +6,11 @@ import java.util.Arrays;
 public final class AppPickerComposables {
     private AppPickerComposables() {}
 
+    /** The node an overscroll dispatch goes to: the effect's own node, there being no node tree above it. */
+    public static Object findMatchingAncestor(Object node) {
+        return node;
+    }
+
     /** Updater.set(composer, value, setter): the node property is set when inserting or when the value changed. */
     public static void setNodeValue(Composer composer, Object setter, Object value) {
         Xa0.ay(composer, setter, value);

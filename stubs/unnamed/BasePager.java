@@ -11,12 +11,35 @@ public abstract class BasePager implements DefaultPagerState, ProgressState, and
     public final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
     public final BasePager flingScroller = this;
     public final Density flingBehavior = DensityValue.ofSystem();
+    // performScroll's parts: carried fraction, scroll bounds in px, last applied delta, scroll direction flags, the last layout
+    public float animationOffset, pendingScrollDelta;
+    public long scrollOffsetPx, snapshotId = Long.MAX_VALUE;
+    public final MutableState<Boolean> isDraggingState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> isScrollInProgressState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<RowColumnMeasureResult> layoutInfoState = SnapshotStateKt.mutableStateOf(new RowColumnMeasureResult(), SnapshotStateKt.neverEqualPolicy());
+    public final MutableState<Object> pageOffsetState = SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
+    public final MutableState<LayoutNode> pendingScrollState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Integer> targetPageState;
 
     protected BasePager(float pageOffset, int initialPage) {
         page = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
+        targetPageState = SnapshotStateKt.mutableStateOf(initialPage, SnapshotStateKt.structuralEqualityPolicy());
+        pagerState.pager = this;
     }
 
     public abstract int getItemCount();
+
+    public int getPageSizeWithSpacing() {
+        return layoutInfo.pageSize;
+    }
+
+    public int coerceToPageRange(int target) {
+        return Math.max(0, Math.min(target, getItemCount() - 1));
+    }
+
+    public void updateLayoutInfo(RowColumnMeasureResult result, boolean afterScroll) {
+        layoutInfoState.setValue(result);
+    }
 
     @Override
     public Object getUpDownDifference() {

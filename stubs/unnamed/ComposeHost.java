@@ -11,6 +11,7 @@ public class ComposeHost {
     // the route's query arguments, as strings
     public final Bundle arguments = new Bundle();
     ServiceLocator savedState;
+    public NavDestination destination;
 
     public ComposeHost(String route) {
         this.route = route;

@@ -6,4 +6,10 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class MeasureCache {
     public final MutableFloatState snapshot = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    public final AnimatableFloat offset = new AnimatableFloat(snapshot);
+    public BasePager pager;
+
+    public float pageSize() {
+        return snapshot.getFloatValue();
+    }
 }

@@ -61,7 +61,10 @@ object MenuStyle {
     const val SHADOW_ELEVATION = 3f
 }
 
-class ScrollPosition(@JvmField var value: Int)
+class ScrollPosition(@JvmField var value: Int) {
+    /** tryToApplyScrollWithoutRemeasure: there is no measured layout to shift, so a move always asks for a relayout. */
+    fun tryMove(delta: Int, updateAnimations: Boolean): Boolean = false
+}
 
 object ScrollPositions {
     @JvmStatic fun rememberScrollPosition(composer: UiComposer): ScrollPosition {

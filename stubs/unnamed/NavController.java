@@ -72,4 +72,13 @@ public class NavController {
     public ComposeHost previousEntry() {
         return entries.size() < 2 ? null : entries.get(entries.size() - 2);
     }
+
+    /** A route back stack keeps each destination as its own target. */
+    public NavDestination findTarget(NavDestination destination) {
+        return destination;
+    }
+
+    public NavGraph getGraph() {
+        return new NavGraph(this instanceof DensityScope d ? d : null);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NavDestination {
+    public android.os.Bundle buildArguments(android.os.Bundle args) {
+        return args == null ? new android.os.Bundle() : new android.os.Bundle(args);
+    }
 }

@@ -14,6 +14,11 @@ public class ResultKt extends H90 {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 
+    /** ObservableScopeInvalidator.invalidateScope: a never-equal state written again so its readers rerun. */
+    public static void runCallback(Object state) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(kotlin.Unit.INSTANCE);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return ak(value, min, max);
     }

@@ -3,6 +3,21 @@ package unnamed;
 
 public class ScrollableController {
     public ScrollDispatcher timer = new ScrollDispatcher();
+    public OverscrollHolder overscrollEffect = new OverscrollHolder();
+    public int scrollPriority;
+    public mb0 orientation = mb0.Vertical;
+    public boolean reverse;
+    public DeltaConsumer dragCallback = delta -> 0f;
+
+    public interface DeltaConsumer {
+        float apply(float delta);
+    }
+
+    /** A delta on the scroll axis as a packed Offset. */
+    public long toOffset(float delta) {
+        float x = orientation == mb0.Horizontal ? delta : 0f, y = orientation == mb0.Horizontal ? 0f : delta;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 
     /** doFlingAnimation(available): returns the velocity left over. */
     public Object performFling(long available, Object continuation) {

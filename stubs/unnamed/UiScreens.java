@@ -6,6 +6,20 @@ import android.text.Spanned;
 public final class UiScreens {
     private UiScreens() {}
 
+    /** buildSerialDescriptor: the builder block fills a DescriptorBuilder, whose elements and annotations make the library descriptor; a kind that is no SerialKind is the merged stand-in FontSpec2, CONTEXTUAL. */
+    public static FieldKey buildSerialDescriptor(String name, Object kind, FieldKey[] typeParameters, kotlin.jvm.functions.Function1<Object, ?> builderAction) {
+        DescriptorBuilder b = new DescriptorBuilder(name);
+        builderAction.invoke(b);
+        kotlinx.serialization.descriptors.SerialKind k = kind instanceof kotlinx.serialization.descriptors.SerialKind s ? s : kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE;
+        return new DescriptorKey(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, k, typeParameters, rb -> {
+            for (int i = 0; i < b.elementNames.size(); i++) {
+                rb.element(b.elementNames.get(i), (kotlinx.serialization.descriptors.SerialDescriptor) b.elementDescriptors.get(i), kotlin.collections.CollectionsKt.emptyList(), false);
+            }
+            rb.setAnnotations(b.annotations);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public static void setBooleanState(androidx.compose.runtime.MutableState<Object> state, boolean value) {
         CommonHelper.setBooleanState(state, value);
     }

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import org.json.JSONObject;
 
 /**
@@ -102,7 +104,7 @@ public final class TaggedLambda extends LambdaBase implements OneArgFunction2 {
             }
             case 3: {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
-                float floatValue = ((Number) ((ActionChannel) payload).read()).floatValue();
+                float floatValue = ((Number) ((androidx.compose.runtime.State) payload).getValue()).floatValue();
                 float startOf = GraphicsHelper.startOf(graphicsLayerScope, floatValue);
                 float endOf = GraphicsHelper.endOf(graphicsLayerScope, floatValue);
                 // A zero end value would divide by zero, so the scale falls back to 1.
@@ -146,7 +148,7 @@ public final class TaggedLambda extends LambdaBase implements OneArgFunction2 {
                             NavGraph graph = navController.getGraph();
                             Bundle buildArguments = navDestination2.buildArguments(composeHost.getArguments());
                             DensityScope navigatorProvider = graph.scope;
-                            composeHost = FontAndInstallerHelper.createBackStackEntry(navigatorProvider.context, navDestination2, buildArguments, navigatorProvider.getNavigator(), navigatorProvider.options);
+                            composeHost = new ComposeHost(composeHost.route); composeHost.destination = navDestination2; composeHost.arguments.putAll(buildArguments);
                         }
                     }
                     composeHost2 = composeHost;
@@ -170,12 +172,12 @@ public final class TaggedLambda extends LambdaBase implements OneArgFunction2 {
                 BasePager basePager = (BasePager) payload;
                 basePager.getClass();
                 long calculateCurrentOffset = ((long) basePager.getCurrentPage()) * basePager.getPageSizeWithSpacing();
-                PagerScrollState pagerState = basePager.pagerState;
-                long roundToLong = ComposeSupport.roundToLong(pagerState.pageSize() * basePager.getPageSizeWithSpacing()) + calculateCurrentOffset;
+                MeasureCache pagerState = basePager.pagerState;
+                long roundToLong = kotlin.math.MathKt.roundToLong(pagerState.pageSize() * basePager.getPageSizeWithSpacing()) + calculateCurrentOffset;
                 // Fractions accumulate across calls. Only whole pixels are applied: offset 0.3
                 // plus delta 2.4 gives 2.7, applies 3 and keeps -0.3.
                 float f4 = basePager.animationOffset + f3;
-                long roundToLong2 = ComposeSupport.roundToLong(f4);
+                long roundToLong2 = kotlin.math.MathKt.roundToLong(f4);
                 basePager.animationOffset = f4 - ((float) roundToLong2);
                 // Deltas below 0.0001 change nothing and are returned unchanged.
                 if (!(Math.abs(f3) < 0.0001f)) {
@@ -258,11 +260,11 @@ public final class TaggedLambda extends LambdaBase implements OneArgFunction2 {
             case 9: {
                 float f7 = ((Number) arg).floatValue();
                 FloatProgressRunner floatProgressRunner = (FloatProgressRunner) payload;
-                int pageSizeWithSpacing2 = floatProgressRunner.progressState.getPageSizeWithSpacing();
-                BasePager basePager3 = floatProgressRunner.progressState;
+                int pageSizeWithSpacing2 = ((BasePager) floatProgressRunner.getBackupScanNotifier()).getPageSizeWithSpacing();
+                BasePager basePager3 = (BasePager) floatProgressRunner.getBackupScanNotifier();
                 // Zero page size means no page change. Otherwise, for example, 320 px over 100 px
                 // pages moves 3 pages from the current one, kept in range.
-                int roundToInt2 = ComposeSupport.roundToInt(pageSizeWithSpacing2 != 0 ? (f7 / basePager3.getPageSizeWithSpacing()) : 0.0f);
+                int roundToInt2 = kotlin.math.MathKt.roundToInt(pageSizeWithSpacing2 != 0 ? (f7 / basePager3.getPageSizeWithSpacing()) : 0.0f);
                 basePager3.targetPageState.setValue(basePager3.coerceToPageRange(basePager3.getCurrentPage() + roundToInt2));
                 return UnitValue.INSTANCE;
             }
@@ -271,7 +273,7 @@ public final class TaggedLambda extends LambdaBase implements OneArgFunction2 {
                 DescriptorTable descriptorTable = (DescriptorTable) payload;
                 // The index must be valid for names and for getElement. The result reads "name:
                 // description".
-                return descriptorTable.names[i9] + ": " + descriptorTable.getElement(i9).describe();
+                return descriptorTable.names[i9] + ": " + descriptorTable.getElement(i9).getSerialName();
             }
             case 11: {
                 DescriptorBuilder descriptorBuilder = (DescriptorBuilder) arg;
@@ -337,7 +339,7 @@ public final class TaggedLambda extends LambdaBase implements OneArgFunction2 {
             }
             case 18: {
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                ((SnapshotIdSet) payload).setFlag(booleanValue);
+                ((FlagTarget) payload).setFlag(booleanValue);
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -415,7 +417,7 @@ public final class TaggedLambda extends LambdaBase implements OneArgFunction2 {
             case 25: {
                 int i12 = ((Number) arg).intValue();
                 NameTable nameTable2 = (NameTable) payload;
-                return nameTable2.names[i12] + ": " + nameTable2.elements[i12].describe();
+                return nameTable2.names[i12] + ": " + nameTable2.elements[i12].getSerialName();
             }
             case 26: {
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) arg;

@@ -1,0 +1,14 @@
+// Stand-in for the graphicsLayer helpers a collapsing block uses: the shown value over the layer's full height, origin at the top centre.
+package unnamed;
+
+public final class GraphicsHelper {
+    public static final long defaultTransformOrigin = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xffffffffL);
+
+    public static float startOf(GraphicsLayerScope scope, float value) {
+        return value;
+    }
+
+    public static float endOf(GraphicsLayerScope scope, float value) {
+        return scope.height;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.reflect.KClass under a renamed name: the name a polymorphic descriptor is built from.
+package unnamed;
+
+public interface Kone {
+    String getName();
+}
