@@ -1,10 +1,27 @@
 // Stand-in for foundation.gestures DefaultScrollableState under a renamed name: the state over its consume-delta lambda.
 package unnamed;
 
-public final class DeltaScrollableState implements ScrollableStateHandle {
-    public final UnaryFunction onDelta;
+public final class DeltaScrollableState implements yr0 {
+    public final kotlin.jvm.functions.Function1 onDelta;
 
-    public DeltaScrollableState(UnaryFunction onDelta) {
+    public DeltaScrollableState(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
+    }
+
+    @Override public boolean aa() { return true; }
+    @Override public boolean ac() { return true; }
+    @Override public boolean ad() { return false; }
+
+    /** dispatchRawDelta: the delta goes to the consume lambda, which returns what it consumed. */
+    @Override
+    public float ab(float delta) {
+        return ((Number) onDelta.invoke(delta)).floatValue();
+    }
+
+    /** scroll: the block runs at once with a scope whose scrollBy dispatches to the lambda. */
+    @Override
+    public Object ae(Z60 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        androidx.compose.foundation.gestures.ScrollScope scope = this::ab;
+        return block.invoke(scope, continuation);
     }
 }

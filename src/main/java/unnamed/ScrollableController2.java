@@ -4,37 +4,37 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 public final class ScrollableController2 implements yr0 {
-    public static final PointerEventHolder scrollSaver;
+    public static final SaverImpl scrollSaver;
     public final CounterState firstVisibleItem;
     public final CounterState scrollOffset;
     public final EventBus scrollMutex;
     public final CounterState maxValue;
     public final State canScrollForwardState;
     public final State canScrollBackwardState;
-    public final bA scrollMutator;
+    public final DeltaScrollableState scrollMutator;
     public float lastDelta;
 
     static {
-        FeatureFlagSet save = FeatureFlagSet.DEFAULT;
-        ConfigBlockAction restore = ConfigBlockAction.DEFAULT;
-        PointerEventHolder defaultHolder = SaverDefaults.DEFAULT;
-        scrollSaver = new PointerEventHolder(save, 28, restore);
+        Object save = SaveFunctions.SAVE_HOLDER;
+        ConfigBlockAction restore = ConfigBlockAction.nullableTrueBlock2;
+        Object defaultHolder = Savers.DEFAULT;
+        scrollSaver = new SaverImpl(save, 28, restore);
     }
 
     /**
      * i seeds the first visible item. The offset starts at 0 and maxValue at Integer.MAX_VALUE.
      */
     public ScrollableController2(int i) {
-        CounterState createKeyForIndex = DialogUtils2.createKeyForIndex(i);
+        CounterState createKeyForIndex = new Oc0(i);
         this.firstVisibleItem = createKeyForIndex;
-        CounterState counterState = DialogUtils2.createKeyForIndex(0);
+        CounterState counterState = new Oc0(0);
         this.scrollOffset = counterState;
         this.scrollMutex = new EventBus();
-        CounterState counterState2 = DialogUtils2.createKeyForIndex(Integer.MAX_VALUE);
+        CounterState counterState2 = new Oc0(Integer.MAX_VALUE);
         this.maxValue = counterState2;
         // All scroll deltas pass through scrollMutator, which wraps this lambda.
         TaggedLambda consumeDelta = new TaggedLambda(20, this);
-        bA scrollMutator = new bA(consumeDelta);
+        DeltaScrollableState scrollMutator = new DeltaScrollableState(consumeDelta);
         this.scrollMutator = scrollMutator;
         // ScrollLambda flag 1 backs the forward state and flag 0 the backward state.
         this.canScrollForwardState = StringResources.newEffectHandler(new ScrollLambda(this, 1));
