@@ -15,6 +15,15 @@ public class CronPreconditions {
         return (pager.getLayoutInfo().orientation == mb0.Horizontal ? M90.ad(d) : M90.ae(d)) < 0f;
     }
 
+    /** Offset.isSpecified: not the (NaN, NaN) Unspecified value. */
+    public static boolean isSpecified(long packed) {
+        return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static <T> T checkNotNull(T reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);

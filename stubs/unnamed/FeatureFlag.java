@@ -13,4 +13,8 @@ public final class FeatureFlag {
         this.isImportantForAccessibility = isImportantForAccessibility;
         this.mergePolicy = mergePolicy;
     }
+
+    public void set(EncoderScope receiver, Object value) {
+        receiver.encodeValue(this, value);
+    }
 }

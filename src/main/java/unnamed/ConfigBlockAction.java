@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlinx.serialization.json.JsonBuilder;
 
 import java.util.Map;
@@ -94,15 +95,15 @@ public final class ConfigBlockAction extends LambdaBase implements OneArgFunctio
                 }
                 return MiscUtils2.concatThree(key, "=", value);
             case 5 :
-                return ((ConfigSource) o).value;
+                return ((StaticValue) o).value;
             case 6 :
-                return ((ConfigSource) o).provider.get();
+                return ((LazyValue) o).provider.get();
             case 7 :
                 int intValue = ((Number) o).intValue();
                 return new ScrollableController2(intValue);
             case 8 :
                 // Returns true for every pointer type except 2.
-                return !StringResources.intEquals(((PointerInputChange) o).type,2);
+                return !StringResources.intEquals(((PointerInputChange) o).getType(),2);
             case 9 :
                 // Writes flag value 3 on the encoder and returns unit.
                 TableCodec.writeFlag((EncoderScope) o, 3);
@@ -206,7 +207,7 @@ public final class ConfigBlockAction extends LambdaBase implements OneArgFunctio
             default:
                 CursorRange range = (CursorRange) o;
                 long packed2 = range.packed;
-                int stamp = TimeStamp.zero;
+                long stamp = TimeStamp.ZERO;
                 // Distance from the preceding boundary to the low 32 bits of packed; the high bits
                 // are ignored. A low word of 10 with a boundary at 4 gives index 6, and the second
                 // value is always 0.

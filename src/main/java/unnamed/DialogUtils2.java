@@ -109,4 +109,12 @@ public abstract class DialogUtils2 {
     }
 
     public static boolean readBoolean(androidx.compose.runtime.State state) { return (Boolean) state.getValue(); }
+
+    /** The character boundary before offset in text (0 when there is none). */
+    public static int findPrecedingBoundary(int offset, CharSequence text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text.toString());
+        int b = it.preceding(Math.min(offset, text.length()));
+        return b == java.text.BreakIterator.DONE ? 0 : b;
+    }
 }
