@@ -57,7 +57,7 @@ object AppProfileReviseScreen {
         fun toast(msg: String) = ToastUtilsKt.showToast(context, msg, 0)
         fun bg(work: () -> String) = Thread { toast(work()) }.start()
         val registered = z { ItemKt.isMinimalGranted(context) }
-        val save = z { context.getSharedPreferences("app_profiles", 0).edit().putString(pkg, profile.value as String).commit() }
+        val save = z { context.getSharedPreferences("app_profiles", 0).edit().putString(pkg, profile.value as String).commit().also { toast(if (it) "已保存" else "保存失败") } }
         val randomize = o { keys -> edit { p -> (keys as? List<*> ?: FIELDS).forEach { p.put(it as String, random(it)) } } }
         val ids = o { edit { p -> listOf("android_id", "serial").forEach { p.put(it, random(it)) } } }
         val template = o { name ->
@@ -96,6 +96,42 @@ object AppProfileReviseScreen {
             freeze, unfreeze, z { profile.value = load(context, pkg) })
     }
 
+    /**
+     * The first commit's action panel (SettingsPageContent) over this editor: its tiles' numbered actions are
+     * edit 1 restart, 2 stop, 3 clear data, 4 reinstall, 5 freeze, 6 unfreeze; export 0 JSON, 1 save as environment,
+     * 2 install to all users, 3 save as template, 4 shell command; update 0 clear the profile, 1 randomize its set
+     * fields, 4 randomize all fields. The panel's height follows the heights its parts report and its more/less count.
+     */
+    private fun panel(context: Context, pkg: String, actions: AppProfileReviseActions, p: JSONObject, confirm: Rc0, importing: Rc0, importText: Rc0,
+                      naming: Rc0, asTemplate: Rc0, composer: Composer) {
+        val held = keep(composer) { arrayOf(Rc0(1, null), Rc0(true, null), Rc0(0, null), Nc0(0f), Nc0(0f), Nc0(0f), Nc0(0f), FloatArray(3), Oc0(0)) }
+        val count = held[0] as Rc0
+        val heights = held[7] as FloatArray
+        val header = held[3] as Nc0
+        val footer = held[6] as Nc0
+        val size = Rc0(if (header.floatValue() + heights.sum() <= 0f) 4000f else header.floatValue() + footer.floatValue() +
+            (if (count.value == 0) heights[2] else heights.sum()), null)
+        fun copy(label: String, text: String) {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
+        }
+        val shortcut = z { actions.onCreateShortcut.invoke(BooleanMapFunction(actions, 0).invoke(false), BooleanMapFunction(actions, 1).invoke(false), null) }
+        val others = { PackageUtils.getUserIds().filter { it != ToastUtilsKt.myUserId } }
+        SettingsPageContent((composer as Hs).al(At.af) as EA, size, listOf(0, 1, 2), 0, object : ux { override fun invoke(p1: Any?): Any? { count.value = p1; return Unit } },
+            count, 4f, header, held[2] as Rc0, held[4] as Nc0, held[5] as Nc0, held[8] as Oc0, context, held[1] as Rc0, 8f,
+            w { row, h -> heights[row as Int] = (h as Int).toFloat() }, actions, z { actions.onRefresh.invoke() },
+            w { n, a -> (a as AppProfileReviseActions).let { when (n) { 1 -> it.onRestart.invoke(); 2 -> it.onStop.invoke(); 3 -> it.onClearData.invoke()
+                4 -> it.onUninstallReinstall.invoke(null); 5 -> it.onFreeze.invoke(); else -> it.onUnfreeze.invoke() } } },
+            o { action -> confirm.value = arrayOf("确定执行此操作？", action) }, z { importText.value = ""; importing.value = true },
+            z { copy("command", actions.onGenerateShellCommand.invoke(null, null) as String); ToastUtilsKt.showToast(context, "已复制命令", 0) }, 8f,
+            p.optBoolean("enabled"), o { actions.onToggleSimulationEnabled.invoke(it) }, p.optBoolean("safe_mode"), o { actions.onToggleSafeMode.invoke(it) },
+            TemplateRepository(context).customTemplates().isNotEmpty(), z { actions.onApplyTemplateRandom.invoke(null) },
+            o { n -> when (n) { 0 -> actions.onExportJson.invoke(); 1, 3 -> { asTemplate.value = n == 3; naming.value = "" }
+                2 -> actions.onInstallToUsers.invoke(others()); else -> { copy("command", actions.onGenerateShellCommand.invoke(null, null) as String); ToastUtilsKt.showToast(context, "已复制命令", 0) } } },
+            shortcut, o { (it as AppProfileReviseActions).onRandomizeDeviceIds.invoke(null) },
+            o { n -> when (n) { 0 -> actions.onClearAll.invoke(); 1 -> actions.onRandomizeConfiguredFields.invoke(FIELDS.filter { p.optString(it).isNotEmpty() })
+                else -> actions.onRandomizeConfiguredFields.invoke(null) } }, null, false, footer).invoke(composer, 0)
+    }
+
     @JvmStatic fun Screen(pkg: String, appName: String, composer: Composer) {
         composer.startReplaceGroup(1618830361)
         val context = composer.consume(ViewNodes.CONTEXT) as Context
@@ -130,35 +166,8 @@ object AppProfileReviseScreen {
                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, col, 0, 0, 0, 0)
             }
             col.endReplaceGroup()
+            panel(context, pkg, actions, p, confirm, importing, importText, naming, asTemplate, col)
             MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
-                button("保存", r) { Thread { actions.onSave.invoke(); ToastUtilsKt.showToast(context, "已保存", 0) }.start() }
-                button("随机全部", r) { actions.onRandomizeConfiguredFields.invoke(null) }
-                button("随机设备ID", r) { actions.onRandomizeDeviceIds.invoke(null) }
-                button("应用模板", r) { actions.onApplyTemplateRandom.invoke(null) }
-                button("保存为环境", r) { asTemplate.value = false; naming.value = "" }
-                button("保存为模板", r) { asTemplate.value = true; naming.value = "" }
-                button("清空", r) { actions.onClearAll.invoke() }
-                Unit
-            })
-            MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
-                button("重启", r) { actions.onRestart.invoke() }
-                button("停止", r) { actions.onStop.invoke() }
-                button("清除数据", r) { actions.onClearData.invoke() }
-                button("卸载重装", r) { actions.onUninstallReinstall.invoke(null) }
-                button("冻结", r) { actions.onFreeze.invoke() }
-                button("解冻", r) { actions.onUnfreeze.invoke() }
-                Unit
-            })
-            MaterialViews.box(col, null, false, { r: Any?, _: Any? ->
-                button("导出 JSON", r) { actions.onExportJson.invoke() }
-                button("导入 JSON", r) { importText.value = ""; importing.value = true }
-                button("Shell 命令", r) {
-                    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("command", actions.onGenerateShellCommand.invoke(null, null) as String))
-                    ToastUtilsKt.showToast(context, "已复制命令", 0)
-                }
-                button("快捷方式", r) { actions.onCreateShortcut.invoke(BooleanMapFunction(actions, 0).invoke(false), BooleanMapFunction(actions, 1).invoke(false), null) }
-                button("安装到所有用户", r) { actions.onInstallToUsers.invoke(PackageUtils.getUserIds().filter { it != ToastUtilsKt.myUserId }) }
-                button("刷新", r) { actions.onRefresh.invoke() }
                 button("更多", r) { sheet.value = true }
                 Controls.textButton({ blocking.value = true }, null, true, null, null, null, null, null, null, ButtonContent.disableScreenAds, MaterialViews.comp(r), 0, 0)
                 Unit

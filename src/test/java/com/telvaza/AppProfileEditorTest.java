@@ -56,7 +56,7 @@ public class AppProfileEditorTest {
         Screen.click("随机");
         Screen.click("设备标识");
         assertTrue(Screen.print(), Screen.find("android_id") != null && Screen.find("已设置 2/2") != null);
-        Screen.click("保存");
+        Screen.click("Restore");
         awaitToast("已保存");
         JSONObject profile = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}"));
         assertEquals("Pixel 9", profile.getString("model"));
@@ -68,10 +68,11 @@ public class AppProfileEditorTest {
     public void freezeAndUnfreezeGoThroughTheRootShellAndAShortcutIsPinned() throws Exception {
         openEditor();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        Screen.click("冻结");
+        Screen.click("Options");
         awaitToast("已冻结 Alpha Notes");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, pm.getApplicationEnabledSetting("com.example.alpha"));
-        Screen.click("解冻");
+        Screen.longClick("Options");
+        Screen.click("确定");
         awaitToast("已解冻 Alpha Notes");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getApplicationEnabledSetting("com.example.alpha"));
         android.content.ComponentName main = new android.content.ComponentName("com.example.alpha", "com.example.alpha.Main");
@@ -79,7 +80,7 @@ public class AppProfileEditorTest {
         launcher.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
         org.robolectric.Shadows.shadowOf(pm).addActivityIfNotPresent(main);
         org.robolectric.Shadows.shadowOf(pm).addIntentFilterForActivity(main, launcher);
-        Screen.click("快捷方式");
+        Screen.longClick("Export");
         awaitToast("已创建快捷方式");
     }
 
@@ -98,7 +99,7 @@ public class AppProfileEditorTest {
         Screen.click("导入");
         awaitToast("已导入配置");
         assertTrue(Screen.print(), Screen.find("Acme") != null);
-        Screen.click("保存");
+        Screen.click("Restore");
         awaitToast("已保存");
         JSONObject profile = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}"));
         assertEquals("X1", profile.getString("model"));
@@ -110,7 +111,7 @@ public class AppProfileEditorTest {
                 .putString("custom_templates", "[{\"name\":\"T\",\"profile\":{\"brand\":\"Acme\"}}]").commit();
         openEditor();
         Screen.type("Pixel 9");
-        Screen.click("应用模板");
+        Screen.longClick("Settings");
         assertTrue(Screen.print(), Screen.find("Acme") != null);
         Screen.click("保存为环境");
         focus("环境名称");
@@ -121,7 +122,7 @@ public class AppProfileEditorTest {
         assertEquals(1, envs.size());
         assertEquals("Work", envs.get(0).name);
         assertTrue(envs.get(0).profilesJson, envs.get(0).profilesJson.contains("Pixel 9") && envs.get(0).profilesJson.contains("Acme"));
-        Screen.click("保存为模板");
+        Screen.longClick("Install");
         focus("模板名称");
         Screen.type("Mine");
         Screen.click("创建");
