@@ -46,7 +46,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
                     int compositeKeyHash = composer.bp;
                     Ad0 applier = composer.an();
                     G50 materialized = xT.bj(composer, scrollModifier);
-                    ComposeNodes.companion.getClass();
+                    UiNodes.companion.getClass();
                     BN defaultProvider = ComposeNodeKeys.CONSTRUCTOR;
                     // Nodes can only be emitted into a NodeApplier; any other applier makes
                     // invalidNode run before a node is opened. The result is computed once here
@@ -99,7 +99,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
                         int compositeKeyHash2 = composer.bp;
                         Ad0 applier2 = composer.an();
                         G50 materialized2 = xT.bj(composer, padded);
-                        ComposeNodes.companion.getClass();
+                        UiNodes.companion.getClass();
                         BN defaultProvider2 = ComposeNodeKeys.CONSTRUCTOR;
                         if (!nodeContext) {
                             CloudBackupUtils.invalidNode();
@@ -157,7 +157,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
                     int compositeKeyHash3 = composer2.bp;
                     Ad0 applier3 = composer2.an();
                     G50 materialized3 = xT.bj(composer2, scrollModifier2);
-                    ComposeNodes.companion.getClass();
+                    UiNodes.companion.getClass();
                     BN defaultProvider3 = ComposeNodeKeys.CONSTRUCTOR;
                     boolean nodeContext3 = composer2.aa instanceof NodeApplier;
                     if (!nodeContext3) {
@@ -212,7 +212,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
                     // this slot and keeps the state object it was first built with.
                     Object rememberedValue3 = composer2.bq();
                     if (rememberedValue3 == emptyComposeState) {
-                        rememberedValue3 = new ValueChangeLambda(15, mutableState3);
+                        rememberedValue3 = new TextValueSetter(mutableState3);
                         composer2.cm(rememberedValue3);
                     }
                     composer2.ar(false);
@@ -251,7 +251,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
                             composer2.ar(false);
                         } else {
                             composer2.cc(534139049);
-                            CornerShape shape = ((DensityProvider) composer2.al(TextStyles2.defaultStyle)).shape;
+                            Jo0 shape = ((DensityProvider) composer2.al(TextStyles2.defaultStyle)).medium;
                             // The nested kind-0 lambda receives the same items, selected state,
                             // expanded state and labels, so its rows act on both states.
                             SurfaceContainers.surface(androidx.compose.foundation.layout.ac.ae(modifierCompanion2, 1.0f), shape, 0L, 0L, 2, 0.0f, null, BlendModeMapper.rememberComposableLambda(-1103204786, new OptionListLambda(list2, mutableState3, mutableState4, map, 0), composer2), composer2, 12607494, 108);
@@ -291,7 +291,7 @@ public final class OptionListLambda extends LambdaBase implements WM {
                             int compositeKeyHash5 = composer2.bp;
                             Ad0 applier5 = composer2.an();
                             G50 materialized5 = xT.bj(composer2, paddedRow);
-                            ComposeNodes.companion.getClass();
+                            UiNodes.companion.getClass();
                             BN defaultProvider4 = ComposeNodeKeys.CONSTRUCTOR;
                             if (!nodeContext3) {
                                 CloudBackupUtils.invalidNode();
