@@ -85,6 +85,17 @@ public class AppProfileEditorTest {
     }
 
     @Test
+    public void aLicencedPanelTileIsRefusedWithoutALicence() {
+        openEditor();
+        Screen.type("Pixel 9");
+        Screen.click("Clear");
+        awaitToast("需要授权");
+        Screen.click("Restore");
+        awaitToast("已保存");
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "").contains("Pixel 9"));
+    }
+
+    @Test
     public void theActionsSheetSwitchesTheUiModeHidesLicencedEntriesAndImportsJson() throws Exception {
         openEditor();
         Screen.click("更多");
