@@ -7,10 +7,12 @@ import java.util.List;
 public class EnterTransition {
     public static final EnterTransition NONE = new EnterTransition(null);
     public final List<Object> parts = new ArrayList<>();
+    public TransitionData aa = new TransitionData(null, null, null, false, null, 0);
 
     public EnterTransition(Object data) {
         if (data != null) {
             parts.add(data);
+            if (data instanceof TransitionData) aa = (TransitionData) data;
         }
     }
 
@@ -18,6 +20,7 @@ public class EnterTransition {
         EnterTransition sum = new EnterTransition(null);
         sum.parts.addAll(parts);
         sum.parts.addAll(other.parts);
+        sum.aa = aa.plus(other.aa);
         return sum;
     }
 }

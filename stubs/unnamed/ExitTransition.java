@@ -4,8 +4,10 @@ package unnamed;
 public class ExitTransition {
     public static final ExitTransition NONE = new ExitTransition(null);
     public final Object data;
+    public final TransitionData aa;
 
     public ExitTransition(Object data) {
         this.data = data;
+        this.aa = data instanceof TransitionData ? (TransitionData) data : new TransitionData(null, null, null, false, null, 0);
     }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class ResumableOwner {
     public android.view.accessibility.AccessibilityManager accessibilityManager;
     public java.util.List enabledServices;
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    public Runnable updateRunnable;
+    public android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener accessibilityStateListener;
+    public android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener touchExplorationListener;
 
     /** The accessibility event loop ResumableCall re-enters; no accessibility service runs here, so it ends at once. */
     public Object resume(Object continuation) {

@@ -7,6 +7,8 @@ import java.util.WeakHashMap;
 
 public final class ViewCompatHelper {
     public static final WeakHashMap<View, Object> viewMap = new WeakHashMap<>();
+    /** AccessibilityPaneVisibilityManager's panes and whether each was shown. */
+    public static final WeakHashMap<View, Boolean> cache = new WeakHashMap<>();
 
     private ViewCompatHelper() {}
 

@@ -12,4 +12,9 @@ public final class WS {
     public static long af(long a, long b) {
         return ComposableLambdas.offsetFor((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
     }
+
+    /** IntOffset.minus */
+    public static long ae(long a, long b) {
+        return ComposableLambdas.offsetFor((int) (a >> 32) - (int) (b >> 32), (int) a - (int) b);
+    }
 }

@@ -18,7 +18,7 @@ public final class TextFieldOffsetMapper extends jW implements UM {
      */
     @Override
     public final Object invoke(Object o) {
-        fF state = (fF) o;
+        EnterExitState state = (EnterExitState) o;
         if (this.kind == 0) {
             lF layoutInfo = this.layoutInfo;
             int ordinal = state.ordinal();

@@ -1,0 +1,6 @@
+// Stand-in for appcompat's R.styleable arrays under the name Styleables (declared in res/values/attrs.xml).
+package unnamed;
+
+public final class Styleables {
+    public static final int[] textViewAttrs = R.styleable.AppCompatTextView;
+}
