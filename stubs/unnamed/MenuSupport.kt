@@ -10,7 +10,12 @@ interface Action : Function0<Any?> {
     fun dispose() { invoke() }
 }
 
-interface ColumnContent : Function3<Any?, Any?, Any?, Any?>
+interface ColumnContent : Function3<Any?, Any?, Any?, Any?> {
+    companion object {
+        /** Updater.set under this name. */
+        @JvmStatic fun setNodeValue(composer: Composer, setter: Any?, value: Any?) = Xa0.ay(composer, setter, value)
+    }
+}
 
 interface Interactions
 

@@ -36,7 +36,7 @@ public final class ContentLayoutLambda extends LambdaBase implements Function3<O
          // The layer lambda is rebuilt on first composition or when a different dataState instance
          // is passed.
          if (stateChanged || remembered == EmptyMarker.EMPTY) {
-            remembered = new StateLambda(state, 3);
+            remembered = new LayerStateLambda(state, 3);
             composer.updateRememberedValue(remembered);
          }
 
