@@ -83,4 +83,14 @@ public final class ConstraintsOffsetKt {
     public static PathDrawScope createPath() {
         return new PathDrawScope();
     }
+
+    /** Constraints.offset(horizontal, vertical): each bound grown by the offset, at least 0; Infinity stays. */
+    public static long offset(long c, int horizontal, int vertical) {
+        return Constraints.of(Math.max(0, Constraints.ak(c) + horizontal), grow(Constraints.ai(c), horizontal),
+                Math.max(0, Constraints.aj(c) + vertical), grow(Constraints.ah(c), vertical));
+    }
+
+    private static int grow(int max, int by) {
+        return max == Integer.MAX_VALUE ? max : Math.max(0, max + by);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class PointerEventDefaults {
     public static final PointerEventState EMPTY_STATE = new PointerEventState(java.util.Collections.emptyList(), null);
+    public static final PointerEventState emptyEvent = EMPTY_STATE;
 
     private PointerEventDefaults() {}
 }

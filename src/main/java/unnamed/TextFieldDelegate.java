@@ -25,8 +25,8 @@ public final class TextFieldDelegate extends AbstractSession implements Measurin
     int doubleVerticalOffset = verticalOffset * 2;
     // Measure with extra room on every side, then report the size without it.
     PositionedLayout placeable = layer.measure(ConstraintsOffsetKt.offset(constraints, doubleHorizontalOffset, doubleVerticalOffset));
-    int height = placeable.height - doubleVerticalOffset;
-    int width = placeable.width - doubleHorizontalOffset;
+    int height = placeable.clampedX - doubleVerticalOffset;
+    int width = placeable.clampedY - doubleHorizontalOffset;
     PlacementAction placementAction = new PlacementAction(placeable, horizontalOffset, verticalOffset, 3);
 
     return measure.layout(width, height, EmptyMap.INSTANCE, placementAction);
@@ -44,7 +44,7 @@ public final class TextFieldDelegate extends AbstractSession implements Measurin
   }
 
   @Override
-  public final void onPointerEvent(PointerEventState pointerEventState, PointerEventPass pass, long bounds) {
+  public final void onPointerEvent(PointerEventState pointerEventState, EventPass pass, long bounds) {
     delegate.onPointerEvent(pointerEventState, pass, bounds);
   }
 

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState under another name.
+package unnamed;
+
+public interface ValueEvent {
+    boolean isFocused();
+}
