@@ -35,4 +35,9 @@ public final class wL0 {
     public static vR cv() {
         return new vR("Filled.KeyboardArrowUp");
     }
+
+    /** ColorSpaces.adapt(space, Illuminant.D50): an Rgb space moved to the D50 white point. */
+    public static Fm bm(Fm space) {
+        return space instanceof bo0 ? ((bo0) space).adapt(new eK0(0.34567f, 0.3585f)) : space;
+    }
 }
