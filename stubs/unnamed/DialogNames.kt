@@ -58,6 +58,9 @@ object ShapeConstants {
 }
 
 interface RippleFactory {
+    /** ColorProducer.invoke: the colour now. */
+    fun provide(): Long
+
     companion object {
         /** rememberRipple(bounded, radius, color): the stand-in draws no ripple. */
         @JvmStatic fun rememberRipple(bounded: Boolean, radius: Float, color: Long, composer: Composer, changed: Int, defaults: Int): Any? = null

@@ -3,4 +3,8 @@ package unnamed;
 
 public final class DrawContext {
     public Object canvas;
+
+    public DrawUtil getDrawUtil() {
+        return (DrawUtil) canvas;
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class IconLibrary {
+    /** DrawModifierNode.invalidateDraw: nodes draw into no View here, so there is nothing to redraw. */
+    public static void invalidateDraw(Object node) {
+    }
+
     // libsu Utils.currentRootState: -1 unknown, 0 not root, 1 root
     public static int rootStatus = -1;
 

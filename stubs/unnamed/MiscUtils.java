@@ -9,6 +9,11 @@ public final class MiscUtils {
 
     private MiscUtils() {}
 
+    /** currentValueOf(local) for a modifier node: nodes are not attached to a composition here, so the local's default. */
+    public static Object readCompositionLocal(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.getDefaultValueHolder$runtime().readValue(androidx.compose.runtime.internal.PersistentCompositionLocalMapKt.persistentCompositionLocalHashMapOf());
+    }
+
     /** Koin's Scope.androidContext(): the Context the module was started with. */
     public static android.content.Context resolveContext(ViewModelOptions scope) {
         return (android.content.Context) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class XF0 {
     /** material3 RippleDefaults.RippleAlpha. */
-    public static final fo0 ae = new fo0(0.16f, 0.1f, 0.08f, 0.1f);
+    public static final fo0 ae = new fo0(0.16f, 0.1f, 0.08f, 0.1f), defaultRippleAlpha = ae;
 
     private XF0() {}
 

@@ -7,6 +7,11 @@ public interface rD {
     /** size */
     long ah();
 
+    /** drawContext. */
+    default DrawContext getCanvasOwner() {
+        return ((DrawScope2) this).getDrawContext();
+    }
+
     default float bs(float dp) {
         return dp * getDensity();
     }

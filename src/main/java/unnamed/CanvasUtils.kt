@@ -7,7 +7,7 @@ object CanvasUtils {
     /**
      * Obtiene el Canvas de Android que respalda el Canvas de Compose.
      */
-    fun asAndroidCanvas(canvas: Pd): Canvas {
+    @JvmStatic fun asAndroidCanvas(canvas: Pd): Canvas {
         // Throws ClassCastException when the given canvas is not an mf.
         return (canvas as mf).aa
     }

@@ -40,7 +40,7 @@ public final class PressableRippleNode extends BaseDrawableNode implements SlotK
     }
 
     @Override
-    public final void drawEffect(TextSpanStyle interaction, long j, float f) {
+    public final void drawEffect(uh0 interaction, long j, float f) {
         SlotView view;
         qo0 slotTable = this.host;
         // The host is built on the first press from the root of the view read from the composition
@@ -52,9 +52,9 @@ public final class PressableRippleNode extends BaseDrawableNode implements SlotK
         }
         view = slotTable.obtainChild(this);
         // The radius f is rounded to a whole number before it reaches the view.
-        int roundToInt = ComposeSupport.roundToInt(f);
+        int roundToInt = ComposeSupport.roundToIntChecked(f);
         long color = this.colorProvider.provide();
-        float f2 = ((FloatHolder) this.animationSpec.invoke()).value;
+        float f2 = ((fo0) this.animationSpec.invoke()).pressedAlpha;
         InvalidateLambda invalidateLambda = new InvalidateLambda(5, this);
         view.start(interaction, this.clipped, j, roundToInt, color, f2, invalidateLambda);
         this.activeRipple = view;
@@ -68,13 +68,13 @@ public final class PressableRippleNode extends BaseDrawableNode implements SlotK
         if (view != null) {
             // Color and alpha are read again on each draw, so changes made after the press show
             // up.
-            view.update(this.size, this.colorProvider.provide(), ((FloatHolder) this.animationSpec.invoke()).value);
+            view.update(this.size, this.colorProvider.provide(), ((fo0) this.animationSpec.invoke()).pressedAlpha);
             view.draw(CanvasUtils.asAndroidCanvas(canvas));
         }
     }
 
     @Override
-    public final void applyEffect(TextSpanStyle interaction) {
+    public final void applyEffect(uh0 interaction) {
         SlotView view = this.activeRipple;
         // Only the view is cleared. activeRipple stays set until resetPressed runs.
         if (view != null) {

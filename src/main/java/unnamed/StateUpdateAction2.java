@@ -20,7 +20,7 @@ public final class StateUpdateAction2 extends LambdaBase implements ZeroArgFunct
             case 0: {
                 RippleConfiguration configuration =
                         (RippleConfiguration) MiscUtils.readCompositionLocal(state, RippleLocals.configuration);
-                RippleAlphaValue alpha;
+                RippleAlpha alpha;
                 if (configuration != null) {
                     alpha = configuration.rippleAlpha;
                     if (alpha != null) {
@@ -34,7 +34,7 @@ public final class StateUpdateAction2 extends LambdaBase implements ZeroArgFunct
             default:
                 // With no ripple configuration, any attached node is undelegated.
                 if ((RippleConfiguration) MiscUtils.readCompositionLocal(state, RippleLocals.configuration) == null) {
-                    RippleNode current = state.rippleNode;
+                    BaseDrawableNode current = state.rippleNode;
                     if (current != null) {
                         state.undelegate(current);
                     }
@@ -43,15 +43,15 @@ public final class StateUpdateAction2 extends LambdaBase implements ZeroArgFunct
                     StateUpdateAction2 alphaAction = new StateUpdateAction2(state, 0);
                     RippleFactory factory = RippleFactories.defaultFactory;
                     boolean useAlternate = RippleFlags.useAlternateRipple;
-                    InteractionSourceRef source = state.interactionSource;
+                    u60 source = state.interactionSource;
                     boolean bounded = state.bounded;
                     float radius = state.radius;
-                    RippleNode node;
+                    BaseDrawableNode node;
                     // The flag chooses between two node types that take the same arguments.
                     if (useAlternate) {
                         node = new AlternateRippleNode(source, bounded, radius, stateAction, alphaAction);
                     } else {
-                        node = new StandardRippleNode(source, bounded, radius, stateAction, alphaAction);
+                        node = new PressableRippleNode(source, bounded, radius, stateAction, alphaAction);
                     }
                     // Storing the node after delegating makes later runs skip creation while it
                     // stays set.
