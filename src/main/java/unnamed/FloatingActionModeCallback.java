@@ -17,14 +17,14 @@ public final class FloatingActionModeCallback extends ActionModeBase implements 
     public final DecorActionBar owner;
     public final Context context;
     public ActionModeListener callback;
-    public final Constraints menu;
+    public final O30 menu;
     public WeakReference customViewRef;
 
     public FloatingActionModeCallback(DecorActionBar owner, Context context, WrappedModeCallback callback) {
         this.owner = owner;
         this.context = context;
         this.callback = callback;
-        Constraints menuBuilder = new Constraints(context);
+        O30 menuBuilder = new O30(context);
         menuBuilder.defaultShowAsAction = 1;
         this.menu = menuBuilder;
         // The menu reports its events back to this object.
@@ -32,7 +32,7 @@ public final class FloatingActionModeCallback extends ActionModeBase implements 
     }
 
     @Override
-    public final Constraints getMenu() {
+    public final O30 getMenu() {
         return menu;
     }
 
@@ -97,7 +97,7 @@ public final class FloatingActionModeCallback extends ActionModeBase implements 
         if (owner.actionMode != this) {
             return;
         }
-        Constraints menuBuilder = this.menu;
+        O30 menuBuilder = this.menu;
         // Change dispatch stays paused while the callback edits the menu. The finally block
         // resumes it even if the callback throws.
         menuBuilder.stopDispatchingChanges();
@@ -137,7 +137,7 @@ public final class FloatingActionModeCallback extends ActionModeBase implements 
     }
 
     @Override
-    public final void onCreateActionMode(Constraints menu) {
+    public final void onCreateActionMode(O30 menu) {
         ActionModeListener listener = this.callback;
         if (listener == null) {
             return;
@@ -150,7 +150,7 @@ public final class FloatingActionModeCallback extends ActionModeBase implements 
     }
 
     @Override
-    public final boolean onActionItemClicked(Constraints menu, MenuItem menuItem) {
+    public final boolean onActionItemClicked(O30 menu, MenuItem menuItem) {
         ActionModeListener listener = this.callback;
         if (listener != null) {
             return listener.onActionItemClicked(this, menuItem);
