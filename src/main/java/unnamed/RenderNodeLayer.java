@@ -4,8 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 import android.os.Build;
-import android.view.DisplayListCanvas;
-import android.view.RenderNode;
+import android.graphics.RecordingCanvas;
+import android.graphics.RenderNode;
 import android.view.View;
 
 /**
@@ -26,8 +26,8 @@ public final class RenderNodeLayer implements GraphicsLayer {
     public int bottom;
     public boolean clipToBounds;
 
-    public RenderNodeLayer(AndroidComposeView ownerView) {
-        this.renderNode = RenderNode.create("Compose", ownerView);
+    public RenderNodeLayer(ComposeRootView ownerView) {
+        this.renderNode = new RenderNode("Compose");
         // Ensure that we run the setup the first time we create a RenderNodeLayer instance
         if (needsSetup) {
             // Explicitly write back every property of the underlying RenderNode
@@ -36,7 +36,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
             renderNode.setTranslationX(renderNode.getTranslationX());
             renderNode.setTranslationY(renderNode.getTranslationY());
             renderNode.setElevation(renderNode.getElevation());
-            renderNode.setRotation(renderNode.getRotation());
+            renderNode.setRotationZ(renderNode.getRotationZ());
             renderNode.setRotationX(renderNode.getRotationX());
             renderNode.setRotationY(renderNode.getRotationY());
             renderNode.setCameraDistance(renderNode.getCameraDistance());
@@ -48,10 +48,10 @@ public final class RenderNodeLayer implements GraphicsLayer {
             renderNode.setClipToBounds(false);
             renderNode.setAlpha(renderNode.getAlpha());
             // The result is discarded. The call is made only so that isValid runs once.
-            renderNode.isValid();
+            renderNode.hasDisplayList();
             // Zero bounds are only a starting point. Each layer gets its real bounds from
             // setPosition.
-            renderNode.setLeftTopRightBottom(0, 0, 0, 0);
+            renderNode.setPosition(0, 0, 0, 0);
             renderNode.offsetLeftAndRight(0);
             renderNode.offsetTopAndBottom(0);
             // The shadow color accessors exist from API 28 onward, the same guard the shadow
@@ -65,7 +65,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
             // node.
             LayerRegistry.INSTANCE.discard(renderNode);
             // 0 is LAYER_TYPE_NONE.
-            renderNode.setLayerType(0);
+            renderNode.setUseCompositingLayer(false, null);
             renderNode.setHasOverlappingRendering(renderNode.hasOverlappingRendering());
             needsSetup = false;
         }
@@ -117,7 +117,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
     @Override
     public void setRotation(float rotationZ) {
-        renderNode.setRotation(rotationZ);
+        renderNode.setRotationZ(rotationZ);
     }
 
     @Override
@@ -127,13 +127,12 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
     @Override
     public void setCameraDistance(float cameraDistance) {
-        // The node receives the negated value. For example, passing 8 stores -8.
-        renderNode.setCameraDistance(-cameraDistance);
+        renderNode.setCameraDistance(cameraDistance);
     }
 
     @Override
     public boolean isValid() {
-        return renderNode.isValid();
+        return renderNode.hasDisplayList();
     }
 
     @Override
@@ -203,9 +202,9 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
     @Override
     public void drawInto(Canvas canvas) {
-        // The canvas must really be a DisplayListCanvas. Any other canvas fails the cast with
+        // The canvas must really be a RecordingCanvas. Any other canvas fails the cast with
         // ClassCastException.
-        DisplayListCanvas c = (DisplayListCanvas) (Object) canvas;
+        RecordingCanvas c = (RecordingCanvas) (Object) canvas;
         c.drawRenderNode(renderNode);
     }
 
@@ -230,22 +229,22 @@ public final class RenderNodeLayer implements GraphicsLayer {
         // overlapping rendering off, and returns early to skip the shared call below. Anything
         // else gives no layer with overlapping rendering on.
         if (ValueClasses.intEquals(compositingStrategy, 1)) {
-            renderNode.setLayerType(View.LAYER_TYPE_HARDWARE);
+            renderNode.setUseCompositingLayer(true, null);
         } else if (ValueClasses.intEquals(compositingStrategy, 2)) {
-            renderNode.setLayerType(View.LAYER_TYPE_NONE);
+            renderNode.setUseCompositingLayer(false, null);
             renderNode.setHasOverlappingRendering(false);
             return;
         } else {
-            renderNode.setLayerType(View.LAYER_TYPE_NONE);
+            renderNode.setUseCompositingLayer(false, null);
         }
         renderNode.setHasOverlappingRendering(true);
     }
 
     @Override
-    public void record(DrawScope drawScope, LayoutDirection layoutDirection, DrawBlock block) {
+    public void record(DrawScope drawScope, Transform layoutDirection, DrawBlock block) {
         // The recording size comes from the cached bounds. Before setPosition is called, the
         // recording is 0 by 0.
-        DisplayListCanvas recordingCanvas = renderNode.start(getWidth(), getHeight());
+        RecordingCanvas recordingCanvas = renderNode.beginRecording(getWidth(), getHeight());
         // The draw scope's canvas is swapped to the recording canvas and put back afterwards. If
         // block throws, the swap stays in place and end is never called.
         Canvas previousCanvas = drawScope.getCanvas().getInternalCanvas();
@@ -262,7 +261,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
             androidCanvas.restore();
         }
         drawScope.getCanvas().setInternalCanvas(previousCanvas);
-        renderNode.end(recordingCanvas);
+        renderNode.endRecording();
     }
 
     @Override
@@ -292,7 +291,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
         this.right = right;
         this.bottom = bottom;
         // The cached bounds are updated even if the node reports no change.
-        return renderNode.setLeftTopRightBottom(left, top, right, bottom);
+        return renderNode.setPosition(left, top, right, bottom);
     }
 
     @Override
