@@ -1,10 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.CanvasHolder under another name: holds the AndroidCanvas a layer records through.
+// Stand-in for androidx.compose.ui.graphics.CanvasHolder under another name (Xd is the class): the AndroidCanvas a layer records through.
 package unnamed;
 
-public final class DrawScope {
-    private final mf canvas = new mf();
-
-    public AndroidCanvas getCanvas() {
-        return canvas;
-    }
+public interface DrawScope {
+    AndroidCanvas getCanvas();
 }

@@ -24,4 +24,9 @@ public final class FH0 {
         drawable.setBounds(old);
         return bitmap;
     }
+
+    /** Color.toArgb. */
+    public static int cq(long color) {
+        return ColorUtil.argb(color);
+    }
 }

@@ -5,6 +5,8 @@ public final class Wl {
     public static final long ab = ColorValue.BLACK;
     public static final long af = ColorValue.transparent;
     public static final long ag = ColorValue.UNSPECIFIED;
+    /** Color.$stable: Color is immutable, so 0. */
+    public static final int ah = 0;
 
     private Wl() {}
 

@@ -33,4 +33,9 @@ public final class fF0 {
     public static vR ba() {
         return new vR("Filled.SelectAll");
     }
+
+    /** BlendMode equals-impl0. */
+    public static boolean av(int a, int b) {
+        return a == b;
+    }
 }

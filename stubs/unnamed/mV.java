@@ -16,4 +16,9 @@ public final class mV {
     public static vR ax() {
         return new vR("Filled.Delete");
     }
+
+    /** CompositingStrategy equals-impl0. */
+    public static boolean au(int a, int b) {
+        return a == b;
+    }
 }
