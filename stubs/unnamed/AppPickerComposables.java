@@ -6,6 +6,10 @@ import java.util.Arrays;
 public final class AppPickerComposables {
     private AppPickerComposables() {}
 
+    /** traverseDescendants of a drag-and-drop node: its nodes of the same kind further down; nodes form no tree here, so none. */
+    public static void visitDescendants(DragTarget node, kotlin.jvm.functions.Function1<Object, Object> visitor) {
+    }
+
     /** Updater.set(composer, value, setter): the node property is set when inserting or when the value changed. */
     public static void setNodeValue(Composer composer, Object setter, Object value) {
         Xa0.ay(composer, setter, value);

@@ -1,12 +1,20 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiTextViewHelper (R8-merged name): EmojiCompat is never configured here, so its helper skips.
+// Stand-in for emoji2 EmojiTextViewHelper (EmojiCompat is never configured here, so its helper skips) and ui DragAndDropEvent, R8-merged.
 package unnamed;
 
 import android.widget.TextView;
 
 public final class CanvasWrapper {
     public final Object helper;
+    public final int kind;
 
     public CanvasWrapper(TextView textView) {
         helper = new EmojiHelperBase(textView);
+        kind = 0;
+    }
+
+    /** Kind 17: ui.draganddrop.DragAndDropEvent over the platform DragEvent (helper). */
+    public CanvasWrapper(int kind, Object value) {
+        this.kind = kind;
+        this.helper = value;
     }
 }

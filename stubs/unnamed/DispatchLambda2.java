@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class DispatchLambda2; kind 0 is AbstractCollection.toString's element text.
+// Stand-in for R8's merged lambda class DispatchLambda2; kind 0 is AbstractCollection.toString's element text, 21 DragAndDropNode's drag end.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,6 +18,12 @@ public final class DispatchLambda2 extends Lambda<Object> implements Function1<O
     public Object invoke(Object it) {
         if (kind == 0) {
             return it == receiver ? "(this Collection)" : String.valueOf(it);
+        }
+        if (kind == 21) {
+            // DragAndDropNode's drag-ended traversal: each attached node hears the end.
+            DragTarget target = (DragTarget) it;
+            target.onDragEnded((CanvasWrapper) receiver);
+            return TraversalState.ContinueTraversal;
         }
         throw new IllegalStateException("DispatchLambda2 kind " + kind);
     }

@@ -31,7 +31,7 @@ public final class DragAndDropListener implements View.OnDragListener, DragTarge
                 final DragTarget rootNode = this.rootNode;
                 rootNode.getClass();
                 BooleanWrapper promise = new BooleanWrapper();
-                DispatchLambda predicate = new DispatchLambda(wrapped, rootNode, promise);
+                DragStartLambda predicate = new DragStartLambda(wrapped, rootNode, promise);
                 if (predicate.invoke(rootNode) == TraversalState.ContinueTraversal) {
                     AppPickerComposables.visitDescendants(rootNode, predicate);
                 }
