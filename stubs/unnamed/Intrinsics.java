@@ -102,4 +102,9 @@ public class Intrinsics extends xT {
     public static vR getIntroIcon() {
         return new vR("Outlined.Info");
     }
+
+    /** throwUninitializedPropertyAccessException under its R8 name. */
+    public static void br(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name ObserverRecord.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name ObserverRecord; scope is its owner (the composition).
 package unnamed;
 
-public abstract class ObserverRecord extends Rl0 {}
+public abstract class ObserverRecord extends Rl0 {
+    public ObserverScope scope;
+}

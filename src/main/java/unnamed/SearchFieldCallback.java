@@ -111,8 +111,8 @@ public final class SearchFieldCallback extends LambdaBase implements OneArgFunct
              return UnitValue.INSTANCE;
           }
           default: {
-             TextFieldValue it = (TextFieldValue) arg0;
-             String newText = it.annotatedString.text;
+             eC0 it = (eC0) arg0;
+             String newText = it.aa.ag;
              ActionOwner owner = this.state;
              ResultHolder current = owner.resultHolder;
              String currentText = current != null ? current.text : null;
