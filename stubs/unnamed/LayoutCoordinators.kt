@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.ViewGroup
 
 typealias NodeHandle = ModifierNodeBase
-typealias UiOwner = Any
+typealias UiOwner = Pb0
 typealias BoundsRect = Edge
 typealias ReceiveChannelHandle = kotlinx.coroutines.channels.ReceiveChannel<*>
 

@@ -31,7 +31,9 @@ open class UiLayoutNode {
     /** semanticsId: unique per node, in order of creation. */
     @JvmField val id: Int = uiLayoutNodeIds.incrementAndGet()
     @JvmField var zIndex = 0f
-    @JvmField var owner: Any? = null
+    @JvmField var owner: Pb0? = null
+    /** compositionLocalMap. */
+    @JvmField var entries: androidx.compose.runtime.CompositionLocalMap = androidx.compose.runtime.CompositionLocalMap.Empty
     @JvmField var layoutState = LayoutState(false)
     @JvmField var parent: UiLayoutNode? = null
     @JvmField var semantics: SemanticsConfig? = null

@@ -23,4 +23,9 @@ public final class XF0 {
     public static vR aw() {
         return new vR("Outlined.Save");
     }
+
+    /** CompositionLocalMap.get for the first commit's local names (AbstractSource wraps the real local). */
+    public static Object ba(androidx.compose.runtime.CompositionLocalMap map, AbstractSource local) {
+        return map.get(local.real);
+    }
 }
