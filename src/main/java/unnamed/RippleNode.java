@@ -45,7 +45,7 @@ public final class RippleNode implements Zm0, SlotKey, Callback2 {
     }
 
     @Override
-    public final void dispose() {
+    public final void aa() {
         // The host is read once into a local, so the check and the release below use the same
         // host.
         qo0 slotTable = this.slotTable;
@@ -75,7 +75,7 @@ public final class RippleNode implements Zm0, SlotKey, Callback2 {
     }
 
     @Override
-    public final void stop() {
+    public final void ac() {
         // This is the same release as dispose: clear pressed, detach, drop from both maps, then
         // recycle.
         qo0 slotTable = this.slotTable;
@@ -99,40 +99,40 @@ public final class RippleNode implements Zm0, SlotKey, Callback2 {
     @Override
     public final void onEvent(TW scope) {
         float resolve;
-        this.startTime = scope.node.getTime();
+        this.startTime = scope.ah();
         float radius = this.radius;
         int roundToInt;
         // With a NaN radius, the resolved value is rounded to a whole number, for example 23.6
         // becomes 24, and kept in alphaIndex.
         if (Float.isNaN(radius)) {
-            long now = scope.node.getTime();
+            long now = scope.ah();
             resolve = RadiusResolver.resolve(scope, this.isBounded, now);
-            roundToInt = ComposeSupport.roundToInt(resolve);
+            roundToInt = ComposeSupport.roundToIntChecked(resolve);
         } else {
-            roundToInt = scope.node.toPx(radius);
+            roundToInt = ComposeSupport.roundToIntChecked(scope.bs(radius));
         }
         this.alphaIndex = roundToInt;
         // Color and alpha are read once per draw, so rippleImpl and the pressed view get the same
         // values.
         long j = ((ColorValue) this.color.getValue()).value;
-        float f = ((FloatHolder) this.rippleAlpha.getValue()).value;
-        scope.beginDraw();
+        float f = ((fo0) this.rippleAlpha.getValue()).pressedAlpha;
+        scope.aa();
         float resolve2;
         // The radius is resolved a second time for rippleImpl and is not rounded. bounded and
         // isBounded come from the same constructor flag.
         if (Float.isNaN(radius)) {
-            long now2 = scope.node.getTime();
+            long now2 = scope.ah();
             resolve2 = RadiusResolver.resolve(scope, this.bounded, now2);
         } else {
             resolve2 = scope.bs(radius);
         }
         this.rippleImpl.draw(scope, resolve2, j);
-        DrawUtil canvas = scope.node.owner.getDrawUtil();
+        DrawUtil canvas = scope.getCanvasOwner().getDrawUtil();
         ((Boolean) this.enabled.getValue()).booleanValue();
         SlotView view = (SlotView) this.pressed.getValue();
         // The pressed view is drawn after rippleImpl and only while one is set.
         if (view != null) {
-            view.update(scope.node.getTime(), j, f);
+            view.update(scope.ah(), j, f);
             view.draw(CanvasUtils.asAndroidCanvas(canvas));
         }
     }
