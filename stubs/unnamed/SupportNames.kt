@@ -29,11 +29,9 @@ typealias FormatDecoder = Ny
 
 typealias FormatEncoder = XE
 
-/** kotlinx.serialization.json.JsonDecoder: a decoder that reads JSON. */
-interface JsonFormatDecoder
+typealias JsonFormatDecoder = kotlinx.serialization.json.JsonDecoder
 
-/** kotlinx.serialization.json.JsonEncoder: an encoder that writes JSON. */
-interface JsonFormatEncoder
+typealias JsonFormatEncoder = kotlinx.serialization.json.JsonEncoder
 
 object EmptySets {
     @JvmField val EMPTY: Set<Any?> = emptySet()

@@ -1026,7 +1026,7 @@ abstract class ComposeSupport {
         @JvmStatic
         fun requireJsonEncoder(receiver: FormatEncoder) {
             // Any encoder other than the JSON one fails, and the message names its actual class.
-            if ((receiver as? JsonFormatEncoder) == null) {
+            if ((receiver.real as? JsonFormatEncoder) == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ${receiver::class}"
                 )
@@ -1122,7 +1122,7 @@ abstract class ComposeSupport {
         fun requireJsonDecoder(receiver: FormatDecoder): JsonFormatDecoder {
             // Returns the decoder cast to the JSON type, or throws naming the class that was
             // passed.
-            val orThrow: JsonFormatDecoder? = receiver as? JsonFormatDecoder
+            val orThrow: JsonFormatDecoder? = receiver.real as? JsonFormatDecoder
             if (orThrow == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got ${receiver::class}"

@@ -20,7 +20,7 @@ class DelayedActionRunner(val kind: Int, val first: Any?, val second: Any?) {
                 // The holder keeps a marker object in place of null
                 val nullToken = DialogCompose.nullToken
                 val current = holder.value
-                (first as ValueCollector).emit(if (current == nullToken) null else current)
+                (first as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(if (current == nullToken) null else current)
                 // Cleared only after emit returns, so a throwing emit leaves the value in place.
                 holder.value = null
             }

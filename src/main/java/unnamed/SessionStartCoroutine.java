@@ -36,7 +36,7 @@ public final class SessionStartCoroutine extends AbstractArityLambda implements 
     */
    @Override
    public final Object invoke(Object scopeObject, Object completion) {
-      Scope scope = (Scope)scopeObject;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeObject;
       SessionStartCoroutine coroutine = (SessionStartCoroutine)this.create((Continuation) completion, scope);
       Object unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
