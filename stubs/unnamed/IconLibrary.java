@@ -33,6 +33,11 @@ public final class IconLibrary {
         return isActive(scope);
     }
 
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     private IconLibrary() {
     }
 

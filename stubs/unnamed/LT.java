@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job (parent of a JobImpl) under its R8 name; nothing but the name is used.
+// Stand-in for kotlinx.coroutines.Job (parent of a JobImpl) under its R8 name.
 package unnamed;
 
-public interface LT {
+public interface LT extends kotlinx.coroutines.Job {
 }

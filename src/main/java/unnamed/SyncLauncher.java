@@ -2,13 +2,13 @@ package unnamed;
 
 public abstract class SyncLauncher {
     public static boolean started;
-    public static final Rc0 state = StringResources.createMutableState(null, LayoutStrategy.structuralEqualityPolicy);
-    public static final Gv scope;
+    public static final Rc0 state = StringResources.createMutableState(null, EqualityPolicies.structuralEqualityPolicy());
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     static {
         NeverRetryPolicy job = new NeverRetryPolicy(null);
         // read only for its class initialization
-        DispatcherSet unusedDefaults = DispatcherRegistry.defaults;
+        Object unusedDefaults = kotlinx.coroutines.Dispatchers.INSTANCE;
         scope = IconLibrary.createScope(MiscUtils.plusContext(job, DefaultDispatcher.INSTANCE.dispatcher));
     }
 
