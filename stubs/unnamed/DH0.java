@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class DH0 {
+    /** kotlinx.coroutines.selects PARAM_CLAUSE_0: the parameter of a clause whose block takes none. */
+    public static final Symbol al = new Symbol("PARAM_CLAUSE_0", 11);
+
     /** collectAsState(StateFlow). */
     public static cy0 ba(Object flow, Composer composer) {
         return of(SnapshotStateKt.collectAsState((StateFlow<?>) flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));

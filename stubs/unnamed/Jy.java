@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Jy {
+    /** CoroutineContext.delay: the context's Delay (its dispatcher's, else the default one). */
+    public static DelayHandle aw(kotlin.coroutines.CoroutineContext context) {
+        return new DelayHandle(kotlinx.coroutines.DelayKt.getDelay(context));
+    }
+
     public static void bf() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }

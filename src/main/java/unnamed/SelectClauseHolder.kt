@@ -5,7 +5,7 @@ class SelectClauseHolder(
     val clauseKey: Any?,
     val registration: ZM?,
     val resultProcessor: ZM?,
-    parameter: hs?,
+    parameter: Symbol?,
     block: Iz0?,
     val cancellation: ZM?
 ) {
