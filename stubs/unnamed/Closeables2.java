@@ -4,6 +4,17 @@ package unnamed;
 public final class Closeables2 {
     private Closeables2() {}
 
+    /** kotlinx.serialization's compactArray: the descriptors as an array, empty for null or none. */
+    public static ElementDescriptor[] wrap(java.util.List<?> descriptors) {
+        int n = descriptors == null ? 0 : descriptors.size();
+        ElementDescriptor[] out = new ElementDescriptor[n];
+        for (int i = 0; i < n; i++) {
+            Object d = descriptors.get(i);
+            out[i] = d instanceof ElementDescriptor ? (ElementDescriptor) d : new DescriptorKey((kotlinx.serialization.descriptors.SerialDescriptor) d);
+        }
+        return out;
+    }
+
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
