@@ -35,11 +35,11 @@ public final class BroadcastCoroutine extends AbstractArityLambda implements WM 
     }
 
     @Override
-    public final Object doInvokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = Vw.COROUTINE_SUSPENDED;
         H90.bs(obj);
         try {
-            BackupExecutor.execute(this.appContext, this.action, this.forceUpdate, this.silent, null, null, 0, false, 240);
+            ActivityLauncher.launchAppDetails(this.appContext, this.action, this.forceUpdate, this.silent, null, null, 0, false, 240);
             return UnitValue.INSTANCE;
         } finally {
             this.result.finish();
@@ -53,7 +53,7 @@ public final class BroadcastCoroutine extends AbstractArityLambda implements WM 
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation create = create((Continuation) obj2, scope);
         Object unit = UnitValue.INSTANCE;
-        ((BroadcastCoroutine) create).doInvokeSuspend(unit);
+        ((BroadcastCoroutine) create).invokeSuspend(unit);
         return unit;
     }
 }
