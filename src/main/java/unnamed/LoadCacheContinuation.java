@@ -39,6 +39,6 @@ public final class LoadCacheContinuation extends AbstractArityLambda implements 
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         H90.bs(result);
-        return BackupManager.INSTANCE.loadCache(this.$context, this.$name);
+        return BackupManager.INSTANCE.checkBackup(this.$context, this.$name);
     }
 }
