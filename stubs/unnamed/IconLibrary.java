@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class IconLibrary {
+    /** DrawModifierNode.invalidateDraw: nodes draw into no View here, so there is nothing to redraw. */
+    public static void invalidateDraw(Object node) {
+    }
+
     // libsu Utils.currentRootState: -1 unknown, 0 not root, 1 root
     public static int rootStatus = -1;
 
@@ -31,6 +35,11 @@ public final class IconLibrary {
 
     public static boolean isScopeActive(kotlinx.coroutines.CoroutineScope scope) {
         return isActive(scope);
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     private IconLibrary() {
