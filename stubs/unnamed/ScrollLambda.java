@@ -2,22 +2,17 @@
 package unnamed;
 
 public final class ScrollLambda implements TM {
-    private final Object state;
+    private final ScrollableController2 state;
     private final int flag;
 
-    public ScrollLambda(Object state, int flag) {
+    public ScrollLambda(ScrollableController2 state, int flag) {
         this.state = state;
         this.flag = flag;
     }
 
     @Override
     public Object invoke() {
-        try {
-            Class<?> c = state.getClass();
-            int value = ((CounterState) c.getField("firstVisibleItem").get(state)).getIntValue();
-            return flag == 1 ? value < ((CounterState) c.getField("maxValue").get(state)).getIntValue() : value > 0;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        int value = state.firstVisibleItem.getIntValue();
+        return flag == 1 ? value < state.maxValue.getIntValue() : value > 0;
     }
 }
