@@ -67,7 +67,7 @@ public final class AppBackupListRouteDestination extends a30 implements iF0 {
     // Argument declarations of the route
     @Override
     public final List ad() {
-        return Pl.ea(new p70[]{Jy.bh("picker", NavArgBlocks.defaultFalseBlock), Jy.bh("initialPackageName", JsonConfig.NULLABLE_STRING_ARG_24), Jy.bh("showBack", NavArgBlocks.defaultFalseBlock), Jy.bh("actionName", JsonConfig.NULLABLE_STRING_ARG_25), Jy.bh("pickResultKey", JsonConfig.NULLABLE_STRING_ARG_24), Jy.bh("appPicker", NavArgBlocks.defaultFalseBlock), Jy.bh("importSrcPath", JsonConfig.STRING_ARG_EMPTY_DEFAULT), Jy.bh("importAccount", JsonConfig.STRING_ARG_EMPTY_DEFAULT), Jy.bh("importAppName", JsonConfig.STRING_ARG_EMPTY_DEFAULT), Jy.bh("embedded", NavArgBlocks.defaultFalseBlock), Jy.bh("hostHandlesBottomInset", NavArgBlocks.defaultFalseBlock)});
+        return Pl.ea(new p70[]{Jy.bh("picker", ConfigBlockAction.defaultFalseBlock), Jy.bh("initialPackageName", JsonConfig.NULLABLE_STRING_ARG_24), Jy.bh("showBack", ConfigBlockAction.defaultFalseBlock), Jy.bh("actionName", JsonConfig.NULLABLE_STRING_ARG_25), Jy.bh("pickResultKey", JsonConfig.NULLABLE_STRING_ARG_24), Jy.bh("appPicker", ConfigBlockAction.defaultFalseBlock), Jy.bh("importSrcPath", JsonConfig.STRING_ARG_EMPTY_DEFAULT), Jy.bh("importAccount", JsonConfig.STRING_ARG_EMPTY_DEFAULT), Jy.bh("importAppName", JsonConfig.STRING_ARG_EMPTY_DEFAULT), Jy.bh("embedded", ConfigBlockAction.defaultFalseBlock), Jy.bh("hostHandlesBottomInset", ConfigBlockAction.defaultFalseBlock)});
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class ScheduledTaskEditRouteDestination extends CoroutineLauncher i
      */
     @Override
     public final List getArguments() {
-        return ListUtils.toList(new NamedSetting[]{CloudBackupUtils.namedArg("packageName", NavArgBlocks.emptyStringBlock), CloudBackupUtils.namedArg("appName", NavArgBlocks.emptyStringBlock2), CloudBackupUtils.namedArg("taskId", NavArgBlocks.emptyStringBlock), CloudBackupUtils.namedArg("actionName", NavArgBlocks.nullableTrueBlock), CloudBackupUtils.namedArg("backupIdArg", NavArgBlocks.nullableTrueAltBlock)});
+        return ListUtils.toList(new NamedSetting[]{CloudBackupUtils.namedArg("packageName", ConfigBlockAction.emptyStringBlock), CloudBackupUtils.namedArg("appName", ConfigBlockAction.emptyStringBlock2), CloudBackupUtils.namedArg("taskId", ConfigBlockAction.emptyStringBlock), CloudBackupUtils.namedArg("actionName", ConfigBlockAction.nullableTrueBlock), CloudBackupUtils.namedArg("backupIdArg", ConfigBlockAction.nullableTrueAltBlock)});
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ScreenFactory implements ComposableDestination {
 
     @Override
     public final List getArguments() {
-        return Pl.ea(new p70[]{Jy.bh("pickResultKey", NavArgBlocks.nullableTrueBlock)});
+        return Pl.ea(new p70[]{Jy.bh("pickResultKey", ConfigBlockAction.nullableTrueBlock)});
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SimulationTemplateListRouteDestination implements ComposableD
 
     @Override
     public final List getArguments() {
-        return Pl.ea(new p70[]{Jy.bh("pickMode", NavArgBlocks.defaultFalseBlock), Jy.bh("pickResultKey", NavArgBlocks.nullableTrueBlock), Jy.bh("pickForPackage", NavArgBlocks.nullableTrueBlock)});
+        return Pl.ea(new p70[]{Jy.bh("pickMode", ConfigBlockAction.defaultFalseBlock), Jy.bh("pickResultKey", ConfigBlockAction.nullableTrueBlock), Jy.bh("pickForPackage", ConfigBlockAction.nullableTrueBlock)});
     }
 
     @Override
