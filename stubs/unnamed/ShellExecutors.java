@@ -252,6 +252,16 @@ public final class ShellExecutors extends Uu0 {
                 }
                 out.add("Package " + last + " installed for user: " + user);
                 return 0;
+            case "pm install":
+                // Reinstall over an installed app from its own APK (install -r): the package whose APK that path is.
+                for (PackageInfo info : pm.getInstalledPackages(0)) {
+                    if (info.applicationInfo != null && last.equals(info.applicationInfo.sourceDir)) {
+                        out.add("Success");
+                        return 0;
+                    }
+                }
+                out.add("Failure [INSTALL_FAILED_INVALID_APK]");
+                return 1;
             case "pm uninstall":
                 if (user != context.getUserId() && userPackages.containsKey(user) && userPackages.get(user).remove(last)) {
                     out.add("Success");

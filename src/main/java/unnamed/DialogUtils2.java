@@ -64,7 +64,11 @@ public abstract class DialogUtils2 {
     private static Yn button(int key, TM onClick, boolean enabled, int labelRes, Hs composer) {
         return ComposableLambdas.dh(key, (WM) (c, ch) -> {
             Buttons.textButton(onClick, null, enabled, null, null, null, null, null, null,
-                    text(key - 100, null, labelRes, (Hs) c), (Hs) c, 0, 0);
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, ch2) -> {
+                        TextComposable.render(StringResources.getStringResource(labelRes, (Hs) c2), null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, (Hs) c2, 0, 0, 131070);
+                        return UnitValue.INSTANCE;
+                    }, (Hs) c, 0, 0);
             return UnitValue.INSTANCE;
         }, composer);
     }

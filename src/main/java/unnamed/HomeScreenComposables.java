@@ -66,9 +66,22 @@ public abstract class HomeScreenComposables {
                 composer.real.updateRememberedValue(held);
             }
             HomeActions homeActions = ((HomeActions[]) held)[1];
+            // The app list's extra action (favourites-only mode) opens the selected-apps screen (batch reinstall); back closes it.
+            Object selectingHeld = composer.real.rememberedValue();
+            if (!(selectingHeld instanceof androidx.compose.runtime.MutableState)) {
+                selectingHeld = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.real.updateRememberedValue(selectingHeld);
+            }
+            androidx.compose.runtime.MutableState<Boolean> selecting = (androidx.compose.runtime.MutableState<Boolean>) selectingHeld;
+            TM openSelected = () -> { selecting.setValue(true); return UnitValue.INSTANCE; };
+            TM closeSelected = () -> { selecting.setValue(false); return UnitValue.INSTANCE; };
             fF0.ac(NavigatorLocals.LOCAL_NAVIGATOR.provides(navigator), (kotlin.jvm.functions.Function2) (c, ch) -> {
                 DestinationsNavHost.show(RootNavGraph.INSTANCE, navigator, START_ROUTE, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
-                    homeColumn(modifierValue, viewModel, state, homeActions, closeFavorites, onFavoritesClose, (Hs) c2, defaults);
+                    if (selecting.getValue()) {
+                        AppListKt.SelectedAppsContent((HomeState) state.getValue(), homeActions, viewModel, closeSelected, (Hs) c2, 0, (defaults & 2) != 0 ? 4 : 0);
+                    } else {
+                        homeColumn(modifierValue, viewModel, state, homeActions, closeFavorites, onFavoritesClose, openSelected, (Hs) c2, defaults);
+                    }
                     ClipKeyDialog.show(clipKey, licenseManager, (Hs) c2);
                     ServerSettings.show((Hs) c2);
                     return UnitValue.INSTANCE;
@@ -88,7 +101,7 @@ public abstract class HomeScreenComposables {
 
     /** The home route: the top bar over the installed-apps browser, in a column filling the screen. */
     static void homeColumn(G50 modifierValue, ListViewModel viewModel, MutableValueState state, HomeActions actions,
-            MutableValueState closeFavorites, kotlin.jvm.functions.Function0 onFavoritesClose, Hs composer, int defaults) {
+            MutableValueState closeFavorites, kotlin.jvm.functions.Function0 onFavoritesClose, TM onExtraAction, Hs composer, int defaults) {
         NodePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpecs.start, composer, 0);
         int keyHash = composer.bp;
         Ad0 locals = composer.an();
@@ -113,9 +126,9 @@ public abstract class HomeScreenComposables {
         HomeComposables.HomeScreen(homeState, actions, (Boolean) closeFavorites.getValue(), onFavoritesClose::invoke,
                 composer, 0, 0);
         // Below it goes the installed-apps browser, taking the height the top bar leaves
-        // (defaults: viewModel when omitted, hooker, selectable, labels and the extra action):
+        // (defaults: viewModel when omitted, hooker, selectable and labels):
         AppListKt.MainAppListContent(homeState, actions, viewModel, new LayoutWeightElement(1.0F, true), null, false,
-                null, null, composer, 0, 0xf0 | ((defaults & 2) != 0 ? 4 : 0));
+                null, onExtraAction, composer, 0, 0x70 | ((defaults & 2) != 0 ? 4 : 0));
         composer.ar(true);
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The selected-apps screen's content: the app list in selectable mode; a click selects or
  * deselects an app (selected: package to name), and the selected apps are marked by their
- * labels. Clicks are ignored while a batch runs.
+ * labels. Clicks are ignored while a batch runs; back runs onBack.
  */
 public final class SelectedAppsList extends LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final HomeState $state;
@@ -39,6 +39,7 @@ public final class SelectedAppsList extends LambdaBase implements kotlin.jvm.fun
         for (Map.Entry<Object, Object> entry : this.$selected.entrySet()) {
             labels.put(entry.getKey(), "\u2611 " + entry.getValue());
         }
+        PlatformHelpers.backHandler(true, () -> this.$onBack.invoke(), (Hs) composer, 0, 0);
         AppListKt.MainAppListContent(this.$state, new HomeActions(this.$actions.onAppQueryChange, toggle, toggle),
                 this.$viewModel, null, null, true, labels, null, (Hs) composer, 0x30000, 0x8 | 0x10 | 0x80);
         return eG0.aa;

@@ -42,14 +42,16 @@ public class Launcher {
                 new java.io.File(unnamed.BackupManager.getDataDir(0, app.substring(0, app.indexOf('='))), "shared_prefs").mkdirs();
             }
         }
-        // -Dpref.FILE.KEY=VALUE sets a setting first (true/false as a boolean), e.g. -Dpref.multi_user_mode.enabled=true.
+        // -Dpref.FILE.KEY=VALUE sets a setting first (true/false as a boolean, set:A,B as a string set), e.g. -Dpref.multi_user_mode.enabled=true.
         for (String name : System.getProperties().stringPropertyNames()) {
             if (name.startsWith("pref.") && name.lastIndexOf('.') > 4) {
                 String value = System.getProperty(name);
                 android.content.SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
                         .getSharedPreferences(name.substring(5, name.lastIndexOf('.')), 0).edit();
                 String key = name.substring(name.lastIndexOf('.') + 1);
-                (value.matches("true|false") ? editor.putBoolean(key, Boolean.parseBoolean(value)) : editor.putString(key, value)).commit();
+                (value.matches("true|false") ? editor.putBoolean(key, Boolean.parseBoolean(value)) : value.startsWith("set:")
+                        ? editor.putStringSet(key, new java.util.HashSet<>(java.util.Arrays.asList(value.substring(4).split(","))))
+                        : editor.putString(key, value)).commit();
             }
         }
         Class<? extends Activity> start = Class.forName(System.getProperty("start", MainActivity.class.getName()))

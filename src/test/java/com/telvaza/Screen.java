@@ -208,6 +208,7 @@ public final class Screen {
         info.applicationInfo.packageName = packageName;
         info.applicationInfo.nonLocalizedLabel = label;
         info.applicationInfo.dataDir = "/data/data/" + packageName;
+        info.applicationInfo.sourceDir = "/data/app/" + packageName + "/base.apk";
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 

@@ -1,0 +1,36 @@
+package com.telvaza;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BatchReinstallTest {
+    @Test
+    public void theFavouritesListsExtraActionReinstallsTheSelectedApps() {
+        Screen.install("com.example.alpha", "Alpha Notes");
+        Screen.install("com.example.beta", "Beta Maps");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("favorites", 0).edit().putStringSet("favorite", Set.of("com.example.alpha", "com.example.beta")).commit();
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("favorites_only", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.waitFor("Alpha Notes", true);
+
+        Screen.click("Outlined.Favorite");
+        Screen.click("Alpha Notes");
+        Screen.click("Unfinished batch");
+        assertTrue(Screen.print(), Screen.print().contains("1 apps are waiting. Continue?"));
+        Screen.click("OK");
+        String screen = Screen.waitFor("Done: 1 of 1", true);
+        assertTrue(screen, screen.contains("\u2714 Alpha Notes") && !screen.contains("Beta Maps\uff08"));
+        Screen.click("Close");
+        Screen.back();
+        assertTrue(Screen.print(), Screen.print().contains("(Menu)"));
+    }
+}
