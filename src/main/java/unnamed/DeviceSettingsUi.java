@@ -137,9 +137,11 @@ public final class DeviceSettingsUi {
             field(c, "重复间隔（分钟，无 Cron 时使用）", f.interval, null);
             option(c, 0, "启用", (Boolean) f.enabled.getValue(), () -> set(f.enabled, !(Boolean) f.enabled.getValue()));
             option(c, 0, "执行前 30 秒提醒", (Boolean) f.remind.getValue(), () -> set(f.remind, !(Boolean) f.remind.getValue()));
+            c.startReplaceGroup(f.str(f.error) != null ? 3 : 4);
             if (f.str(f.error) != null) {
                 text(c, f.str(f.error));
             }
+            c.endReplaceGroup();
             button(c, "保存", () -> {
                 String error = save(context, f);
                 f.error.setValue(error);

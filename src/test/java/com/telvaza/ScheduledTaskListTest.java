@@ -92,4 +92,36 @@ public class ScheduledTaskListTest {
         assertEquals(1, new PickerRepository(context).all().size());
         assertEquals(1, alarms.getScheduledAlarms().size());
     }
+
+    @Test
+    public void aCardClickEditsTheTaskAndTheFreePlanRefusesAThirdEnabledTask() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        Context context = RuntimeEnvironment.getApplication();
+        for (String name : new String[] {"Shop", "Maps"}) {
+            new unnamed.TaskAlarmScheduler(context).addTask(new ScheduledTask(name, "com.example." + name, name, 0, ScheduledTaskMode.RANDOMIZE, 0L,
+                    false, 0L, "0 9 * * *", true, false, 0, Collections.emptyMap(), null, RestoreMode.BACKUP, null, false, true, false, "", 0L, false, false, ""));
+        }
+        Screen.install("com.example.alpha", "Alpha Notes");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.click("Menu");
+        Screen.click("定时任务");
+        Screen.click("Shop");
+        assertNotNull(Screen.print(), Screen.find("编辑定时任务"));
+        Screen.click("每天 12:00  0 12 * * *");
+        Screen.click("保存");
+        assertEquals("0 12 * * *", new PickerRepository(context).find("Shop").cron);
+        assertNotNull(Screen.print(), Screen.find("Cron：0 12 * * *"));
+
+        Screen.click("新建定时任务");
+        Screen.click("选择应用");
+        Screen.click("User apps");
+        for (int i = 0; i < 20 && Screen.find("Alpha Notes") == null; i++) {
+            Screen.waitAWhile();
+        }
+        Screen.click("Alpha Notes");
+        Screen.click("每天 9:00  0 9 * * *");
+        Screen.click("保存");
+        assertNotNull(Screen.print(), Screen.find("已达定时任务数量上限（2）"));
+        assertEquals(2, new PickerRepository(context).all().size());
+    }
 }
