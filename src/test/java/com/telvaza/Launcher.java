@@ -76,9 +76,14 @@ public class Launcher {
                 for (int i = 1; i < words.length; i++) {
                     next.putExtra(words[i].substring(0, words[i].indexOf('=')), words[i].substring(words[i].indexOf('=') + 1));
                 }
-                Activity started = Robolectric.buildActivity(Class.forName(words[0]).asSubclass(Activity.class), next).setup().get();
-                for (int i = 0; i < 30 && !started.isFinishing(); i++) {
+                org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                        Robolectric.buildActivity(Class.forName(words[0]).asSubclass(Activity.class), next).setup();
+                for (int i = 0; i < 30 && !controller.get().isFinishing(); i++) {
                     Screen.waitAWhile();
+                }
+                // a finished activity's window goes, as Android destroys it, so back reaches the screen below
+                if (controller.get().isFinishing()) {
+                    controller.pause().stop().destroy();
                 }
             } else if (!Screen.step(line)) {
                 throw new IllegalArgumentException("unknown step: " + line);
