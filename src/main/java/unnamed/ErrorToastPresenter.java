@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that brings a user space up (am start-user) once the user limit allows it, and
- * shows the failure as a toast. running is true while it works.
+ * Coroutine body that brings a user space up (am start-user) once the user limit allows it, shows
+ * the failure as a toast, then closes the confirm and reloads the list. running is true while it works.
  */
 public final class ErrorToastPresenter extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final Context context;
@@ -57,6 +57,9 @@ public final class ErrorToastPresenter extends AbstractArityLambda implements Fu
             String reason = out.isEmpty() ? (String) state.second : out;
             ToastUtilsKt.showToast(context, "user " + user.id + ": " + reason, 1);
         }
+        // closes the confirm (stateB) and reloads the list (loading, users, error)
+        stateB.setValue(null);
+        CoroutineLauncher.launch(scope, null, 0, new eH0(scope, (R60) stateC, (R60) stateD, (R60) stateE, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

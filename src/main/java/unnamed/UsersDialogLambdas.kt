@@ -244,10 +244,8 @@ class l4(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any {
         textButton(str(R.string.button_rename, c), !busy(isBusy) && name.value.toString().isNotBlank(), c) {
-            launch(scope, FileTask(
-                FileOp.RENAME, context, user as UserSpace, Fn { reload(scope, isLoading, users, errorText) },
-                Fn { target.value = null }, isBusy, name, isLoading, errorText, null
-            ))
+            EnvActionTask(user as UserSpace, scope, Fn { reload(scope, isLoading, users, errorText) }, Fn { target.value = null },
+                name, StringResources.createMutableStateDefault(false), isBusy, isLoading, errorText, context).invoke()
         }
         return Unit
     }
@@ -262,20 +260,11 @@ class bH0(
         val done = Fn { reload(scope, isLoading, users, errorText) }
         if (kind == 0) {
             textButton(str(R.string.button_start, c), !busy(isBusy), c) {
-                if (StringResources.checkCanAddUser(checker, context)) {
-                    launch(scope, ErrorToastPresenter(
-                        context, isBusy, user as UserSpace, target, isLoading, scope, users, errorText, errorText, null
-                    ))
-                    target.value = null
-                    done.invoke()
-                }
+                EnvActionTask(user as UserSpace, scope, checker, isBusy, target, isLoading, users, errorText, errorText, context).invoke()
             }
         } else {
             textButton(str(R.string.button_delete, c), !busy(isBusy), c) {
-                launch(scope, FileTask(
-                    FileOp.REMOVE, context, user as UserSpace, done, Fn { target.value = null }, isBusy, target, isLoading,
-                    errorText, null
-                ))
+                EnvActionTask(user as UserSpace, scope, done, Fn { target.value = null }, isBusy, target, isLoading, errorText, FileOp.REMOVE, context).invoke()
             }
         }
         return Unit
