@@ -61,7 +61,7 @@ class MultiModeAdapter : ArrayAdapter<Any?> {
                 val view = super.getView(position, convertView, parent)
                 // The row count comes from the data given to super, so items must hold at least as
                 // many entries in the same order, or this index throws.
-                val item = (items as List<CellInfo>)[position]
+                val item = (items as List<FavoriteCell>)[position]
                 view.findViewById<TextView>(android.R.id.text1)!!.text = item.name
                 view.findViewById<TextView>(android.R.id.text2)!!
                     .text = "CID=${item.cid}  LAC=${item.lac}  PCI=${item.pci}"
