@@ -8,6 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.LocalServer;
 import unnamed.ServerConfig;
@@ -60,7 +62,8 @@ public class Launcher {
                 intent.putExtra(name.substring("extra.".length()), System.getProperty(name));
             }
         }
-        Robolectric.buildActivity(start, intent).setup();
+        List<ActivityController<? extends Activity>> opened = new java.util.ArrayList<>();
+        opened.add(Robolectric.buildActivity(start, intent).setup());
         Screen.idle();
         System.out.println("== started\n" + Screen.print());
         // a step's toast is printed after its screen
@@ -88,12 +91,30 @@ public class Launcher {
             } else if (!Screen.step(line)) {
                 throw new IllegalArgumentException("unknown step: " + line);
             }
+            follow(opened);
             System.out.println("== " + line + "\n" + Screen.print());
             android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
             if (toast != null && toast != shown) {
                 System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
                 shown = toast;
             }
+        }
+    }
+
+    /** Lets a finished activity go (its window with it) and starts an activity of this app that a step asked Android for. */
+    private static void follow(List<ActivityController<? extends Activity>> opened) throws Exception {
+        for (ActivityController<? extends Activity> controller : new java.util.ArrayList<>(opened)) {
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                opened.remove(controller);
+            }
+        }
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null
+                && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            opened.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+            Screen.idle();
         }
     }
 }
