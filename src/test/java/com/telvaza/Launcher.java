@@ -8,6 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.LocalServer;
 import unnamed.ServerConfig;
@@ -62,7 +64,8 @@ public class Launcher {
                 intent.putExtra(name.substring("extra.".length()), System.getProperty(name));
             }
         }
-        Robolectric.buildActivity(start, intent).setup();
+        List<ActivityController<? extends Activity>> opened = new java.util.ArrayList<>();
+        opened.add(Robolectric.buildActivity(start, intent).setup());
         Screen.idle();
         System.out.println("== started\n" + Screen.print());
         // a step's toast is printed after its screen
@@ -78,19 +81,42 @@ public class Launcher {
                 for (int i = 1; i < words.length; i++) {
                     next.putExtra(words[i].substring(0, words[i].indexOf('=')), words[i].substring(words[i].indexOf('=') + 1));
                 }
-                Activity started = Robolectric.buildActivity(Class.forName(words[0]).asSubclass(Activity.class), next).setup().get();
-                for (int i = 0; i < 30 && !started.isFinishing(); i++) {
+                org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                        Robolectric.buildActivity(Class.forName(words[0]).asSubclass(Activity.class), next).setup();
+                for (int i = 0; i < 30 && !controller.get().isFinishing(); i++) {
                     Screen.waitAWhile();
+                }
+                // a finished activity's window goes, as Android destroys it, so back reaches the screen below
+                if (controller.get().isFinishing()) {
+                    controller.pause().stop().destroy();
                 }
             } else if (!Screen.step(line)) {
                 throw new IllegalArgumentException("unknown step: " + line);
             }
+            follow(opened);
             System.out.println("== " + line + "\n" + Screen.print());
             android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
             if (toast != null && toast != shown) {
                 System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
                 shown = toast;
             }
+        }
+    }
+
+    /** Lets a finished activity go (its window with it) and starts an activity of this app that a step asked Android for. */
+    private static void follow(List<ActivityController<? extends Activity>> opened) throws Exception {
+        for (ActivityController<? extends Activity> controller : new java.util.ArrayList<>(opened)) {
+            if (controller.get().isFinishing()) {
+                controller.pause().stop().destroy();
+                opened.remove(controller);
+            }
+        }
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        if (next != null && next.getComponent() != null
+                && next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            opened.add(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+            Screen.idle();
         }
     }
 }
