@@ -34,6 +34,16 @@ public final class MiscUtils {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
+    /** The device's system properties ({@code getprop} through the root shell), name to value. */
+    public static java.util.Map<String, String> loadMap() {
+        java.util.Map<String, String> props = new java.util.LinkedHashMap<>();
+        for (String line : RootStorage.runShell("getprop").split("\n")) {
+            int mid = line.indexOf("]: [");
+            if (line.startsWith("[") && line.endsWith("]") && mid > 0) props.put(line.substring(1, mid), line.substring(mid + 4, line.length() - 1));
+        }
+        return props;
+    }
+
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ToastUtilsKt.myUserId
 
 private suspend fun ItemLookup(
     command: String?,
@@ -29,3 +30,7 @@ private suspend fun ItemLookup(
         result.value = lookupItem(command, resolvedUserId)
     }
 }
+
+/** Runs a pm/am/cmd-style query as root for that user space; its trimmed output, or null when it gives none. */
+private fun lookupItem(command: String, userId: Int): String? =
+    PackageUtils.runShell("$command --user $userId").trim().ifEmpty { null }

@@ -66,3 +66,15 @@ class LoadListCoroutine(
         return (create(completion as Continuation, scope) as LoadListCoroutine).invokeSuspend(Result.success(Unit))
     }
 }
+
+/** Loads a list for the given context (blocking; LoadListCoroutine runs it on IO). */
+fun interface ListLoader {
+    fun load(context: Context): List<*>?
+}
+
+/** The IO block of LoadListCoroutine: the loader's list for the context. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+private fun LoadListTask(context: Context, loader: ListLoader, completion: Continuation?): (Any?, Any?) -> Any? {
+    val task: suspend CoroutineScope.() -> List<*>? = { loader.load(context) }
+    return task as (Any?, Any?) -> Any?
+}

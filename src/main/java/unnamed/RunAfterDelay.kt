@@ -17,3 +17,10 @@ class RunAfterDelay(
         callback.invoke()
     }
 }
+
+/** The IO step of RunAfterDelay: waits delayMillis, logged under tag. */
+@Suppress("UNUSED_PARAMETER")
+private fun TaggedBackgroundTask(tag: String, delayMillis: Int, completion: Continuation?): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    AppLogger.i(tag, "wait $delayMillis ms")
+    kotlinx.coroutines.delay(delayMillis.toLong())
+}

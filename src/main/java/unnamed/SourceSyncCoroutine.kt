@@ -18,3 +18,9 @@ internal suspend fun sourceSyncCoroutine(
         LaunchEffectCoroutine(actionChecker, packageNameState, scrollTargetState)
     }
 }
+
+/** Syncs the redeemed rights to the module's shared file; the first state gets the outcome line, the second counts finished syncs. */
+private fun LaunchEffectCoroutine(checker: ActionChecker, message: MutableState<String?>, done: MutableState<Int>) {
+    message.value = runCatching { checker.syncSharedFile(); ActionChecker.describeSyncResult(checker) }.getOrElse { it.message ?: it.toString() }
+    done.value = done.value + 1
+}
