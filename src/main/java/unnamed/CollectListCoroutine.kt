@@ -32,7 +32,7 @@ class CollectListCoroutine(
         // to earlier items.
         val items = ArrayList<Any?>()
         val flow = channel.owner
-        val collector = ListCollector(items, listState, 0)
+        val collector = ItemsChangeListener(items, listState as R60, 0)
         label = 1
         // The result of collect is not used; this coroutine always reports suspension here.
         EventFlow.collect(flow, collector, this)

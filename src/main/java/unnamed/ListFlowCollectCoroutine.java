@@ -37,17 +37,9 @@ public final class ListFlowCollectCoroutine extends Iz0 implements WM {
         if (label == 0) {
             H90.bs(o);
             label = 1;
+            ListUpdateHandler handler = new ListUpdateHandler(isCircular, count, items, initial, (kotlin.jvm.functions.Function1) onSetValue);
             FlowCollector<Integer> collector = (first, continuation) -> {
-                int index;
-                if (isCircular && count > 1) {
-                    index = (first + 1) % count;
-                } else if (first == 0) {
-                    // At the top a flat list cannot scroll higher, so row 0 can be the chosen one.
-                    index = Math.min(Math.max(initial, 0), Math.min(1, items.size() - 1));
-                } else {
-                    index = Math.min(first + 1, items.size() - 1);
-                }
-                onSetValue.invoke(index);
+                handler.invoke(first);
                 return eG0.aa;
             };
             Object result = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> state.getFirstVisibleItemIndex()).collect(collector, this);
