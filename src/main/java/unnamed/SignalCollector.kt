@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun Repository<UiSignal>.collectSignals(onSignal: (UiSignal) -> Unit) {
+suspend fun kotlinx.coroutines.flow.Flow<UiSignal>.collectSignals(onSignal: (UiSignal) -> Unit) {
     this.collect { signal ->
 
         withContext(Dispatchers.Main) {
@@ -13,3 +13,6 @@ suspend fun Repository<UiSignal>.collectSignals(onSignal: (UiSignal) -> Unit) {
 
     }
 }
+
+/** A one-off event a screen's flow sends to its UI (a message, a navigation). */
+interface UiSignal
