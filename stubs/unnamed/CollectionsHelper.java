@@ -9,6 +9,13 @@ public final class CollectionsHelper {
 
     private CollectionsHelper() {}
 
+    /** createNavController(context): the app's one NavController class, on the home route. */
+    public static DensityScope navigatorState(android.content.Context context) {
+        DensityScope nav = new DensityScope(HomeScreenComposables.START_ROUTE);
+        nav.context = context;
+        return nav;
+    }
+
     /** PagerState.animateScrollToPage(page) (the stand-in pager lands at once). */
     public static void refreshPage(PagerController pager, int page) {
         pager.animateScrollToPage(page);

@@ -10,6 +10,10 @@ public class DensityScope extends Navigator {
     public final LinkedHashMap<Integer, String> destIds = new LinkedHashMap<>();
     public final LinkedHashMap<String, HistoryList> backStackStates = new LinkedHashMap<>();
     public boolean deepLinkHandled;
+    // NavController.restoreState's parts: the context, and the navigator states and back stack kept until the graph is set
+    public android.content.Context context;
+    public android.os.Bundle navigatorStateToRestore;
+    public android.os.Parcelable[] backStackToRestore;
 
     public DensityScope(String startRoute) {
         super(startRoute);

@@ -51,12 +51,12 @@ internal class SetupActionLambda(
             PreferenceCache.levelState.intValue = coercedLevel
             cache.getPreferences(context).edit().putInt("bottom_bar_level", coercedLevel).apply()
         }
-        2 -> { p1 as AppInfo; ResourceMessages.show(context, 2131558513); Unit }
+        2 -> { p1 as AppInfo; ToastUtilsKt.showToastResId(context, 2131558513); Unit }
         3 -> {
             val context = context
             val module = p1 as ModuleDefinition
             val bindOptions = BindingDefinition(
-                DateFormatTokens.defaultQualifier,
+                koinRootQualifier,
                 Application::class,
                 ContextFactory(context, 2),
                 BindingKind.Singleton,
@@ -71,7 +71,7 @@ internal class SetupActionLambda(
             // Context is added as a secondary type and mapped to the same factory, so a lookup by
             // Context gets that instance.
             bindOptions.secondary = bindOptions.secondary + interfaceClass
-            module.mappings[ComposeHelpers.makeInstanceKey(interfaceClass, null, DateFormatTokens.defaultQualifier)] = instanceFactory
+            module.mappings[ComposeHelpers.makeInstanceKey(interfaceClass, null, koinRootQualifier)] = instanceFactory
             Unit
         }
         4 -> { val context = context; val state = p1 as Bundle?; val dateItemProvider = CollectionsHelper.navigatorState(context)
@@ -90,7 +90,7 @@ internal class SetupActionLambda(
                 // Entries are paired by index, so ids needs at least as many entries as destIds.
                 if (destIds != null && ids != null) {
                     destIds.forEachIndexed { index, destId ->
-                        dateItemProvider.backStackMap[destId] = ids[index]
+                        dateItemProvider.destIds[destId] = ids[index]
                     }
                 }
                 val stateIds = state.getStringArrayList("android-support-nav:controller:backStackStates")
@@ -103,7 +103,7 @@ internal class SetupActionLambda(
                             for (parcelable in parcelableArray) {
                                 entryStates.addLast(parcelable as NavBackStackEntryState)
                             }
-                            backStackStates[id] = entryStates
+                            backStackStates[id] = HistoryList(entryStates)
                         }
                     }
                 }
@@ -168,3 +168,39 @@ internal class SetupActionLambda(
         }
     }
 }
+
+/** Kind 0: on a wallpaper change the app background is read again (BackgroundPrefs' change count). */
+class ContextBroadcastReceiver(@JvmField val kind: Int, @JvmField val context: Context) : android.content.BroadcastReceiver() {
+    override fun onReceive(context: Context?, intent: android.content.Intent?) {
+        if (kind == 0) BackgroundPrefs.notifyChanged()
+    }
+}
+
+/** DisposableEffect's result for a receiver registration: unregisters it, if it was registered, when the effect leaves. */
+class ReceiverRegistration(@JvmField val registered: Boolean, @JvmField val scope: Receiver, @JvmField val context: Context, @JvmField val receiver: android.content.BroadcastReceiver) : DisposableEffectResult {
+    override fun perform() {
+        if (registered) runCatching { context.unregisterReceiver(receiver) }
+    }
+}
+
+/** The bottom bar's level (0 to 2) under "bottom_bar_level" in preferences "app_ui", and the state the bar reads. */
+object PreferenceCache {
+    @JvmField val levelState = Oc0(0)
+
+    fun getPreferences(context: Context): android.content.SharedPreferences = context.applicationContext.getSharedPreferences("app_ui", Context.MODE_PRIVATE)
+
+    fun load(context: Context) {
+        levelState.intValue = getPreferences(context).getInt("bottom_bar_level", levelState.intValue)
+    }
+}
+
+/** Kind 2: the Koin definition { androidContext } of the Context the module is made with. */
+class ContextFactory(@JvmField val context: Context, @JvmField val kind: Int) : (org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder) -> Context {
+    override fun invoke(scope: org.koin.core.scope.Scope, params: org.koin.core.parameter.ParametersHolder): Context = context
+}
+
+/** The app's built-in wallpapers; this tree names none of them. */
+enum class BuiltinWallpaper
+
+/** Koin's root scope qualifier (ScopeRegistry.rootScopeQualifier, which Kotlin callers cannot reach). */
+private val koinRootQualifier = org.koin.core.qualifier.StringQualifier("_root_")

@@ -51,3 +51,18 @@ class StateLoadCoroutine(
         return (create(completion as Continuation, scope) as StateLoadCoroutine).invokeSuspend(Result.success(Unit))
     }
 }
+
+/** The licence as read at one moment: whether it is valid and when it ends (0 when never set). */
+class LicenseSnapshot(@JvmField val valid: Boolean, @JvmField val expireAtMillis: Long)
+
+fun LicenseManager.snapshot(): LicenseSnapshot = LicenseSnapshot(isTrialValid(), expireAt())
+
+/** The Main step of StateLoadCoroutine: the first state gets the validity, the second the end date in the device's format ("" when unset). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+private fun StateLoadTask(snapshot: LicenseSnapshot, context: Context, valid: MutableState<*>, expiry: MutableState<*>, completion: Continuation?): (Any?, Any?) -> Any? {
+    val task: suspend CoroutineScope.() -> Unit = {
+        (valid as MutableState<Any?>).value = snapshot.valid
+        (expiry as MutableState<Any?>).value = if (snapshot.expireAtMillis <= 0L) "" else android.text.format.DateFormat.getDateFormat(context).format(java.util.Date(snapshot.expireAtMillis))
+    }
+    return task as (Any?, Any?) -> Any?
+}

@@ -12,6 +12,11 @@ object ThemeSettings {
     @JvmStatic fun readThemeColor(context: Context): ThemeColor =
         (ThemeColor.values().find { it.name == prefs(context).getString("color", null) } ?: ThemeColor.DEFAULT).also { themeColorState.value = it }
 
+    @JvmStatic fun saveThemeColor(context: Context, color: ThemeColor) {
+        prefs(context).edit().putString("color", color.name).apply()
+        themeColorState.value = color
+    }
+
     @JvmStatic fun readThemeMode(context: Context): String =
         (prefs(context).getString("mode", null) ?: "SYSTEM").also { themeModeState.value = it }
 }
