@@ -4,7 +4,7 @@ class DestinationResolver(
     private val stateHolder: Kr,
     private val primaryResolver: (tb) -> Any?,
     private val fallbackResolver: (tb) -> Any?,
-    private val flagState: R60<Boolean>,
+    private val flagState: androidx.compose.runtime.MutableState<Boolean>,
     private val tag: Int
 ) : Function1<Any?, Any?> {
 
