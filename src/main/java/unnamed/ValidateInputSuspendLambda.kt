@@ -99,3 +99,20 @@ class ValidateInputSuspendLambda
             return eG0.aa
         }
     }
+
+/** The state of a package-name check. */
+enum class ValidateState { IDLE, CHECKING, OK, FAILED }
+
+/** The states a package-name field shows its check in: status, the resolved text and whether a failure came with root. */
+class ExpandableHostState(
+    @JvmField val status: MutableState<ValidateState>,
+    @JvmField val resolvedText: MutableState<String?>,
+    @JvmField val failureFlag: MutableState<Boolean?>,
+)
+
+/** BackupManager.checkBackup's result read as a check outcome (the first commit's BackupCheck). */
+typealias CacheEntry = BackupCheck
+
+val BackupCheck.success: Boolean get() = exists
+val BackupCheck.resolvedText: String? get() = checkKey
+val BackupCheck.failureFlag: Boolean get() = pro
