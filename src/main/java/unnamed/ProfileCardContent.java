@@ -87,19 +87,19 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
             Composables.setComposerValue(composer, setLocalMap, localMap);
             NodeUpdater setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer.bo || !Intrinsics.an(composer.bq(), keyHash)) {
-                ExpensesData.configureAnimation(keyHash, composer, keyHash, setKeyHash);
+                MiscUtils2.configureAnimation(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodeKeys.setModifier;
             Composables.setComposerValue(composer, setModifier, rowModifier);
             // Weight must be positive
             if (!(1.0F > 0.0)) {
-                String message = ExpensesData.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = TextComposable.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1.0 with fill true lets the column take the width that the full-width row
             // leaves for it.
             LayoutWeightElement element = new LayoutWeightElement(ResultKt.ai(1.0F, Float.MAX_VALUE), true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Alignments.top, AlignmentSpecs.start, composer, 0);
+            NodePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.top, AlignmentSpecs.start, composer, 0);
             int keyHash1 = composer.bp;
             Ad0 localMap1 = composer.an();
             Modifier columnModifier = Intrinsics.bj(composer, element);
@@ -116,7 +116,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
             Composables.setComposerValue(composer, setMeasurePolicy, columnPolicy);
             Composables.setComposerValue(composer, setLocalMap, localMap1);
             if (composer.bo || !Intrinsics.an(composer.bq(), keyHash1)) {
-                ExpensesData.configureAnimation(keyHash1, composer, keyHash1, setKeyHash);
+                MiscUtils2.configureAnimation(keyHash1, composer, keyHash1, setKeyHash);
             }
             Composables.setComposerValue(composer, setModifier, columnModifier);
             MeasurePolicy2 titleRowPolicy = LayoutHelper.rowMeasurePolicy(layoutStrategy, crossAxisAlignment, composer, 48);
@@ -136,7 +136,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
             Composables.setComposerValue(composer, setMeasurePolicy, titleRowPolicy);
             Composables.setComposerValue(composer, setLocalMap, localMap2);
             if (composer.bo || !Intrinsics.an(composer.bq(), keyHash2)) {
-                ExpensesData.configureAnimation(keyHash2, composer, keyHash2, setKeyHash);
+                MiscUtils2.configureAnimation(keyHash2, composer, keyHash2, setKeyHash);
             }
             Composables.setComposerValue(composer, setModifier, titleRowModifier);
             Map appLabels = this.appLabels;
@@ -148,8 +148,8 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
                     ((TypographyScale) composer.al(LocalContext.localTypography)).titleStyle, composer, 0, 3120, 55294);
             composer.cc(-1760677844);
             VerticalAlignment topStart = AlignmentSpecs.topStart;
-            EmptyValue empty = SignatureProviders.signatureFetcher;
-            FontAndInstallerHelper badgeShape = MiscUtils.emptyHolder;
+            Object empty = SignatureProviders.signatureFetcher;
+            Jo0 badgeShape = MiscUtils.emptyHolder;
             String backupId = this.backupId;
             // The count and size badge appears only when no backupId is set. With a backupId, the
             // entry can get the action buttons below instead.
@@ -177,7 +177,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
                 long totalSize = ((Number) remembered).longValue();
                 composer.ar(false);
                 Modifier clipped = ComposableLambdas.clip(modifierCompanion, ((LocalStyle) composer.al(LocalStyleKey.localShapes)).small);
-                ValueSource localColors = ColorSchemeFactory.localColors;
+                Object localColors = ColorSchemeFactory.localColors;
                 Modifier badgeModifier = androidx.compose.foundation.layout.aa.am(androidx.compose.foundation.aa.aa(clipped,
                         ((ColorScheme) composer.al(localColors)).secondaryContainer, badgeShape), spacing, 1);
                 MeasurePolicyFactory boxPolicy = BoxMeasure.boxMeasurePolicy(topStart, false);
@@ -200,7 +200,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
                 Composables.setComposerValue(composer, ComposeNodeKeys.setLocalMap, localMap3);
                 NodeUpdater boxKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                 if (composer.bo || !Intrinsics.an(composer.bq(), keyHash3)) {
-                    ExpensesData.configureAnimation(keyHash3, composer, keyHash3, boxKeyHash);
+                    MiscUtils2.configureAnimation(keyHash3, composer, keyHash3, boxKeyHash);
                 }
                 Composables.setComposerValue(composer, ComposeNodeKeys.setModifier, boxModifier);
                 String badgeText;
@@ -208,10 +208,10 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
                 // then the formatted size. A total of 0 shows the count text alone.
                 if (totalSize > 0L) {
                     composer.cc(-434289384);
-                    badgeText = StringResources.getFormattedString(2131558657, new Object[]{backups.size()}, composer) + " \u00b7 " + BackupScreens.formatSizeText(totalSize);
+                    badgeText = StringResources.formatString(2131558657, new Object[]{backups.size()}, composer) + " \u00b7 " + BackupScreens.formatSizeText(totalSize);
                 } else {
                     composer.cc(-434289113);
-                    badgeText = StringResources.getFormattedString(2131558657, new Object[]{backups.size()}, composer);
+                    badgeText = StringResources.formatString(2131558657, new Object[]{backups.size()}, composer);
                 }
                 composer.ar(false);
                 TextStyle labelStyle = ((TypographyScale) composer.al(LocalContext.localTypography)).labelStyle;
@@ -229,7 +229,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
                 float spacing = 6;
                 FlagUtil.spacer(composer, androidx.compose.foundation.layout.ac.aq(modifierCompanion, spacing));
                 Modifier clipped = ComposableLambdas.clip(modifierCompanion, ((LocalStyle) composer.al(LocalStyleKey.localShapes)).small);
-                ValueSource localColors = ColorSchemeFactory.localColors;
+                Object localColors = ColorSchemeFactory.localColors;
                 Modifier badgeModifier = androidx.compose.foundation.layout.aa.am(androidx.compose.foundation.aa.aa(clipped,
                         ((ColorScheme) composer.al(localColors)).tertiaryContainer, badgeShape), spacing, 1);
                 MeasurePolicyFactory boxPolicy = BoxMeasure.boxMeasurePolicy(topStart, false);
@@ -252,7 +252,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
                 Composables.setComposerValue(composer, ComposeNodeKeys.setLocalMap, localMap3);
                 NodeUpdater boxKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                 if (composer.bo || !Intrinsics.an(composer.bq(), keyHash3)) {
-                    ExpensesData.configureAnimation(keyHash3, composer, keyHash3, boxKeyHash);
+                    MiscUtils2.configureAnimation(keyHash3, composer, keyHash3, boxKeyHash);
                 }
                 Composables.setComposerValue(composer, ComposeNodeKeys.setModifier, boxModifier);
                 // The label is built from the users list held in usersState at the time of
@@ -264,7 +264,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
                         null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 48, 3120, 55288);
                 composer.ar(true);
             }
-            FloatValueLambda.restoreFlags(composer, false, true, true);
+            CommonHelper.restoreFlags(composer, false, true, true);
             FlagUtil.spacer(composer, androidx.compose.foundation.layout.ac.aq(modifierCompanion, 8));
             composer.cc(1765315221);
             // Buttons appear only outside selection and pick modes, and only for an entry with a

@@ -55,7 +55,7 @@ public final class ProfileItemContent extends LambdaBase implements ZM {
 
     @Override
     public final Object ai(Object scopeObj, Object composerObj, Object flagsObj) {
-        LazyItemScope scope = (LazyItemScope) scopeObj;
+        PX scope = (PX) scopeObj;
         Composer composer = (Composer) composerObj;
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.as(scope, "$this$item");
@@ -90,7 +90,7 @@ public final class ProfileItemContent extends LambdaBase implements ZM {
             Composables.setComposerValue(composer, ComposeNodeKeys.setLocalMap, localMap);
             NodeUpdater setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             if (composer.bo || !Intrinsics.an(composer.bq(), keyHash)) {
-                ExpensesData.configureAnimation(keyHash, composer, keyHash, setKeyHash);
+                MiscUtils2.configureAnimation(keyHash, composer, keyHash, setKeyHash);
             }
             Composables.setComposerValue(composer, ComposeNodeKeys.setModifier, boxModifier);
             Modifier itemModifier = androidx.compose.foundation.layout.ac.ae(modifierCompanion, 1.0f);
@@ -117,7 +117,7 @@ public final class ProfileItemContent extends LambdaBase implements ZM {
             // The headline receives the same modes, backups and states as this item, plus the
             // installed result computed above.
             Yn headline = ComposableLambdas.composableLambda(-1951100768, new ProfileCardContent(this.selectionMode, this.pickMode, this.backupId, userId, this.otherUserAccess, installed, packageName, this.appLabels, this.backups, this.alwaysShowUserState, this.usersState, this.busyState, this.dialogPackageState, this.dialogUserState, context, this.navigator), composer);
-            ListItemRow.render(headline, clickable, null, ComposableLambdas.composableLambda(-951280541, new SupportingContent(installed, packageName, this.repository, userId, 1), composer),
+            ListItemLayout.create(headline, clickable, null, ComposableLambdas.composableLambda(-951280541, new SupportingContent(installed, packageName, this.repository, userId, 1), composer),
                     ComposableLambdas.composableLambda(-618007132, new AppLabelContent(context, packageName, 0), composer), null, null, 0.0f, 0.0f, composer, 27654, 484);
             composer.ar(true);
         }
