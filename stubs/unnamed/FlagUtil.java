@@ -49,4 +49,9 @@ public final class FlagUtil {
     public static Object startWithTimeout(TimeoutJob job, TimeoutBlock block) {
         return job.start(block);
     }
+
+    /** ScrollableState.scrollBy: the delta goes straight to dispatchRawDelta (no animation here); returns what was consumed. */
+    public static float scrollBy(yr0 state, float delta) {
+        return state.ab(delta);
+    }
 }

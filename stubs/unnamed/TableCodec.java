@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TableCodec {
-    public static final SerialMarker[] descriptors = new SerialMarker[6];
+    public static final SerialMarker[] descriptors = new SerialMarker[12];
 
     public static void writeFlag(EncoderScope receiver, int role) {
         receiver.encodeValue(FieldKeys.role, role);

@@ -11,8 +11,8 @@ public final class PanelStateModifier extends ModifierNodeBase implements PagerC
     public ScrollableController2 panelState;
 
     @Override
-    public void setCallback(tt0 context) {
-        SerialMarker[] markersA = Et0.aa;
+    public void setCallback(PagerCallback callback) { tt0 context = (tt0) callback;
+        SerialMarker[] markersA = TableCodec.descriptors;
         FeatureFlag flagKey = Ct0.al;
         SerialMarker markerA = markersA[6];
         Boolean flagValue = true;
@@ -42,7 +42,7 @@ public final class PanelStateModifier extends ModifierNodeBase implements PagerC
         // Tap and long-press actions are registered only when flagB is set.
         if (flagB) {
             Zo0 tapAction = new Zo0(2, this);
-            bx passIntent = new bx(null, tapAction);
+            ActionValue passIntent = new ActionValue(null, tapAction);
             context.ad(st0.ad, passIntent);
 
             LY longPressAction = new LY(this, null, 1);

@@ -4,7 +4,7 @@ class ScrollDeltaDispatcher(val state: PanelStateModifier, val firstDelta: Float
     suspend operator fun invoke() {
         val controller = state.panelState
         // useFirstDelta is checked once per call, so only one delta is scrolled.
-        if (state.useFirstDelta) {
+        if (state.flagC) {
             FlagUtil.scrollBy(controller, firstDelta)
         } else {
             FlagUtil.scrollBy(controller, secondDelta)
