@@ -61,4 +61,9 @@ public class CoroutineLauncher {
     public static long pack(int width, int height) {
         return (long) width << 32 | (height & 0xffffffffL);
     }
+
+    /** ui.util packInts, merged into this class. */
+    public static long packInts(int high, int low) {
+        return BlendModeMapper.packInts(high, low);
+    }
 }

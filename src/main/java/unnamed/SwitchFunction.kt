@@ -3,6 +3,9 @@ package unnamed
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import kotlinx.serialization.json.JsonBuilder
+import kotlin.coroutines.CoroutineContext.Element as BaseElement
+import unnamed.InlineLong as PackedIntPair
+import unnamed.PackedFloats.packFloats
 
 /**
  * One Function1 implementation is shared by many single-argument lambdas, and caseIndex selects
@@ -92,10 +95,10 @@ class SwitchFunction(arity: Int, val caseIndex: Int) : LambdaBase(arity), Functi
         }
         8 -> {
             val builder = obj as JsonBuilder
-            builder.ac = true
-            builder.ad = true
-            builder.ao = true
-            builder.af = true
+            builder.ignoreUnknownKeys = true
+            builder.isLenient = true
+            builder.encodeDefaults = true
+            builder.coerceInputValues = true
             Unit
         }
         9 -> {
@@ -126,7 +129,7 @@ class SwitchFunction(arity: Int, val caseIndex: Int) : LambdaBase(arity), Functi
         }
         14 -> {
             val p0 = obj as ComparablePair
-            createSpring()
+            DialogCompose.createSpring(0f, null, 6)
         }
         15 -> {
             (obj as Number).toInt()
