@@ -85,4 +85,11 @@ public final class MiscUtils {
         ViewNodes.emit(composer, context -> view, v -> { ViewModifiers.apply(v, modifier); return kotlin.Unit.INSTANCE; }, null);
         BH0.ah(lat, lng, new MapPickerLoadCoroutine(lat, lng, view, null), composer);
     }
+
+    /** saveable canBeSaved (canBeSavedToBundle): null or a value a Bundle can hold. */
+    public static boolean isPrimitiveLike(Object value) {
+        return value == null || value instanceof java.io.Serializable || value instanceof android.os.Parcelable
+                || value instanceof CharSequence || value instanceof android.util.SparseArray || value instanceof android.os.IBinder
+                || value instanceof android.util.Size || value instanceof android.util.SizeF;
+    }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonBuilder
 import kotlin.coroutines.CoroutineContext.Element as BaseElement
 import unnamed.InlineLong as PackedIntPair
 import unnamed.PackedFloats.packFloats
+import unnamed.KeyboardActionsState as ActionScope
 
 /**
  * One Function1 implementation is shared by many single-argument lambdas, and caseIndex selects
