@@ -166,7 +166,7 @@ open class DelegatingNodeBase : ModifierNodeBase() {
 enum class FocusStateKind { Active, ActiveParent, Captured, Inactive }
 
 /** FocusTargetNode as the one-dimensional focus search reads it. */
-abstract class FocusTarget : FocusNode() {
+open class FocusTarget : FocusNode() {
     class Properties(@JvmField val canFocus: Boolean)
 
     @JvmField var properties = Properties(true)

@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class ScrollDispatcher {
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: the scope nested flings run in; with no node attached, one of its own. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        return scope;
+    }
+
     /** dispatchPreFling: a parent would consume part of available; with none, Velocity.Zero. */
     public Object delay(long available, Object continuation) {
         return new DelayedLong(0L);

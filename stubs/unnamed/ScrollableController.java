@@ -8,6 +8,20 @@ public class ScrollableController {
     public mb0 orientation = mb0.Vertical;
     public boolean reverse;
     public DeltaConsumer dragCallback = delta -> 0f;
+    public ScrollConfig scrollLogic;
+    public EdgeEffectState edgeEffect;
+    public FloatFactory flingBehavior;
+
+    public ScrollableController() {}
+
+    public ScrollableController(ScrollConfig scrollLogic, EdgeEffectState edgeEffect, FloatFactory flingBehavior, mb0 orientation, boolean reverse, ScrollDispatcher timer) {
+        this.scrollLogic = scrollLogic;
+        this.edgeEffect = edgeEffect;
+        this.flingBehavior = flingBehavior;
+        this.orientation = orientation;
+        this.reverse = reverse;
+        this.timer = timer;
+    }
 
     public interface DeltaConsumer {
         float apply(float delta);

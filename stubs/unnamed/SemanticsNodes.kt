@@ -39,7 +39,7 @@ open class UiLayoutNode {
     @JvmField var semantics: SemanticsConfig? = null
     @JvmField var direction = LayoutDir.LTR
     /** The node's density (LayoutNode.density), read by its pointer-input nodes. */
-    @JvmField var gestureHandler: Density = object : Density {
+    @JvmField var gestureHandler: EA = object : EA {
         override fun getDensity() = 1f
         override fun getFontScale() = 1f
     }

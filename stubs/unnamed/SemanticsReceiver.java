@@ -1,4 +1,6 @@
-// Stand-in for Compose's SemanticsPropertyReceiver under its R8 name; nothing but the name is used yet.
+// Stand-in for Compose's SemanticsPropertyReceiver under its R8 name; ScrollableNode reads it as FocusProperties (canFocus).
 package unnamed;
 
-public interface SemanticsReceiver {}
+public interface SemanticsReceiver {
+    void setFocusable(boolean canFocus);
+}

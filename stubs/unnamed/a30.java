@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: libsu's Shell.getShell and MainShell.newJob (Shell.cmd), kotlinx.coroutines' launch, withContext and MutableSharedFlow, animation.core AnimationState(Float).
+// Stand-in for an R8-merged class: libsu's Shell.getShell and MainShell.newJob (Shell.cmd), kotlinx.coroutines' launch, withContext and MutableSharedFlow, animation.core AnimationState(Float), KeyEventType.equals.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -40,6 +40,10 @@ public class a30 {
     }
 
     // BuildersKt.withContext
+    public static boolean bc(int type, int other) {
+        return type == other;
+    }
+
     public static Object bt(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -13,7 +13,7 @@ import java.util.List;
 public final class ScrollGestureNode extends ScopedSession implements SemanticsReceiverOwner, EventSink, OwnerHook {
     public final ScrollableController scrollLogic;
     public EdgeEffectState defaultState;
-    public final ScaleHolder dragState;
+    public final Cz dragState;
     public final ResettableState2 scrollState;
     public FloatFactory flingBehavior;
     public final ViewportNode scrollSpec;
@@ -21,7 +21,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
     public final ScrollConnection wheelState;
     public AlignmentConstants overscrollEffect;
 
-    public ScrollGestureNode(OffsetCalculator offsetCalculator, FloatFactory flingBehavior, SessionChannel channel, SessionOverlay overlay, EdgeEffectState defaultState, ScrollConfig scrollConfig, boolean reverseLayout, boolean reverseDirection) {
+    public ScrollGestureNode(OffsetCalculator offsetCalculator, FloatFactory flingBehavior, u60 channel, mb0 overlay, EdgeEffectState defaultState, ScrollConfig scrollConfig, boolean reverseLayout, boolean reverseDirection) {
         super(ScrollDefaults.defaultFilter, reverseLayout, channel, overlay);
         GestureDefault gestureDefault = androidx.compose.foundation.gestures.aa.aa;
         this.defaultState = defaultState;
@@ -29,14 +29,14 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
 
         this.gestureHandler = new ScrollDispatcher();
         ResettableState2 state = new ResettableState2();
-        state.active = reverseLayout;
+        state.isAttached = reverseLayout;
         delegate(state);
         this.scrollState = state;
 
         DecaySource decay = androidx.compose.foundation.gestures.aa.ac;
         MultiTypeHolder holder = new MultiTypeHolder(decay);
         Ly ly = new Ly(holder);
-        this.dragState = new ScaleHolder(ly);
+        this.dragState = new Cz(ly);
 
         EdgeEffectState edge = this.defaultState;
         FloatFactory fling = this.flingBehavior;
@@ -82,7 +82,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
             if ((KeyValues.isSame(key, KeyValues.backwardKey) || KeyValues.isSame(ComposeHelpers.packIntPair(keyEvent.getKeyCode()), KeyValues.forwardKey)) && a30.bc(IconCache.getType(keyEvent), 2) && !keyEvent.isCtrlPressed()) {
                 // The axis follows the controller's orientation; anything other than Vertical
                 // pages horizontally.
-                int i = scrollLogic.orientation == SessionOverlay.Vertical ? 1 : 0;
+                int i = scrollLogic.orientation == mb0.Vertical ? 1 : 0;
                 ViewportNode spec = this.scrollSpec;
                 if (i != 0) {
                     // Low 32 bits of the packed size hold the vertical extent.
@@ -107,41 +107,41 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
     }
 
     @Override
-    public final void onPointerEvent(PointerEventState event, qg0 pass, long bounds) {
+    public final void onPointerEvent(PointerEventState event, EventPass pass, long bounds) {
         super.onPointerEvent(event, pass, bounds);
         // Acts only on the Main pass and only when actionState is 6.
-        if (pass == qg0.Main && ProfileUtils.isEqualInt(event.actionState, 6)) {
+        if (pass == EventPass.Main && ProfileUtils.isEqualInt(event.actionState.value, 6)) {
             List pointers = event.pointers;
             int size = pointers.size();
             int i = 0;
             // If any pointer reports ab(), the whole event is skipped.
             while (i < size) {
-                if (!((wg0) pointers.get(i)).ab()) {
+                if (!((PointerChange) pointers.get(i)).consumed) {
                     i++;
                 } else {
                     return;
                 }
             }
             xT.ap(this.overscrollEffect);
-            EA density = ComposeHelpers.requireNodeCoordinator(this).density;
-            ElapsedTime m = new ElapsedTime(0L);
+            EA density = ComposeHelpers.requireNodeCoordinator(this).gestureHandler;
+            Offset m = new Offset(0L);
             int size2 = pointers.size();
             int index = 0;
             while (true) {
                 long total = m.packedValue;
                 if (index < size2) {
                     // Adds every pointer's aj delta into one running total.
-                    m = new ElapsedTime(ElapsedTime.plus(total, ((wg0) pointers.get(index)).aj));
+                    m = new Offset(Offset.plus(total, ((PointerChange) pointers.get(index)).scrollDelta));
                     index++;
                 } else {
                     // The total is scaled by density.bs(64) and negated, so the scroll runs
                     // against the sign of the summed delta.
-                    long delta = ElapsedTime.times(-density.bs(64), total);
+                    long delta = Offset.times(-density.bs(64), total);
                     a30.bn(getCoroutineScope(), null, 0, new WheelScrollTask(this, delta, null), 3);
                     int size3 = pointers.size();
                     // Each pointer gets aa() only after the scroll task is launched.
                     for (int k = 0; k < size3; k++) {
-                        ((wg0) pointers.get(k)).aa();
+                        ((PointerChange) pointers.get(k)).consumed = true;
                     }
                     return;
                 }
@@ -156,7 +156,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
     }
 
     @Override
-    public final boolean shouldInvalidateOnScroll() {
+    public final boolean de() {
         return false;
     }
 
@@ -172,7 +172,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
         ScrollableController controller = this.scrollLogic;
         // Runs the block at user-input priority and returns the suspended marker while suspended,
         // otherwise unit.
-        Object obj = controller.scrollLogic.scroll(InputPriority.UserInput, new UserScrollTask(block, controller, null), continuation);
+        Object obj = controller.scrollLogic.scroll(androidx.compose.foundation.MutatePriority.UserInput, new UserScrollTask(block, controller, null), continuation);
         Object suspended = Vw.COROUTINE_SUSPENDED;
         Object unit = eG0.aa;
         if (obj != suspended) {

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * A single one-argument function whose behaviour is chosen by kind. Each kind casts arg and
  * payload to its own types, so a wrong pairing fails with ClassCastException at invoke time.
  */
-public final class TaggedLambda extends LambdaBase implements OneArgFunction2 {
+public final class TaggedLambda extends LambdaBase implements OneArgFunction2, AY {
     public final int kind;
     public final Object payload;
 
