@@ -111,8 +111,9 @@ object AppProfileReviseScreen {
         val footer = held[6] as Nc0
         val size = Rc0(if (header.floatValue() + heights.sum() <= 0f) 4000f else header.floatValue() + footer.floatValue() +
             (if (count.value == 0) heights[2] else heights.sum()), null)
-        fun copy(label: String, text: String) {
-            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
+        val shell = z {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("command", actions.onGenerateShellCommand.invoke(null, null) as String))
+            ToastUtilsKt.showToast(context, "已复制命令", 0)
         }
         val shortcut = z { actions.onCreateShortcut.invoke(BooleanMapFunction(actions, 0).invoke(false), BooleanMapFunction(actions, 1).invoke(false), null) }
         val others = { PackageUtils.getUserIds().filter { it != ToastUtilsKt.myUserId } }
@@ -122,11 +123,11 @@ object AppProfileReviseScreen {
             w { n, a -> (a as AppProfileReviseActions).let { when (n) { 1 -> it.onRestart.invoke(); 2 -> it.onStop.invoke(); 3 -> it.onClearData.invoke()
                 4 -> it.onUninstallReinstall.invoke(null); 5 -> it.onFreeze.invoke(); else -> it.onUnfreeze.invoke() } } },
             o { action -> confirm.value = arrayOf("确定执行此操作？", action) }, z { importText.value = ""; importing.value = true },
-            z { copy("command", actions.onGenerateShellCommand.invoke(null, null) as String); ToastUtilsKt.showToast(context, "已复制命令", 0) }, 8f,
+            shell, 8f,
             p.optBoolean("enabled"), o { actions.onToggleSimulationEnabled.invoke(it) }, p.optBoolean("safe_mode"), o { actions.onToggleSafeMode.invoke(it) },
             TemplateRepository(context).customTemplates().isNotEmpty(), z { actions.onApplyTemplateRandom.invoke(null) },
             o { n -> when (n) { 0 -> actions.onExportJson.invoke(); 1, 3 -> { asTemplate.value = n == 3; naming.value = "" }
-                2 -> actions.onInstallToUsers.invoke(others()); else -> { copy("command", actions.onGenerateShellCommand.invoke(null, null) as String); ToastUtilsKt.showToast(context, "已复制命令", 0) } } },
+                2 -> actions.onInstallToUsers.invoke(others()); else -> shell.invoke() } },
             shortcut, o { (it as AppProfileReviseActions).onRandomizeDeviceIds.invoke(null) },
             o { n -> when (n) { 0 -> actions.onClearAll.invoke(); 1 -> actions.onRandomizeConfiguredFields.invoke(FIELDS.filter { p.optString(it).isNotEmpty() })
                 else -> actions.onRandomizeConfiguredFields.invoke(null) } }, null, false, footer).invoke(composer, 0)
