@@ -81,15 +81,13 @@ public class Launcher {
                 for (int i = 1; i < words.length; i++) {
                     next.putExtra(words[i].substring(0, words[i].indexOf('=')), words[i].substring(words[i].indexOf('=') + 1));
                 }
-                org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                ActivityController<? extends Activity> controller =
                         Robolectric.buildActivity(Class.forName(words[0]).asSubclass(Activity.class), next).setup();
                 for (int i = 0; i < 30 && !controller.get().isFinishing(); i++) {
                     Screen.waitAWhile();
                 }
-                // a finished activity's window goes, as Android destroys it, so back reaches the screen below
-                if (controller.get().isFinishing()) {
-                    controller.pause().stop().destroy();
-                }
+                // follow lets it go once finished, so back reaches the screen below
+                opened.add(controller);
             } else if (!Screen.step(line)) {
                 throw new IllegalArgumentException("unknown step: " + line);
             }
