@@ -483,19 +483,8 @@ public final class BackupScreens {
                 // The restore sheet; the action checks the cross-user restore right again before it starts.
                 restoreSheet(toRestore, labels.get(toRestore.packageName), flag(restoreRunning), flag(cross), false, false, false,
                         (BackupStatus) restoreProgress.getValue(), false, repo, true, () -> flag(restoreRunning) ? Unit.INSTANCE : close(restoring),
-                        (lsp, a1, a2, backupFirst, to, a5, a6) -> {
-                    int toUser = ((Number) to).intValue();
-                    if (toUser != toRestore.userId && !flag(cross)) {
-                        ToastUtilsKt.showToast(context, "还原到其它用户空间需卡密授权（跨用户还原），请先兑换对应权益卡。", 0);
-                        return Unit.INSTANCE;
-                    }
-                    running.setValue(Boolean.TRUE);
-                    restoreRunning.setValue(Boolean.TRUE);
-                    new Thread(new BackupRestoreTask2(toUser, toRestore.userId, toRestore, context, new Handler(Looper.getMainLooper()),
-                            (Boolean) backupFirst, repo, labels, false, false, false, false, false, false, running, restoreRunning, restorePhase,
-                            restoreProgress, pendingDeleteIds, restoring, (Boolean) lsp, pendingLspScope, copy, share, cross, showAll, backups)).start();
-                    return Unit.INSTANCE;
-                }, c, 0, 0, 0);
+                        new SwitchAccountAction(toRestore, pendingDeleteIds, repo, context, cross, running, restoreRunning, restoreProgress,
+                                restorePhase, labels, false, restoring, pendingLspScope, copy, share, showAll, backups), c, 0, 0, 0);
             }
             c.endReplaceGroup();
             return null;
