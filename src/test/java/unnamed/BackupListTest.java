@@ -116,4 +116,17 @@ public class BackupListTest {
         android.content.ClipboardManager clip = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
         assertEquals(BackupManager.backupDir(PKG, backup.id), clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    @Test
+    public void shareOffersTheArchiveWithTheRight() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppBackup backup = backUp();
+        ItemKt.saveBackupShare(true, NetworkTime.currentTime() + 86_400_000L, app);
+        showList();
+        Screen.click("Filled.MoreVert");
+        Screen.click("Share");
+        android.content.Intent send = Shadows.shadowOf(app).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals(android.content.Intent.ACTION_SEND, send.getAction());
+        assertTrue(new File(app.getCacheDir(), "share/" + PKG + "_" + backup.id + ".tar.gz").isFile());
+    }
 }
