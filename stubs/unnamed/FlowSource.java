@@ -7,4 +7,9 @@ public interface FlowSource extends kotlinx.coroutines.Job {
     default void dispose(CancellationException cause) {
         cancel(cause);
     }
+
+    /** The Job's one suspend call without arguments: join (waits until the job completes). */
+    default Object collect(kotlin.coroutines.Continuation continuation) {
+        return join(continuation);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.internal.deserializationNamesMap
 typealias Descriptor = kotlinx.serialization.descriptors.SerialDescriptor
 typealias SerialException = SerializationException
 
-object SerialKinds { @JvmField val ENUM: SerialKind = SerialKind.ENUM }
+object SerialKinds { @JvmField val ENUM: SerialKind = SerialKind.ENUM; @JvmField val entryKind: SerialKind = kotlinx.serialization.descriptors.StructureKind.OBJECT }
 object PolymorphicKinds { @JvmField val OPEN: SerialKind = PolymorphicKind.OPEN }
 
 class JsonFormatException(message: String) : SerializationException(message)

@@ -43,6 +43,12 @@ public abstract class ScopedSession extends ModifierNodeBase {
     /** onDragStopped(velocity). */
     public void delay(long velocity) {}
 
+    /** processDragStop(event): the stand-in tracks no velocity, so the drag stops with zero velocity. */
+    public static Object restartSession(ScopedSession node, RestartRequest event, Continuation continuation) {
+        node.delay(0L);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** startDragImmediately. */
     public boolean isActive() {
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class SuspendStep extends ContinuationBase {
     public int label;
