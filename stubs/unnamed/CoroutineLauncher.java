@@ -35,6 +35,11 @@ public class CoroutineLauncher {
         return SharedFlowKt.fuseSharedFlow(flow, context, capacity, onBufferOverflow);
     }
 
+    // fuseSharedFlow for the R8-named flows: no change unless a buffer is asked for
+    public static SuspendEmitter be(SuspendEmitter flow, Modifier2 context, int capacity, int onBufferOverflow) {
+        return (capacity == 0 || capacity == -3) && onBufferOverflow == 0 ? flow : new NodeCreator(flow, context, capacity, onBufferOverflow);
+    }
+
     // libsu's MainShell, merged into this class: isInitMain / mainShell[0] and newJob (Shell.cmd).
     public static boolean cacheEnabled;
     public static final ShellExecutors[] shellHolder = new ShellExecutors[1];

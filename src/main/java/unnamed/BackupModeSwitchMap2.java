@@ -7,13 +7,13 @@ public abstract class BackupModeSwitchMap2 {
     static {
         // Ordinals left unset stay 0, and the catch blocks tolerate a constant missing at run
         // time.
-        int[] mapping = new int[Value.values().length];
+        int[] mapping = new int[SwitchMode.values().length];
         try {
-            Value mode = Value.BACKUP;
+            SwitchMode mode = SwitchMode.BACKUP;
             mapping[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Value mode = Value.BACKUP;
+            SwitchMode mode = SwitchMode.BACKUP;
             mapping[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Value = mapping;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Wraps a FlowOwner and sends handle calls straight to it.
  */
-public final class FlowDelegate implements SuspendEmitter, Callback, iN {
+public final class FlowDelegate implements SuspendEmitter, iN {
 
     public final SuspendEmitter delegate;
 
@@ -19,7 +19,7 @@ public final class FlowDelegate implements SuspendEmitter, Callback, iN {
     }
 
     @Override
-    public final Callback buffer(Modifier2 context, int capacity, int onBufferOverflow) {
+    public final SuspendEmitter buffer(Modifier2 context, int capacity, int onBufferOverflow) {
         // Passes this, together with the requested context, capacity and overflow setting, to
         // CoroutineLauncher.be.
         return CoroutineLauncher.be(

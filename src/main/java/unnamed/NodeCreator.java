@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class NodeCreator extends FlowNode {
 
     public NodeCreator(
-            Callback source,
+            SuspendEmitter source,
             Modifier2 state,
             int index,
             int generation) {
@@ -22,7 +22,7 @@ public final class NodeCreator extends FlowNode {
     }
 
     @Override
-    public Callback getSource() {
+    public SuspendEmitter getSource() {
         return this.source;
     }
 

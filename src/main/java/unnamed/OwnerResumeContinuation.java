@@ -12,8 +12,8 @@ public final class OwnerResumeContinuation extends ContinuationBase {
     public final FlowOwner this$0;
 
     public OwnerResumeContinuation(FlowOwner this$0, Continuation $completion) {
-        this.this$0 = this$0;
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.Set;
 public final class PruneCoroutine extends AbstractArityLambda implements Function2<Object, Object, Object> {
     public final BooleanState $pinned;
     public final ItemController this$0;
-    public final ListenerList $pins;
+    public final List $pins;
 
-    public PruneCoroutine(BooleanState pinned, ItemController controller, ListenerList pins, Continuation continuation) {
+    public PruneCoroutine(BooleanState pinned, ItemController controller, List pins, Continuation continuation) {
         super(2, continuation);
         this.$pinned = pinned;
         this.this$0 = controller;
@@ -46,7 +46,7 @@ public final class PruneCoroutine extends AbstractArityLambda implements Functio
         H90.bs(result);
         for (ComposeHost host : (Set<ComposeHost>) this.$pinned.getValue()) {
             ItemController controller = this.this$0;
-            if (!((List) controller.getStore().flows.items.getValue()).contains(host) && !this.$pins.contains(host)) {
+            if (!((List) controller.getStore().backStack.getValue()).contains(host) && !this.$pins.contains(host)) {
                 controller.getStore().remove(host);
             }
         }

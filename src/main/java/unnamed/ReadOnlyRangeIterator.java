@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Walks the groups of a slot store up to end, stepping over each group whole. The collection is
@@ -9,26 +10,26 @@ import java.util.Iterator;
  */
 public final class ReadOnlyRangeIterator implements Iterator, IntCollection {
     public final int mode;
-    public final SlotStore source;
+    public final mw0 source;
     public final int end;
     public int index;
     public int expectedModCount;
 
-    public ReadOnlyRangeIterator(SlotStore source, int end, ConstructorMarker marker, ShortcutManagerHelper helper) {
+    public ReadOnlyRangeIterator(mw0 source, int end, DefaultConstructorMarker marker, ShortcutManagerHelper helper) {
         this.mode = 1;
         this.source = source;
         this.end = end;
-        this.index = source.version;
+        this.index = source.am;
     }
 
-    public ReadOnlyRangeIterator(SlotStore slots, int start, int end) {
+    public ReadOnlyRangeIterator(mw0 slots, int start, int end) {
         this.mode = 0;
         this.source = slots;
         this.end = end;
         this.index = start;
-        this.expectedModCount = slots.version;
+        this.expectedModCount = slots.am;
         // Creating an iterator while the store is being written fails at once.
-        if (slots.writing) {
+        if (slots.al) {
             throw new ConcurrentModificationException();
         }
     }
@@ -47,15 +48,15 @@ public final class ReadOnlyRangeIterator implements Iterator, IntCollection {
     public final Object next() {
         switch (this.mode) {
             case 0:
-                SlotStore slots = this.source;
+                mw0 slots = this.source;
                 // Fails fast if the store's version changed after this iterator was created.
-                if (slots.version != this.expectedModCount) {
+                if (slots.am != this.expectedModCount) {
                     throw new ConcurrentModificationException();
                 }
                 int i = this.index;
                 // Steps by the group size so nested groups are skipped. Example: a group at 3 with
                 // size 4 makes the next index 7.
-                this.index = ComposeFlags.groupSize(slots.groups, i) + i;
+                this.index = ComposeFlags.groupSize(slots.ag, i) + i;
                 return new SlotGroupIterable(slots, i, this.expectedModCount);
             default:
                 throw null;
