@@ -14,6 +14,11 @@ public class ActionOwner {
     public final ObserverRecord observerRecord = new ObserverRecord() {};
     public long selectionPreviewHighlightRange, deletionPreviewHighlightRange;
 
+    /** getLayoutResult under its R8 name. */
+    public SnapController ad() {
+        return layoutResult;
+    }
+
     public SnapController getLayoutResult() {
         return layoutResult;
     }

@@ -5,6 +5,9 @@ public final class Gx0 {
     private static final Ly DECAY = new Ly() {
     };
 
+    /** platformFlingScrollFriction */
+    public static final float aa = android.view.ViewConfiguration.getScrollFriction();
+
     private Gx0() {
     }
 

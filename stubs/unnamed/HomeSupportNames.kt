@@ -52,6 +52,9 @@ class FocusRequestHandle {
     fun requestFocus() {
         requested = true
     }
+
+    /** requestFocus under its R8 name. */
+    fun ab() = requestFocus()
 }
 
 /** The default (do-nothing) callbacks of the home composables. */

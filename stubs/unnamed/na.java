@@ -4,6 +4,11 @@ package unnamed;
 public abstract class na {
     public abstract Rb0 getSnapshotObserver();
 
+    /** screenToLocal: the stand-in's root sits at the screen origin, so screen positions are local ones. */
+    public long bf(long positionOnScreen) {
+        return positionOnScreen;
+    }
+
     public static Class<?> dc;
     public static java.lang.reflect.Method dd;
 }

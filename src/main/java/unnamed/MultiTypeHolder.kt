@@ -68,7 +68,7 @@ open class MultiTypeHolder : hi0, T6, b60, vu0, ty, WH0 {
         type = 23
         // With no visibility threshold this uses a type 21 holder, which passes 0.01f to LJ.
         val animations: ty = if (visibilityThreshold != null) {
-            Xc0(width, height, visibilityThreshold)
+            SpringAnimations(width, height, visibilityThreshold)
         } else {
             MultiTypeHolder(width, height)
         }
@@ -127,7 +127,7 @@ open class MultiTypeHolder : hi0, T6, b60, vu0, ty, WH0 {
         while (holeIndex > 0) {
             // shr binds looser than plus, so the parent of slot h is ((h + 1) shr 1) - 1. Slot 4
             // gives 1 and slot 2 gives 0.
-            val index = (holeIndex + 1ul.toUInt().toInt() shr 1) - 1
+            val index = (holeIndex + 1uL.toUInt().toInt() shr 1) - 1
             val value = queue[index]
             // Equal values stop the climb, so ties never swap.
             if (position <= value) break
@@ -208,7 +208,7 @@ open class MultiTypeHolder : hi0, T6, b60, vu0, ty, WH0 {
             throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         }
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name
-        return (delegate as PF0).aa(modelClass, key)
+        return (delegate as PF0).getViewModel(modelClass, key)
     }
 
     /**
@@ -285,7 +285,7 @@ open class MultiTypeHolder : hi0, T6, b60, vu0, ty, WH0 {
      * Pairs each pointer with the data stored for its id on the previous event. Pointers still
      * down are stored for the next call, and released ones are dropped.
      */
-    fun produce(event: vS, positionCalculator: Pg0): HA {
+    fun produce(event: RawPointerEvent, positionCalculator: Pg0): HA {
         val pointers = event.ah as List<*>
         val size = pointers.size
         val changes = s20(size)
@@ -566,7 +566,7 @@ open class MultiTypeHolder : hi0, T6, b60, vu0, ty, WH0 {
             velocityAbs * Math.signum(targetVelocityValue),
             initialVelocityValue,
             velocity,
-            delegate as tr,
+            delegate as Ly,
             animationSpec,
             block
         )
