@@ -29,4 +29,9 @@ public final class ChipHelper {
             }
         });
     }
+
+    // ui.graphics AndroidMatrixConversions setFrom: a 4x4 Compose matrix into an android.graphics.Matrix.
+    public static void setMatrixValues(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

@@ -24,4 +24,16 @@ object NodeKinds {
     @JvmStatic fun includeSelfInTraversal(kind: Int): Boolean = (kind and 128) != 0
 }
 
-abstract class ComposeRootView(context: Context) : ViewGroup(context)
+abstract class ComposeRootView(context: Context) : ViewGroup(context), ScreenPositionSource {
+    // viewToWindowMatrix (no view transforms here, so identity), the scratch matrix and windowPosition (a packed Offset).
+    @JvmField val transformMatrix: FloatArray = FloatArrayHolder.newMatrix()
+    @JvmField val inverseMatrix: FloatArray = FloatArrayHolder.newMatrix()
+    @JvmField var scrollOffset: Long = 0L
+
+    /** recalculateWindowPosition: where this view stands on the screen. */
+    fun syncLayout() {
+        val xy = IntArray(2)
+        getLocationOnScreen(xy)
+        scrollOffset = (xy[0].toFloat().toRawBits().toLong() shl 32) or (xy[1].toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}

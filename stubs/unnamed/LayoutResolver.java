@@ -7,9 +7,12 @@ public final class LayoutResolver {
     public final ParagraphLines multiParagraph;
     /** layoutInput: the text this layout was made for. */
     public LayoutEntry entry;
+    /** size: the layout's width (high 32 bits) and height, packed. */
+    public final long packedSize;
 
     public LayoutResolver(Layout layout) {
         multiParagraph = new ParagraphLines(layout);
+        packedSize = ProfileUtils.pack(layout.getWidth(), layout.getHeight());
     }
 
     public float getLineLeft(int line) {
@@ -43,5 +46,18 @@ public final class LayoutResolver {
         while (start > 0 && Character.isLetterOrDigit(s.charAt(start - 1))) start--;
         while (end < s.length() && Character.isLetterOrDigit(s.charAt(end))) end++;
         return ProfileUtils.packRange(start, end);
+    }
+
+    /** getCursorRect: a zero-width rectangle at the offset's horizontal position over its line. */
+    public Edge getLineBounds(int offset) {
+        Layout layout = multiParagraph.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Edge(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** getBidiRunDirection. */
+    public TextDirectionKind getDirection(int offset) {
+        return multiParagraph.layout.isRtlCharAt(offset) ? TextDirectionKind.Rtl : TextDirectionKind.Ltr;
     }
 }

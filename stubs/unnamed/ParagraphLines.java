@@ -28,4 +28,18 @@ public final class ParagraphLines {
     public int getOffsetForPosition(long position) {
         return layout.getOffsetForHorizontal(getLineForVertical(Offset.getY(position)), Offset.getX(position));
     }
+
+    /** fillBoundingBoxes: left, top, right, bottom of each character of a packed range into array. */
+    public void fillBounds(long range, float[] array) {
+        int end = TimeStamp.endOf(range);
+        for (int i = TimeStamp.startOf(range), k = 0; i < end; i++, k += 4) {
+            int line = layout.getLineForOffset(i);
+            float a = layout.getPrimaryHorizontal(i);
+            float b = i + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(i + 1) : layout.getLineRight(line);
+            array[k] = Math.min(a, b);
+            array[k + 1] = layout.getLineTop(line);
+            array[k + 2] = Math.max(a, b);
+            array[k + 3] = layout.getLineBottom(line);
+        }
+    }
 }

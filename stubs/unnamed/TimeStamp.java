@@ -1,8 +1,37 @@
-// Stand-in for androidx.compose.ui.text.TextRange's companion under another name: Zero (start and end 0, packed).
+// Stand-in for androidx.compose.ui.text.TextRange (start in the high, end in the low 32 bits of a long) under another name.
 package unnamed;
 
 public final class TimeStamp {
     public static final long ZERO = 0L;
+    public final long packedValue;
 
-    private TimeStamp() {}
+    public TimeStamp(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static int startOf(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int endOf(long range) {
+        return (int) range;
+    }
+
+    public static int rangeStart(long range) {
+        return startOf(range);
+    }
+
+    public static int rangeEnd(long range) {
+        return endOf(range);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TimeStamp && ((TimeStamp) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

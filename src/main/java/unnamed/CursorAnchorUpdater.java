@@ -20,7 +20,7 @@ public final class CursorAnchorUpdater {
     public final float[] matrixValues;
     public boolean insertionMarkers;
     public LayoutResolver layoutResult;
-    public EditorValue selection;
+    public TextFieldValue selection;
     public boolean includeBounds;
     public final InputMethodHost inputMethodHost;
     public Edge innerBounds;
@@ -64,8 +64,8 @@ public final class CursorAnchorUpdater {
 
         // The root transform is combined with a translation by the scroll offset, so the bounds
         // reported below are in screen coordinates.
-        float scrollX = PackedOffset.getX(compose.scrollOffset);
-        float scrollY = PackedOffset.getY(compose.scrollOffset);
+        float scrollX = Offset.getX(compose.scrollOffset);
+        float scrollY = Offset.getY(compose.scrollOffset);
         float[] inverseMatrix = compose.inverseMatrix;
         FloatArrayHolder.setIdentity(inverseMatrix);
         FloatArrayHolder.translate(inverseMatrix, scrollX, scrollY);
@@ -74,7 +74,7 @@ public final class CursorAnchorUpdater {
         Matrix matrix = this.matrix;
         ChipHelper.setMatrixValues(matrix, outputMatrix);
 
-        EditorValue selection = this.selection;
+        TextFieldValue selection = this.selection;
         // Each of these five fields must be non-null when update runs, or the check throws.
         Intrinsics.checkNotNull(selection);
         OffsetTranslator offsetMapping = this.offsetMapping;
@@ -132,7 +132,7 @@ public final class CursorAnchorUpdater {
             // Only a non-empty composition is reported. A missing composition gives -1 and -1,
             // which fails this test.
             if (min >= 0 && min < composeEnd) {
-                builder.setComposingText(min, selection.text.value.subSequence(min, composeEnd));
+                builder.setComposingText(min, selection.text.subSequence(min, composeEnd));
 
                 int origStart = offsetMapping.transformedToOriginal(min);
                 int origEnd = offsetMapping.transformedToOriginal(composeEnd);
@@ -140,7 +140,7 @@ public final class CursorAnchorUpdater {
                 // example, origStart 3 and origEnd 5 give 8 floats.
                 float[] boundsArray = new float[(origEnd - origStart) * 4];
                 long originalRange = ProfileUtils.packRange(origStart, origEnd);
-                CharacterBoundsHolder charBounds = layoutResult.characterBounds;
+                ParagraphLines charBounds = layoutResult.multiParagraph;
                 charBounds.fillBounds(originalRange, boundsArray);
 
                 int idx = min;

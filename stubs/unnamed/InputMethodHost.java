@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's InputMethodManagerImpl (a view and its InputMethodManager, got once when first used) under another name.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class InputMethodHost {
+    public final View hostView;
+    public final kotlin.Lazy<InputMethodManager> inputMethodManager;
+
+    public InputMethodHost(View view) {
+        hostView = view;
+        inputMethodManager = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text, its packed selection range and its composition range (null when none).
+package unnamed;
+
+public final class TextFieldValue {
+    public final ResultHolder text;
+    public final long selection;
+    public final TimeStamp composition;
+
+    public TextFieldValue(ResultHolder text, long selection, TimeStamp composition) {
+        this.text = text;
+        int length = text.length();
+        this.selection = ProfileUtils.textRange(Math.max(0, Math.min(TimeStamp.startOf(selection), length)), Math.max(0, Math.min(TimeStamp.endOf(selection), length)));
+        this.composition = composition;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextFieldValue && ((TextFieldValue) o).selection == selection && java.util.Objects.equals(((TextFieldValue) o).composition, composition) && ((TextFieldValue) o).text.toString().equals(text.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return text.toString().hashCode() * 31 + Long.hashCode(selection);
+    }
+}
