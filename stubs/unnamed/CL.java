@@ -7,4 +7,9 @@ public final class CL {
     public CL(int value) {
         aa = value;
     }
+
+    /** equals-impl0 of the unboxed value. */
+    public static boolean aa(int a, int b) {
+        return a == b;
+    }
 }

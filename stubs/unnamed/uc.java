@@ -12,4 +12,9 @@ public class uc implements CharSequence {
     @Override public char charAt(int index) { return ag.charAt(index); }
     @Override public CharSequence subSequence(int start, int end) { return new uc(ag.substring(start, end)); }
     @Override public String toString() { return ag; }
+
+    /** spanStyles: this stand-in keeps no spans. */
+    public java.util.List<ub> ab() {
+        return java.util.Collections.emptyList();
+    }
 }

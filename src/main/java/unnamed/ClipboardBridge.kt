@@ -24,13 +24,13 @@ class ClipboardBridge(context: Context) : Zj {
                     // Each span style is encoded into a fresh parcel.
                     encoder.aa.recycle()
                     encoder.aa = Parcel.obtain()
-                    val writeColor = style.aa.ab()
+                    val writeColor = style.aa
                     if (!Wl.ac(writeColor, Wl.ag)) {
                         // Each field that is written starts with a one-byte tag from 1 to 12.
                         // Unset or unspecified fields are left out entirely, so a reader must
                         // follow the tags rather than fixed positions.
                         encoder.ab(1)
-                        encoder.aa.writeLong(style.aa.ab())
+                        encoder.aa.writeLong(style.aa)
                     }
                     val unspecified = OC0.ac
                     val fontSize = style.ab
@@ -41,7 +41,7 @@ class ClipboardBridge(context: Context) : Zj {
                     val fontWeight = style.ac
                     if (fontWeight != null) {
                         encoder.ab(3)
-                        encoder.aa.writeInt(fontWeight.ag)
+                        encoder.aa.writeInt(fontWeight.weight)
                     }
                     val fontStyle = style.ad
                     if (fontStyle != null) {
@@ -80,11 +80,11 @@ class ClipboardBridge(context: Context) : Zj {
                         encoder.ab(8)
                         encoder.ac(baselineShift.aa)
                     }
-                    val textGeometricTransform = style.aj
+                    val textGeometricTransform = style.aj as iC0?
                     if (textGeometricTransform != null) {
                         encoder.ab(9)
-                        encoder.ac(textGeometricTransform.aa)
-                        encoder.ac(textGeometricTransform.ab)
+                        encoder.ac(textGeometricTransform.scaleX)
+                        encoder.ac(textGeometricTransform.skewX)
                     }
                     val background = style.al
                     if (!Wl.ac(background, Wl.ag)) {
@@ -94,7 +94,7 @@ class ClipboardBridge(context: Context) : Zj {
                     val textDecoration = style.am
                     if (textDecoration != null) {
                         encoder.ab(11)
-                        encoder.aa.writeInt(textDecoration.aa)
+                        encoder.aa.writeInt(textDecoration.mask)
                     }
                     val shadow = style.an
                     if (shadow != null) {
