@@ -24,8 +24,9 @@ public final class ArrayCodec {
         return destination;
     }
 
-    public static String joinToString(byte[] array, String separator, kotlin.jvm.functions.Function1<Byte, CharSequence> transform) {
-        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
+    @SuppressWarnings("unchecked")
+    public static String joinToString(byte[] array, String separator, kotlin.jvm.functions.Function1<?, ?> transform) {
+        return kotlin.collections.ArraysKt.joinToString(array, separator, "", "", -1, "...", (kotlin.jvm.functions.Function1<Byte, CharSequence>) transform);
     }
 
     public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {

@@ -174,7 +174,7 @@ public final class LocalDefaultProvider extends LambdaBase implements ZeroArgFun
                     try {
                         final byte[] propertyByteArray = mediaDrm.getPropertyByteArray("deviceUniqueId");
                         Intrinsics.checkNotNullExpressionValue(propertyByteArray, "getPropertyByteArray(...)");
-                        o = ArrayCodec.encodeBytes(propertyByteArray, "", SwitchFunction.FUNCTION_7);
+                        o = ArrayCodec.joinToString(propertyByteArray, "", SwitchFunction.FUNCTION_7);
                     }
                     finally {
                         // Released in finally so the DRM object is freed even when reading or
