@@ -1,8 +1,13 @@
-// Stand-in for R8-merged icon getters under the name Da0.
+// Stand-in for R8-merged icon getters and TransformOrigin() under the name Da0.
 package unnamed;
 
 public final class Da0 {
     private Da0() {}
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed. */
+    public static long aa(float pivotX, float pivotY) {
+        return PackedFloats.packFloats(pivotX, pivotY);
+    }
 
     /** Icons.Filled.Save. */
     public static vR ap() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (damping ratio, stiffness, visibility threshold) under its R8 name.
 package unnamed;
 
-public final class SpringConfig {
+public final class SpringConfig implements AnimationSpecBase {
     public final float dampingRatio, stiffness;
     public final Object visibilityThreshold;
 

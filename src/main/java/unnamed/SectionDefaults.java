@@ -113,10 +113,10 @@ public final class SectionDefaults {
             // The two branches use different group keys, so switching between them replaces the
             // whole group.
             composer.cc(1631070774);
-            EnabledState exit = EnabledState.DEFAULT;
-            EnterTransition fade = EmptyValue.of(DialogCompose.tween(350, 0, null, 6), 2);
+            ExitTransition exit = ExitTransition.NONE;
+            EnterTransition fade = EmptyValue.of(DialogCompose.createTweenSpec(350, 0, null, 6), 2);
             long origin = Da0.aa(0.0F, 1.0F);
-            CacheSpec scaleSpec = DialogCompose.tween(350, 0, null, 6);
+            CacheSpec scaleSpec = DialogCompose.createTweenSpec(350, 0, null, 6);
             // dirty & 14 forwards visible's change bits to the callee.
             androidx.compose.animation.aa.ac(visible, null, fade.plus(new EnterTransition(new TransitionData(null, null, new ScaleParams(0.0F, origin, scaleSpec), false, null, 55))), exit, null, ComposableLambdas.composableLambda(-750750819, new VisibilityContent(1, content), composer), composer, dirty & 14 | 196608, 18);
          } else {
