@@ -3,4 +3,6 @@ package unnamed;
 
 public interface CompositionLocals {
     androidx.compose.runtime.ProvidableCompositionLocal<Object> localLayoutDirection = UiLocals.LOCAL_LAYOUT_DIRECTION;
+    /** LocalSoftwareKeyboardController (null unless provided). */
+    androidx.compose.runtime.ProvidableCompositionLocal<Object> INPUT_HANDLER = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

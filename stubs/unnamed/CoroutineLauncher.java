@@ -71,4 +71,10 @@ public class CoroutineLauncher {
     public static long packInts(int high, int low) {
         return BlendModeMapper.packInts(high, low);
     }
+
+    /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow as ordinal + 1, mask) wrapped as a FlowOwner. */
+    public static FlowOwner createHandler(int replay, int extraBufferCapacity, int overflow, int mask) {
+        return new FlowOwner(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 || overflow == 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1]));
+    }
 }

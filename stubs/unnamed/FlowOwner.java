@@ -20,4 +20,9 @@ public class FlowOwner implements SuspendEmitter {
     public static Object runSuspending(FlowOwner owner, ContinuationAction collector, Continuation continuation) {
         return owner.flow.collect(collector::invoke, continuation);
     }
+
+    /** resetReplayCache. */
+    public void reset() {
+        flow.resetReplayCache();
+    }
 }

@@ -6,11 +6,15 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class InputMethodHost {
-    public final View hostView;
+    public final View view;
     public final kotlin.Lazy<InputMethodManager> inputMethodManager;
 
     public InputMethodHost(View view) {
-        hostView = view;
+        this.view = view;
         inputMethodManager = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, () -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
+    }
+
+    public InputMethodManager getManager() {
+        return inputMethodManager.getValue();
     }
 }

@@ -44,4 +44,19 @@ public final class SetOps {
     public static Set<Object> removeFromSet(Set<Object> set, Object element) {
         return minus(set, element);
     }
+
+    /** Compose's TextFieldValue.toExtractedText: the whole text, its selection, single-line when it has no line break. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText e = new android.view.inputmethod.ExtractedText();
+        String text = value.text.toString();
+        e.text = text;
+        e.startOffset = 0;
+        e.partialStartOffset = -1;
+        e.partialEndOffset = text.length();
+        int start = TimeStamp.startOf(value.selection), end = TimeStamp.endOf(value.selection);
+        e.selectionStart = Math.min(start, end);
+        e.selectionEnd = Math.max(start, end);
+        e.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return e;
+    }
 }

@@ -34,4 +34,9 @@ public final class TimeStamp {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** equals-impl0 of two packed ranges. */
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
 }

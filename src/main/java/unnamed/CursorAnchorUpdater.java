@@ -24,7 +24,7 @@ public final class CursorAnchorUpdater {
     public boolean includeBounds;
     public final InputMethodHost inputMethodHost;
     public Edge innerBounds;
-    public OneArgFunction2 transform;
+    public kotlin.jvm.functions.Function1 transform;
     public boolean includeLayout;
     public boolean composingText;
     public boolean updateRequested;
@@ -47,7 +47,7 @@ public final class CursorAnchorUpdater {
     public final void update() {
         InputMethodHost inputHost = this.inputMethodHost;
         Lazy lazyManager = (Lazy) inputHost.inputMethodManager;
-        View hostView = (View) inputHost.hostView;
+        View hostView = (View) inputHost.view;
         // If the input method is not active for this view, nothing is sent and updateRequested
         // keeps its value.
         if (!((InputMethodManager) lazyManager.getValue()).isActive(hostView)) {
@@ -180,7 +180,7 @@ public final class CursorAnchorUpdater {
 
         CursorAnchorInfo info = builder.build();
         Lazy manager = (Lazy) inputHost.inputMethodManager;
-        View hostView2 = (View) inputHost.hostView;
+        View hostView2 = (View) inputHost.view;
         ((InputMethodManager) manager.getValue()).updateCursorAnchorInfo(hostView2, info);
         // Cleared only after the info has been sent.
         updateRequested = false;

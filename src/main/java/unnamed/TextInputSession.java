@@ -7,7 +7,7 @@ import android.view.inputmethod.ExtractedText;
 import java.lang.ref.WeakReference;
 
 public final class TextInputSession implements StateCallbacks {
-    public PointerInputSession inputJob;
+    public kotlinx.coroutines.Job inputJob;
     public FlowOwner platformInput;
     public ConnectionState connectionState;
     public TextInputModifierNode modifierNode;
@@ -38,7 +38,7 @@ public final class TextInputSession implements StateCallbacks {
      * The handler is created once and cached, and only on API 34 or newer. Below that it returns
      * null on every call, and callers must handle null.
      */
-    public final SuspendHandler getPlatformHandler() {
+    public final FlowOwner getPlatformHandler() {
         FlowOwner platformInput = this.platformInput;
         if (platformInput != null) return platformInput;
         if (!SdkVersion.isApi34OrNewer) return null;
@@ -48,19 +48,19 @@ public final class TextInputSession implements StateCallbacks {
 
     @Override
     public final void onStart(TextFieldValue text, CoroutineScopeHolder scope, LayoutResolver layout,
-            CancelHandler2 callback, Edge topEdge, Edge bottomEdge) {
+            OneArgFunction2 callback, Edge topEdge, Edge bottomEdge) {
         ConnectionState connectionState = this.connectionState;
         if (connectionState != null) {
-            ImeSession session = connectionState.session;
+            CursorAnchorUpdater session = connectionState.session;
             // The five fields are written under session.lock so readers see them together. flush
             // runs only when a pending flag is set, still under the lock.
             synchronized (session.lock) {
-                session.text = text;
-                session.scope = scope;
-                session.layout = layout;
-                session.topEdge = topEdge;
-                session.bottomEdge = bottomEdge;
-                if (session.pendingA || session.pendingB) session.flush();
+                session.selection = text;
+                session.offsetMapping = scope;
+                session.layoutResult = layout;
+                session.clipRect = topEdge;
+                session.innerBounds = bottomEdge;
+                if (session.updateRequested || session.monitorEnabled) session.update();
             }
         }
     }
@@ -69,10 +69,10 @@ public final class TextInputSession implements StateCallbacks {
     public final void onResume() {
         // The running job is cancelled before the handler is reset. inputJob is cleared even when
         // it was already null.
-        Failure2 job = this.inputJob;
+        kotlinx.coroutines.Job job = this.inputJob;
         if (job != null) job.cancel(null);
         this.inputJob = null;
-        SuspendHandler handler = getPlatformHandler();
+        FlowOwner handler = getPlatformHandler();
         if (handler != null) ((FlowOwner) handler).reset();
     }
 
@@ -82,10 +82,10 @@ public final class TextInputSession implements StateCallbacks {
         if (connectionState != null) {
             // Edge coordinates are rounded to whole pixels. The rect is stored even when listeners
             // exist.
-            connectionState.rect = new Rect(ComposeSupport.roundToInt(edge.left),
-                    ComposeSupport.roundToInt(edge.top),
-                    ComposeSupport.roundToInt(edge.right),
-                    ComposeSupport.roundToInt(edge.bottom));
+            connectionState.rect = new Rect(ComposeSupport.roundToIntChecked(edge.left),
+                    ComposeSupport.roundToIntChecked(edge.top),
+                    ComposeSupport.roundToIntChecked(edge.right),
+                    ComposeSupport.roundToIntChecked(edge.bottom));
             // The view is asked to scroll only while no listener is registered. It gets a new
             // Rect, so the stored one is not shared with the view.
             if (connectionState.listeners.isEmpty()) {
@@ -152,14 +152,14 @@ public final class TextInputSession implements StateCallbacks {
                 if (listener != null) listener.value = newValue;
             }
 
-            ImeSession session = connectionState.session;
+            CursorAnchorUpdater session = connectionState.session;
             // This clears the fields onStart set, under the same lock.
             synchronized (session.lock) {
-                session.text = null;
-                session.scope = null;
-                session.layout = null;
-                session.topEdge = null;
-                session.bottomEdge = null;
+                session.selection = null;
+                session.offsetMapping = null;
+                session.layoutResult = null;
+                session.clipRect = null;
+                session.innerBounds = null;
             }
 
             boolean same = xT.an(oldValue, newValue);
@@ -169,24 +169,24 @@ public final class TextInputSession implements StateCallbacks {
             // changeFlag is set.
             if (same) {
                 if (changeFlag != 0) {
-                    PointerEventHolder holder = connectionState.holder;
+                    InputMethodHost holder = connectionState.holder;
                     int selStart = TimeStamp.startOf(newValue.selection);
                     int selEnd = TimeStamp.endOf(newValue.selection);
 
                     // Both composition bounds read connectionState.value, which already holds
                     // newValue. -1 marks no composition.
                     TimeStamp oldComp = connectionState.value.composition;
-                    int compStart = oldComp != null ? TimeStamp.startOf(oldComp.range) : -1;
+                    int compStart = oldComp != null ? TimeStamp.startOf(oldComp.packedValue) : -1;
                     TimeStamp newComp = connectionState.value.composition;
-                    int compEnd = newComp != null ? TimeStamp.endOf(newComp.range) : noValue;
+                    int compEnd = newComp != null ? TimeStamp.endOf(newComp.packedValue) : noValue;
 
                     holder.getManager().updateSelection((View) holder.view,
                             selStart, selEnd, compStart, compEnd);
                 }
-            } else if (oldValue != null && (!xT.an(oldValue.annotatedString.text, newValue.annotatedString.text) ||
+            } else if (oldValue != null && (!xT.an(oldValue.text.text, newValue.text.text) ||
                     (TimeStamp.isSame(oldValue.selection, newValue.selection) &&
                      !xT.an(oldValue.composition, newValue.composition)))) {
-                PointerEventHolder holder = connectionState.holder;
+                InputMethodHost holder = connectionState.holder;
                 holder.getManager().restartInput((View) holder.view);
             } else {
                 // Otherwise each active listener gets the value. Extracted text is sent only when
@@ -197,7 +197,7 @@ public final class TextInputSession implements StateCallbacks {
                             ((WeakReference) connectionState.listeners.get(start)).get();
                     if (listener1 != null) {
                         TextFieldValue value = connectionState.value;
-                        PointerEventHolder holder = connectionState.holder;
+                        InputMethodHost holder = connectionState.holder;
                         if (listener1.active) {
                             listener1.value = value;
                             if (listener1.flag) {
@@ -206,9 +206,9 @@ public final class TextInputSession implements StateCallbacks {
                                 holder.getManager().updateExtractedText((View) holder.view, token, text);
                             }
                             TimeStamp newComp = value.composition;
-                            int compStart = newComp != null ? TimeStamp.startOf(newComp.range) : -1;
+                            int compStart = newComp != null ? TimeStamp.startOf(newComp.packedValue) : -1;
                             TimeStamp oldComp = value.composition;
-                            int compEnd = oldComp != null ? TimeStamp.endOf(oldComp.range) : -1;
+                            int compEnd = oldComp != null ? TimeStamp.endOf(oldComp.packedValue) : -1;
                             long range = value.selection;
                             int selStart = TimeStamp.startOf(range);
                             int selEnd = TimeStamp.endOf(range);
