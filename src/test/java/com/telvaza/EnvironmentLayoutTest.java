@@ -25,7 +25,8 @@ import unnamed.RootStorage;
 /** Opening an app's environments moves old-layout environment folders in place, and another space's folders back to it. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvironmentLayoutTest {
-    static final String PKG = "com.example.alpha";
+    // A package of its own: the moves run once per package in a process.
+    static final String PKG = "com.example.oldenvs";
     final File legacyRoot = new File(RootStorage.appDataPath(0, "io.github.telvaza.viptry") + "/envdata/" + PKG);
 
     @After
@@ -39,7 +40,7 @@ public class EnvironmentLayoutTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("multi_user_mode", 0).edit().putBoolean("enabled", true).commit();
         Shadows.shadowOf((UserManager) app.getSystemService(Context.USER_SERVICE)).addUser(10, "Guest", 0);
-        Screen.install(PKG, "Alpha Notes");
+        Screen.install(PKG, "Old Envs");
         File old = new File(legacyRoot, "old1");
         assertTrue(old.mkdirs());
         Files.writeString(new File(old, "data.txt").toPath(), "old");
@@ -50,8 +51,8 @@ public class EnvironmentLayoutTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.click("User apps");
-        Screen.waitFor("Alpha Notes", true);
-        Screen.longClick("Alpha Notes");
+        Screen.waitFor("Old Envs", true);
+        Screen.longClick("Old Envs");
         String screen = Screen.waitFor("环境 1", true);
         assertTrue(screen, screen.contains("环境 1") && !screen.contains("Work"));
         assertTrue(new File(EnvManager.getEnvRootDir(0, PKG), "old1/data.txt").isFile());
