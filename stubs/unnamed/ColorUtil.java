@@ -83,4 +83,11 @@ public final class ColorUtil {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** compose-destinations CallComposable: the destination's content in a scope holding the nav args read from the back-stack entry's route. */
+    public static void renderContent(ContentHost animatedScope, ComposableDestination destination, DensityScope navController, ComposeHost entry, kotlin.jvm.functions.Function3 dependencies, Composer composer, int changed) {
+        android.os.Bundle arguments = DestinationsNavHost.arguments(destination, entry.route);
+        Object navArgs = destination.ac(arguments != null ? arguments : entry.arguments);
+        destination.ae(new tc(() -> navArgs), (Hs) composer, 0);
+    }
 }
