@@ -90,4 +90,9 @@ public final class ColorUtil {
         Object navArgs = destination.ac(arguments != null ? arguments : entry.arguments);
         destination.ae(new tc(() -> navArgs), (Hs) composer, 0);
     }
+
+    /** kotlinx.coroutines Flow.first(predicate): the first value the predicate accepts. */
+    public static Object runSuspend(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }
