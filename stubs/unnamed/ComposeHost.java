@@ -12,6 +12,7 @@ public class ComposeHost {
     public final Bundle arguments = new Bundle();
     ServiceLocator savedState;
     public NavDestination destination;
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     public ComposeHost(String route) {
         this.route = route;

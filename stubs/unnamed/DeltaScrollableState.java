@@ -8,6 +8,10 @@ public final class DeltaScrollableState implements yr0 {
         this.onDelta = onDelta;
     }
 
+    // its MutatorMutex and its ScrollScope, for scroll under a priority (collectAction)
+    public final g70 mutex = new g70();
+    public final androidx.compose.foundation.gestures.ScrollScope dispatcher = this::ab;
+
     @Override public boolean aa() { return true; }
     @Override public boolean ac() { return true; }
     @Override public boolean ad() { return false; }

@@ -4,6 +4,10 @@ package unnamed;
 public final class DrawContext {
     public Object canvas;
 
+    // Placeable.PlacementScope's motion-frame bookkeeping before a place: nothing is placed by coordinates here
+    public static void attach(DrawContext scope, PositionedLayout placeable) {
+    }
+
     public DrawUtil getDrawUtil() {
         return (DrawUtil) canvas;
     }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class InfiniteTransitionState {
+    public final java.util.List<InfiniteAnimationState> animations = new java.util.ArrayList<>();
+
     public void runLoop(int changed, Composer composer) {}
 }

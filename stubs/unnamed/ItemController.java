@@ -1,29 +1,10 @@
-// Stand-in for navigation-compose's DialogNavigator under the name ItemController: its NavigatorState, the dialog back stack and the entries whose transition is in progress.
+// Stand-in for navigation-compose's DialogNavigator under the name ItemController: its NavigatorState.
 package unnamed;
-
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ItemController {
     private final NavigatorState store = new NavigatorState();
 
     public NavigatorState getStore() {
         return store;
-    }
-
-    public static final class NavigatorState {
-        public final MutableStateFlow<List<ComposeHost>> backStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
-        public final MutableStateFlow<Set<ComposeHost>> transitionsInProgress = StateFlowKt.MutableStateFlow(Collections.emptySet());
-
-        // markTransitionComplete
-        public void remove(ComposeHost entry) {
-            Set<ComposeHost> next = new LinkedHashSet<>(transitionsInProgress.getValue());
-            next.remove(entry);
-            transitionsInProgress.setValue(next);
-        }
     }
 }

@@ -32,6 +32,18 @@ public class ServiceLocator {
         }
     }
 
+    // getLiveData: one saved-state live data a key, seeded with the saved value
+    public final Map<String, SavedStateLiveData> liveData = new LinkedHashMap<>();
+
+    public MutableLiveData ac(String key) {
+        return liveData.computeIfAbsent(key, k -> {
+            SavedStateLiveData data = values.containsKey(k) ? new SavedStateLiveData(values.get(k)) : new SavedStateLiveData();
+            data.key = k;
+            data.savedState = this;
+            return data;
+        });
+    }
+
     public Object remove(String key) {
         holders.remove(key);
         return values.remove(key);

@@ -9,4 +9,7 @@ public final class ViewStateHolder {
     public static final WeakHashMap<View, ViewStateHolder> viewStates = new WeakHashMap<>();
     // the system bars' insets: left, top, right, bottom in pixels
     public final int[] state = new int[4];
+    // accessCount and the insets listener, under their R8 names
+    public int au;
+    public View.OnAttachStateChangeListener av;
 }

@@ -42,18 +42,18 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             }
             case 3:
-                ((SettingsEntry) target).an.ab((TZ) listener);
+                ((ComposeHost) target).lifecycle.removeObserver((TZ) listener);
                 break;
             case 4:
-                ((iS) target).aa.an((AnimatedFloat) listener);
+                ((InfiniteTransitionState) target).animations.remove((InfiniteAnimationState) listener);
                 break;
             case 5:
                 ((fZ) target).ac.add(listener);
                 break;
             case 6: {
                 MutableStateOption mutableStateOption = (MutableStateOption) target;
-                for (SettingsEntry entry : (List<SettingsEntry>) mutableStateOption.getValue()) {
-                    ((NavStateHolder) listener).ab().ab(entry);
+                for (ComposeHost entry : (List<ComposeHost>) mutableStateOption.getValue()) {
+                    ((NavStateHolder) listener).getStore().remove(entry);
                 }
                 break;
             }
@@ -71,10 +71,10 @@ public final class DisposeAction implements DisposableEffectResult {
                 SnapTargetZero snapTargetZero = (SnapTargetZero) mutableState.getValue();
                 if (snapTargetZero != null) {
                     ValueHolder2 valueHolder2 = new ValueHolder2(snapTargetZero);
-                    SessionChannel sessionChannel = (SessionChannel) listener;
+                    EventBus sessionChannel = (EventBus) listener;
                     // The state is cleared even when no channel is given.
                     if (sessionChannel != null) {
-                        sessionChannel.ab(valueHolder2);
+                        sessionChannel.events.tryEmit(valueHolder2);
                     }
                     mutableState.setValue(null);
                 }
@@ -103,7 +103,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((ScopeRegistry) target).ai.remove((xE0) listener);
                 break;
             default: {
-                WeakCache weakCache = (WeakCache) target;
+                ViewStateHolder weakCache = (ViewStateHolder) target;
                 // This is a reference count. Only the call that reaches zero detaches the view;
                 // for example, 2 to 1 keeps everything and 1 to 0 clears it. Extra calls push au
                 // below zero, and the view is never cleared again.

@@ -25,7 +25,7 @@ public final class MultiCaseFunction extends LambdaBase implements OneArgFunctio
                 // Variant 0 registers a new ListOwner with composeHost.owners and returns a
                 // DisposeAction built from the same host and owner.
                 ListOwner listOwner = new ListOwner(this.flag, (List) this.secondCapture, composeHost);
-                composeHost.owners.register(listOwner);
+                composeHost.lifecycle.addObserver(listOwner);
                 return new DisposeAction(composeHost, 3, listOwner);
             case 1:
                 BackgroundMode mode = (BackgroundMode) p1;
@@ -45,7 +45,7 @@ public final class MultiCaseFunction extends LambdaBase implements OneArgFunctio
                         obj = ResultKt.createFailure(th);
                     }
                     if (ResultChecks.exceptionOrNull(obj) != null) {
-                        ToastHelper.showResourceToast(context, R.string.background_file_unsupported, "getString(...)", context, 0);
+                        ToastUtilsKt.showToast(context, context.getString(R.string.background_file_unsupported), 0);
                     }
                 } else {
                     PreferenceHolder preferenceHolder = BackgroundPrefs.preferences;
@@ -66,9 +66,9 @@ public final class MultiCaseFunction extends LambdaBase implements OneArgFunctio
                 float yPos = ((Number) usualValueState.getValue()).floatValue() + (this.flag ? 5.0f : 0.0f);
                 gvrContext.getClass();
                 PositionedLayout xyLayout = layoutRes;
-                long packedXy = BlendModeMapper.defaultColor(0, 0);
+                long packedXy = BlendModeMapper.pack(0, 0);
                 DrawContext.attach(gvrContext, xyLayout);
-                xyLayout.display(OffsetKt2.addOffset(packedXy, xyLayout.anchorOffset), yPos, null);
+                xyLayout.display(OffsetKt2.toOffset(packedXy, xyLayout.anchorOffset), yPos, null);
                 return Unit.INSTANCE;
         }
     }

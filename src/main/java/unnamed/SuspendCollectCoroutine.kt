@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 /**
  * Runs the action under the service's mutex and dispatcher at the given priority.
  */
 suspend fun collectAction(service: ServiceHolder, collector: MutatePriority, action: LookupBlock) {
     val mutex = service.mutex
-    IconLibrary.runInScope(
+    coroutineScope(
         MutateBlock(
             collector,
             mutex,
