@@ -5,14 +5,14 @@ public final class FontLoader implements FontFamilyResolver {
     public final LayoutStrategy fontCache;
     public final MultiTypeHolder stats;
     public final FontWeightInterceptor locator;
-    public final CronVisitor typefaces;
+    public final TypefaceRequestCache typefaces;
 
     public FontLoader(LayoutStrategy fontCache, PlatformFontWeightInterceptor interceptor) {
-        CronVisitor typefaces = FontDefaults.typefaces;
-        LayoutStrategy loader = FontDefaults.loader;
-        EmptyContext rules = EmptyContext.INSTANCE;
+        TypefaceRequestCache typefaces = FontDefaults.typefaces;
+        FontCacheMap loader = FontDefaults.loader;
+        kotlin.coroutines.EmptyCoroutineContext rules = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         DefaultModule builder = new DefaultModule();
-        DispatcherContext context = DispatcherDefaults.shared;
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
         ExceptionDropper handler = DefaultModule.handler;
         IconLibrary.install(MiscUtils.plusContext(handler, context).plus(rules).plus(new NeverRetryPolicy(null)));
         MultiTypeHolder stats = new MultiTypeHolder(5);
@@ -29,10 +29,10 @@ public final class FontLoader implements FontFamilyResolver {
      * loaded again.
      */
     public final CachedFont loadCached(FontRequest fontRequest) {
-        CronVisitor typefaceLoader = this.typefaces;
+        TypefaceRequestCache typefaceLoader = this.typefaces;
         LoadAction model = new LoadAction(this, 27, fontRequest);
         CachedFont buildResult;
-        synchronized ((SpringSpec) typefaceLoader.lock) {
+        synchronized (typefaceLoader.lock) {
             buildResult = (CachedFont) ((FontCacheMap) typefaceLoader.cache).get(fontRequest);
             if (buildResult != null) {
                 if (buildResult.cacheable) {
@@ -48,7 +48,7 @@ public final class FontLoader implements FontFamilyResolver {
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
-        synchronized ((SpringSpec) typefaceLoader.lock) {
+        synchronized (typefaceLoader.lock) {
             // The first stored result wins. A later duplicate is returned but not cached, and
             // non-cacheable results are never stored.
             if (((FontCacheMap) typefaceLoader.cache).get(fontRequest) == null && buildResult.cacheable) {
