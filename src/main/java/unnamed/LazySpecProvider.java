@@ -16,9 +16,9 @@ public final class LazySpecProvider extends LambdaBase implements ZeroArgFunctio
         // the result.
         switch (this.index) {
             case 0:
-                return SpecConverter.convert(this.source.get());
+                return OffsetChecks.isSpecified(this.source.get());
             default:
-                return SpecConverter.convert(this.source.get());
+                return OffsetChecks.isSpecified(this.source.get());
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ThemeWrapperLambda extends LambdaBase implements WM {
         // This uses the same skip rule as ContentLambda11: low bits equal to 2 plus bg() returning
         // true lead to bv.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.bg()) {
-            ColorSource colorSource = ThemeFactory.defaultInstance.toColorSource(this.iconSpec);
+            ColorSource colorSource = ThemeFactory.defaultInstance.wrapNullable(this.iconSpec);
             G50 modifier = this.modifier;
             SpecSource content = this.content;
             // A new ContentLambda11 is built on every run, so the inner content always sees the
