@@ -7,4 +7,8 @@ public abstract class AbstractSource {
     protected AbstractSource(ValueFactory factory) {
         real = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(factory);
     }
+
+    protected AbstractSource(androidx.compose.runtime.ProvidableCompositionLocal<Object> real) {
+        this.real = real;
+    }
 }

@@ -70,6 +70,10 @@ public final class ConstraintsOffsetKt {
         EffectApi.disposableEffect(key, effect, composer);
     }
 
+    public static void sideEffect(Object effect, Composer composer) {
+        EffectApi.sideEffect(effect, composer);
+    }
+
     /** kotlin.collections listOf(element) and distinct(), R8-merged into this class. */
     public static <T> java.util.List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,14 +14,14 @@ public abstract class PopupDefaults {
    /**
     * Composition local that PopupContent reads as the popup's test tag.
     */
-   public static final ColorMapper defaultLocal = new ColorMapper(DefaultFactories.testTag, LayoutStrategy.DEFAULT);
+   public static final ColorMapper defaultLocal = new ColorMapper(DefaultFactories.testTag, LayoutStrategy.structuralEqualityPolicy);
 
    /**
     * Composable popup body. Each parameter has a two-bit pair in changed and dirty (mask 6, 48,
     * 384, 3072): 4, 32, 256 and 2048 mark it changed. defaults bits 1, 2, 4 and 8 mark
     * positionProvider, onDismissRequest, properties and content as omitted.
     */
-   public static final void PopupContent(Modifier3 positionProvider, Function0 onDismissRequest, PopupProperties properties, Function2 content, ComposerImpl composer, int changed, int defaults) {
+   public static final void PopupContent(Mg0 positionProvider, Function0 onDismissRequest, PopupOptions properties, Function2 content, ComposerImpl composer, int changed, int defaults) {
       composer.startRestartGroup(-830247068);
       int dirty;
       if ((defaults & 1) != 0) {
@@ -78,7 +79,7 @@ public abstract class PopupDefaults {
       }
 
       Function0 dismiss = onDismissRequest;
-      PopupProperties popupProperties = properties;
+      PopupOptions popupProperties = properties;
       // 1171 masks bit 0 plus the low bit of each pair, and 1170 is that mask without bit 0. Work
       // is skipped only when all four parameters are reported unchanged and the composer allows
       // skipping.
@@ -88,7 +89,7 @@ public abstract class PopupDefaults {
          }
 
          if (propertiesDefault != 0) {
-            popupProperties = new PopupProperties(15, false);
+            popupProperties = new PopupOptions(15, false);
          }
 
          View view = (View)composer.consume(AndroidLocals.localView);
@@ -96,11 +97,11 @@ public abstract class PopupDefaults {
          String testTag = (String)composer.consume(defaultLocal);
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(LocalProvider.localLayoutDirection);
          CompositionContext parentContext = BuiltinSerializers.rememberCompositionContext(composer);
-         R60 currentContent = StringResources.rememberMutableState(content, composer);
+         R60 currentContent = StringResources.rememberMutableState(content, (Hs) composer);
          Object[] inputs = new Object[0];
          // Generated once per saveable slot, because there are no key inputs, so the same popup id
          // survives restoration.
-         UUID popupId = (UUID)StringResources.rememberSaveableWithKeys(inputs, null, DefaultFactories.uuid, composer, 3072, 6);
+         UUID popupId = (UUID)StringResources.rememberSaveableWithKeys(inputs, null, DefaultFactories.uuid, (Hs) composer, 3072, 6);
          Object cached = composer.rememberedValue();
          Object empty = SignatureProviders.signatureFetcher;
          Object value = cached;
@@ -139,7 +140,7 @@ public abstract class PopupDefaults {
          if (!anyChanged && cached != empty) {
             value = cached;
          } else {
-            value = new LambdaBlock(popupLayout, dismiss, popupProperties, testTag, layoutDirection);
+            value = new PopupShowEffect(popupLayout, dismiss, popupProperties, testTag, layoutDirection);
             composer.updateRememberedValue(value);
          }
 
@@ -181,7 +182,7 @@ public abstract class PopupDefaults {
          // Keyed on positionProvider, so a new provider disposes the old effect and starts a new
          // one.
          if (hostChanged | providerChanged || value == empty) {
-            value = new ContentLambda(popupLayout, 4, positionProvider);
+            value = new PopupPositionEffect(popupLayout, 4, positionProvider);
             composer.updateRememberedValue(value);
          }
 
@@ -250,7 +251,7 @@ public abstract class PopupDefaults {
       if (scope != null) {
          // The restart block passes the original changed and defaults bits, so omitted parameters
          // resolve to their defaults again.
-         scope.block = new ContentRestartLambda(positionProvider, dismiss, popupProperties, content, changed, defaults, 1);
+         scope.block = new PopupRestartLambda(positionProvider, dismiss, popupProperties, content, changed, defaults, 1);
       }
    }
 
