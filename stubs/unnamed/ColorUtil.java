@@ -83,4 +83,16 @@ public final class ColorUtil {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** compose-destinations CallComposable: the destination's content in a scope holding the nav args read from the back-stack entry's route. */
+    public static void renderContent(ContentHost animatedScope, ComposableDestination destination, DensityScope navController, ComposeHost entry, kotlin.jvm.functions.Function3 dependencies, Composer composer, int changed) {
+        android.os.Bundle arguments = DestinationsNavHost.arguments(destination, entry.route);
+        Object navArgs = destination.ac(arguments != null ? arguments : entry.arguments);
+        destination.ae(new tc(() -> navArgs), (Hs) composer, 0);
+    }
+
+    /** kotlinx.coroutines Flow.first(predicate): the first value the predicate accepts. */
+    public static Object runSuspend(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }
