@@ -33,6 +33,11 @@ public final class BH0 {
     }
 
     /** The reinstall helper the selected-apps screen works with (R8 merged the app's getter here). */
+    /** CollectionsKt.build(list): buildList's finished list. */
+    public static w00 ar(w00 list) {
+        return list;
+    }
+
     public static ReinstallHelper dn(Composer composer) {
         return ReinstallHelper.INSTANCE;
     }

@@ -87,7 +87,7 @@ public final class ModalSheetContent extends jW implements ZM {
             }
             list0.add(new MenuEntry(SchedulerDefaults.presetLambda, 2131559355, this.action6));
             w00 list1 = BH0.ar(list0);
-            fO function30 = new fO(4);
+            DialogBody function30 = new DialogBody(4);
             G50 modifier3 = androidx.compose.foundation.layout.aa.an(androidx.compose.foundation.layout.ac.ae(companion, 1.0f), f, 0.0f,
                     2);
             float f1 = 8;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kind 7: the cells of a grid sheet, one MenuEntry each (icon over label); a click closes the sheet (action) and runs the entry. */
+public final class ContentLayout extends LambdaBase implements OneArgFunction2 {
+    public final List items;
+    public final int kind;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public ContentLayout(List items, int kind, kotlin.jvm.functions.Function0 action) {
+        super(1);
+        this.items = items;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((SlotContainer) scope).addTransition(items.size(), null, null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+                    MenuEntry entry = (MenuEntry) items.get(((Number) index).intValue());
+                    Composer c = MaterialViews.comp(composer);
+                    kotlin.jvm.functions.Function0 onClick = () -> {
+                        action.invoke();
+                        return entry.onClick.invoke();
+                    };
+                    MaterialViews.clickable(c, onClick, null, true, false, true, (c2, ch) -> {
+                        ((kotlin.jvm.functions.Function2) entry.iconContent).invoke(MaterialViews.comp(c2), 0);
+                        rC0.ab(M80.br(entry.labelRes, MaterialViews.comp(c2)), null, ColorValue.UNSPECIFIED, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, MaterialViews.comp(c2), 0, 0, 0xfffa);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return UnitValue.INSTANCE;
+                });
+        return UnitValue.INSTANCE;
+    }
+}
