@@ -2,21 +2,26 @@ package unnamed;
 
 import java.util.List;
 
-/** Kind 7: the cells of a grid sheet, one MenuEntry each (icon over label); a click closes the sheet (action) and runs the entry. */
+/** Kind 7 (first: the MenuEntry list, second: the sheet's close action): a grid sheet's cells, icon over label; a click closes the sheet and runs the entry. */
 public final class ContentLayout extends LambdaBase implements OneArgFunction2 {
-    public final List items;
+    public final Object first;
     public final int kind;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Object second;
 
-    public ContentLayout(List items, int kind, kotlin.jvm.functions.Function0 action) {
+    public ContentLayout(Object first, int kind, Object second) {
         super(1);
-        this.items = items;
+        this.first = first;
         this.kind = kind;
-        this.action = action;
+        this.second = second;
     }
 
     @Override
     public Object invoke(Object scope) {
+        if (kind != 7) {
+            throw new UnsupportedOperationException("ContentLayout kind " + kind);
+        }
+        List items = (List) first;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
         ((SlotContainer) scope).addTransition(items.size(), null, null, null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
                     MenuEntry entry = (MenuEntry) items.get(((Number) index).intValue());
