@@ -88,6 +88,11 @@ public class Launcher {
                 }
                 // follow lets it go once finished, so back reaches the screen below
                 opened.add(controller);
+            } else if (line.startsWith("copy ")) {
+                // copy TEXT: puts TEXT on the clipboard, as copying it in another app would
+                ((android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(android.content.ClipData.newPlainText("text", line.substring(5).trim()));
+                Screen.idle();
             } else if (!Screen.step(line)) {
                 throw new IllegalArgumentException("unknown step: " + line);
             }
