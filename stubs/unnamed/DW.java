@@ -4,6 +4,11 @@ package unnamed;
 public interface DW {
     boolean isAttached();
 
+    /** isAttached under its R8 name. */
+    default boolean as() {
+        return isAttached();
+    }
+
     /** localToRoot(offset), offsets packed as two floats. */
     long bh(long relativeToLocal);
 }

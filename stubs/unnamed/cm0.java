@@ -11,6 +11,12 @@ public final class cm0 {
         ae0 = bottom;
     }
 
+    /** translate(offset). */
+    public cm0 aj(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32)), dy = Float.intBitsToFloat((int) offset);
+        return new cm0(aa + dx, ab + dy, ac + dx, ae0 + dy);
+    }
+
     /** getHeight. */
     public float ad() { return ae0 - ab; }
 

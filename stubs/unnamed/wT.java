@@ -4,6 +4,11 @@ package unnamed;
 public final class wT {
     private wT() {}
 
+    /** requireLayoutCoordinates: the View stand-in places no node, so none has coordinates. */
+    public static b90 bu(ModifierNodeBase node) {
+        throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+    }
+
     public static vR bd() {
         return new vR("Filled.Block");
     }

@@ -12,7 +12,7 @@ public final class ConditionalLoader extends F50 implements Ta, BW, QE0 {
     public static final cm0 loadIfReady(ConditionalLoader conditionalLoader, DW layoutCoordinatesNode, TM zeroArgFunction) {
         // Both flags must hold; attached becomes true on the first placement and is never cleared
         // here.
-        if (conditionalLoader.as && conditionalLoader.attached) {
+        if (conditionalLoader.isAttached && conditionalLoader.attached) {
             b90 requireLayoutCoordinates = wT.bu(conditionalLoader);
             // A node whose as() is false is treated as absent, so the result is null.
             if (!layoutCoordinatesNode.as()) {

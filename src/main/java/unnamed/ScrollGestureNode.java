@@ -19,7 +19,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
     public final ViewportNode scrollSpec;
     public final ScrollDispatcher gestureHandler;
     public final ScrollConnection wheelState;
-    public AlignmentConstants overscrollEffect;
+    public PlatformScrollConfig overscrollEffect;
 
     public ScrollGestureNode(OffsetCalculator offsetCalculator, FloatFactory flingBehavior, u60 channel, mb0 overlay, EdgeEffectState defaultState, ScrollConfig scrollConfig, boolean reverseLayout, boolean reverseDirection) {
         super(ScrollDefaults.defaultFilter, reverseLayout, channel, overlay);
@@ -35,7 +35,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
 
         DecaySource decay = androidx.compose.foundation.gestures.aa.ac;
         MultiTypeHolder holder = new MultiTypeHolder(decay);
-        Ly ly = new Ly(holder);
+        Ly ly = new DecayAnimationSpecImpl(holder);
         this.dragState = new Cz(ly);
 
         EdgeEffectState edge = this.defaultState;
@@ -164,7 +164,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
     public final void onDetach() {
         K90.ck(this, new DispatchFunction(23, this));
         // Detach also resets the effect to empty.
-        this.overscrollEffect = AlignmentConstants.empty;
+        this.overscrollEffect = PlatformScrollConfig.empty;
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for foundation.gestures' NoOpScrollScope type: a ScrollScope that reports every delta consumed.
+package unnamed;
+
+public interface GestureDefault extends kr0 {
+}
