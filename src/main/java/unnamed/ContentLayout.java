@@ -17,6 +17,15 @@ public final class ContentLayout extends LambdaBase implements OneArgFunction2 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 12) {
+            // TypefaceRequestCache.runCached's onAsyncCompletion: a cacheable final result is kept, any other is dropped.
+            TypefaceRequestCache cache = (TypefaceRequestCache) first;
+            synchronized (cache.lock) {
+                if (((CachedFont) scope).cacheable) cache.cache.put(second, scope);
+                else cache.cache.remove(second);
+            }
+            return UnitValue.INSTANCE;
+        }
         if (kind != 7) {
             throw new UnsupportedOperationException("ContentLayout kind " + kind);
         }
