@@ -8,4 +8,10 @@ public final class ComposeSetter {
 
     /** The app's entry list of a RingState; its body is not in the tree, so it shows nothing. */
     public static void showEntryList(RingState state, ProfileState profileState, Composer composer, int changed) {}
+
+    /** The app's app-selector element; its body is not in the tree, so it shows nothing. */
+    public static void showAppSelector(AppSelectorElement element, ProfileState profileState, boolean flag, Composer composer, int changed, int defaults) {}
+
+    /** The app's hook-settings item; its body is not in the tree, so it shows nothing. */
+    public static void showHookSettingsItem(HookSettingsElement element, ProfileState profileState, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, boolean flag, Composer composer, int changed, int defaults) {}
 }

@@ -4,4 +4,11 @@ package unnamed;
 public interface SelectionManager {
     /** Collapses the selection at position (null: where it is) and hides the handles. */
     void deselect(Object position);
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    void enterSelectionMode(boolean showFloatingToolbar);
+
+    void setShowFloatingToolbar(boolean show);
+
+    void setHandleState(EditOrigin state);
 }

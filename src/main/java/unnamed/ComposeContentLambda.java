@@ -79,7 +79,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2<
                         String datasets = CollectionUtils.joinToString(modified.isEmpty() ? ListUtils.asList(new String[]{"语言", "屏幕密度", "字体缩放"}) : modified, "、", null, null, null, 62);
                         String suffix = "\n\n目标应用启动时需要重新加载资源、重排布局，可能出现卡顿。如启动后确实卡顿，请回到本页把这几项恢复默认并保存后再启动。";
                         preSimEnabled = HashMixInt.concat(prefix, datasets, suffix);
-                        j = ((ColorScheme) composer.consume(ColorSchemeFactory.LocalColorScheme)).fontScale;
+                        j = ((ColorScheme) composer.consume(ColorSchemeFactory.LocalColorScheme)).error;
                         // Only this branch takes a color from the color scheme. The other branches
                         // pass 0.
                         switchBit = 131066;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2<
                             // The chosen name is always followed by the id in parentheses, e.g.
                             // name "A" with id 3 gives "A(3)".
                             String formattedId = resolvedText + "(" + state.getValue() + ")";
-                            preSimEnabled = StringResources.getFormattedString(2131559167, new Object[]{formattedId}, composer);
+                            preSimEnabled = StringResources.getFormattedString(2131559167, new Object[]{formattedId}, (Hs) composer);
                         }
                         switchBit = 131070;
                         j = 0L;

@@ -31,7 +31,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Composabl
    }
 
    @Override
-   public final Object invoke2(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       Unit unit = Unit.INSTANCE;
       boolean result = true;
       Object fourth = this.fourth;
@@ -85,18 +85,17 @@ public final class ComposeContentLambda2 extends LambdaBase implements Composabl
             if (this.flag) {
                TextFieldValue value = (TextFieldValue) second;
                long selection = value.selection;
-               int stable = TextRange.stable;
                // selection holds start in the upper 32 bits and end in the lower 32. A request
                // equal to the current selection changes nothing and returns false.
                if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                   int min = Math.min(start, end);
-                  HandleState none = HandleState.None;
+                  EditOrigin none = EditOrigin.None;
                   SelectionManager manager = (SelectionManager) third;
                   // Offsets outside 0 to text length hide the toolbar and handles and return false
                   // without sending a new value.
                   if (min >= 0) {
                      int max = Math.max(start, end);
-                     AnnotatedString text = value.annotatedString;
+                     ResultHolder text = value.text;
                      if (max <= text.text.length()) {
                         // A non-collapsed range given in transformed coordinates enters selection
                         // mode. A collapsed range, or any range given relative to the original,
@@ -107,7 +106,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Composabl
                            manager.setShowFloatingToolbar(false);
                            manager.setHandleState(none);
                         }
-                        ((TextFieldState) fourth).onValueChange.invoke(new TextFieldValue(text, TextRangeUtils.packRange(start, end), null));
+                        ((ActionOwner) fourth).onValueChange.invoke(new TextFieldValue(text, ProfileUtils.packRange(start, end), null));
                      } else {
                         manager.setShowFloatingToolbar(false);
                         manager.setHandleState(none);
