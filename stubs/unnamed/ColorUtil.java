@@ -95,4 +95,11 @@ public final class ColorUtil {
     public static Object runSuspend(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
+
+    /** LayoutModifierNodeCoordinator calculateAlignmentAndPlaceChildAsNeeded: the line in the child's measure result, or Unspecified. */
+    public static int bm(w20 delegate, ContentHolder line) {
+        LayoutNodeBase child = delegate.getChild();
+        Object position = child == null || !child.isMeasurable() ? null : child.getResult().aa().get(line);
+        return position == null ? Integer.MIN_VALUE : (Integer) position;
+    }
 }

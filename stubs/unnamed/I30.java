@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface I30 {
+public interface I30 extends tT {
     boolean bf();
 
     H30 dc(int width, int height, Map alignmentLines, UM placementBlock);

@@ -22,7 +22,7 @@ public final class ScopedDelegate extends w20 {
     }
 
     @Override
-    public final int measureContent2(ContentHolder measurable) {
+    public final int positionOf(ContentHolder measurable) {
         int width = ColorUtil.bm(this, measurable);
         Integer widthInt = (width);
         // The width is stored in aw under this measurable and also returned.
