@@ -6,4 +6,7 @@ public interface DW {
 
     /** localToRoot(offset), offsets packed as two floats. */
     long bh(long relativeToLocal);
+
+    /** size, packed as IntSize. */
+    long bg();
 }

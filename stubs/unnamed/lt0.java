@@ -1,0 +1,34 @@
+// Stand-in for foundation.text.selection.SelectionManager under its R8 name: touch mode, focus, toolbar and the drag a selection start sets.
+package unnamed;
+
+public final class lt0 {
+    public boolean inTouchMode = true;
+    /** previousSelectionLayout */
+    public Object ar;
+    public final FocusRequestHandle ah = new FocusRequestHandle();
+    /** showToolbar */
+    public boolean as;
+    public long dragBeginPosition = 9205357640488583168L;
+    public Js0 adjustment;
+
+    /** convertToContainerCoordinates: the View stand-in's container is the root, so the offset goes to root coordinates; Unspecified when detached. */
+    public static long aa(lt0 manager, DW coordinates, long offset) {
+        return coordinates.isAttached() ? coordinates.bh(offset) : 9205357640488583168L;
+    }
+
+    /** setInTouchMode */
+    public void al(boolean inTouchMode) {
+        this.inTouchMode = inTouchMode;
+    }
+
+    /** updateSelection(position, previousHandlePosition, isStartHandle, adjustment): keeps the drag; no selectable is laid out here, so no selection changes. */
+    public boolean ao(long position, long previousHandlePosition, boolean isStartHandle, Js0 adjustment) {
+        this.dragBeginPosition = position;
+        this.adjustment = adjustment;
+        return false;
+    }
+
+    /** updateHandleOffsets: the View stand-in draws no handles. */
+    public void ap() {
+    }
+}
