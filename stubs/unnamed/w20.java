@@ -41,10 +41,10 @@ public abstract class w20 extends LayoutNodeBase implements D30 {
         return EW.Ltr;
     }
 
-    /** The View stand-in keeps no lookahead coordinates. */
+    /** The coordinator's coordinates stand in for the lookahead ones (no lookahead pass places anything here). */
     @Override
     public DW getCoordinates() {
-        return null;
+        return coordinator;
     }
 
     @Override
