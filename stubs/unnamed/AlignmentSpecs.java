@@ -16,5 +16,8 @@ public final class AlignmentSpecs {
             centerArrangement = center, centerHorizontally = LayoutAlignment.CENTER_HORIZONTALLY, au = centerHorizontally;
     public static final LayoutAlignment top = LayoutAlignment.TOP, TOP = top, endAlignment = LayoutAlignment.END;
 
+    /** kotlinx.collections.immutable's EndOfChain: no neighbour on that side of a PersistentOrderedSet link. */
+    public static final AlignmentSpecs END_MARKER = new AlignmentSpecs();
+
     private AlignmentSpecs() {}
 }

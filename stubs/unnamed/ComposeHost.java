@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.UUID;
 
 public class ComposeHost {
-    public final String id = UUID.randomUUID().toString();
+    public final String id;
     public final String route;
     // the route's query arguments, as strings
     public final Bundle arguments = new Bundle();
@@ -14,7 +14,16 @@ public class ComposeHost {
     public NavDestination destination;
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState). */
+    public ComposeHost(android.content.Context context, NavDestination destination, Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState, StoreProvider viewModelStoreProvider, String id, Bundle savedState) {
+        this.id = id;
+        this.route = "";
+        this.destination = destination;
+        if (arguments != null) this.arguments.putAll(arguments);
+    }
+
     public ComposeHost(String route) {
+        this.id = UUID.randomUUID().toString();
         this.route = route;
         int q = route.indexOf('?');
         if (q >= 0) {

@@ -60,6 +60,15 @@ open class LayerCoordinator(@JvmField val layoutNode: LayoutTreeNode) {
     @JvmField var height = 0f
     @JvmField var lookahead: LookaheadLayer? = null
     fun lookaheadDelegate(): LookaheadLayer? = lookahead
+    /** fromParentPosition: the position less this coordinator's offset. */
+    fun toLocal(position: Long, includeMotionFrameOfReference: Boolean): Long =
+        Offset.minus(position, CronPreconditions.packOffset(x, y))
+    /** hitTest: this coordinator's node is hit when the local position lies within its size. */
+    fun hitTestChild(source: HitSource, position: Long, results: HitResults, isTouchEvent: Boolean, isInLayer: Boolean) {
+        val px = Offset.getX(position)
+        val py = Offset.getY(position)
+        if (px >= 0f && py >= 0f && px < width && py < height) results.add(layoutNode)
+    }
     fun localBoundsOf(child: LayerCoordinator, clip: Boolean): Bounds {
         var dx = 0f
         var dy = 0f

@@ -8,6 +8,21 @@ public final class Lock {
     public static final SnapshotIdSet currentSnapshot = new SnapshotIdSet();
     public static SparseIntSet invalidIds = SparseIntSet.EMPTY;
     public static final Pins pinningTable = new Pins();
+    /** threadSnapshot: the real runtime's snapshot of this thread, null outside one. */
+    public static final java.util.function.Supplier<Lw0> threadSnapshot = () -> Lw0.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+
+    /** currentSnapshot(): the thread's snapshot or the global one. */
+    public static Lw0 currentOrGlobal() {
+        return Lw0.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
+
+    /** createTransparentSnapshotWithNoParentReadObserver. */
+    public static Lw0 createTransparent(Lw0 previous, OneArgFunction2 readObserver, boolean ownsPrevious) {
+        if (previous == null || previous instanceof SnapshotSession) {
+            return new TransparentMutableSnapshot((SnapshotSession) previous, readObserver, null, false, ownsPrevious);
+        }
+        return new TransparentReadonlySnapshot(previous, readObserver, false, ownsPrevious);
+    }
 
     /** releasePinningLocked(handle). */
     public static void releaseHandle(int handle) {

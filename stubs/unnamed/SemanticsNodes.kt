@@ -8,6 +8,7 @@ class SemanticsKey(@JvmField val name: String) {
 class SemanticsConfig {
     @JvmField val props: MutableMap<SemanticsKey, Any?> = LinkedHashMap()
     @JvmField var mergeDescendants = false
+    @JvmField var isClearingSemantics = false
 }
 
 object SemanticsProps {

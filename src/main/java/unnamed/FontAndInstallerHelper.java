@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
@@ -78,7 +79,7 @@ public class FontAndInstallerHelper implements PageLookup, SummarySource, Corout
     /**
      * Every entry gets a fresh random UUID string as its id.
      */
-    public static ComposeHost createBackStackEntry(Context context, P70 p, Bundle bundle, LifecycleState nz, StoreProvider i) {
+    public static ComposeHost createBackStackEntry(Context context, NavDestination p, Bundle bundle, Lifecycle.State nz, StoreProvider i) {
         String string = UUID.randomUUID().toString();
         xT.ar(string, "randomUUID().toString()");
         xT.as(p, "destination");
@@ -172,8 +173,8 @@ public class FontAndInstallerHelper implements PageLookup, SummarySource, Corout
                 // Observers are merged only for the duration of the block. The finally restores
                 // both, even when the block throws.
                 try {
-                    ((TransparentMutableSnapshot) snapshotCurrentSnapshot).readObserver = Lock.mergedReadObserver(um, um2, true);
-                    ((TransparentMutableSnapshot) snapshotCurrentSnapshot).writeObserver = Lock.mergedWriteObserver(null, um3);
+                    ((TransparentMutableSnapshot) snapshotCurrentSnapshot).readObserver = Lock.mergeObservers(um, um2, true);
+                    ((TransparentMutableSnapshot) snapshotCurrentSnapshot).writeObserver = Lock.mergeObservers(null, um3, true);
                     return tm.invoke();
                 } finally {
                     mutableSnapshot.readObserver = um2;
@@ -265,14 +266,14 @@ public class FontAndInstallerHelper implements PageLookup, SummarySource, Corout
      */
     @Override
     public ShapeOutline create(long j, EW layoutDirection, EA density) {
-        return new RectOutline(RectMath.rectOf(0L, j));
+        return new RectOutline(Ca0.ab(0L, j));
     }
 
     /**
      * Identity conversion: the value is returned unchanged.
      */
     @Override
-    public int roundToPx(int i) {
+    public int originalToTransformed(int i) {
         return i;
     }
 
@@ -292,7 +293,7 @@ public class FontAndInstallerHelper implements PageLookup, SummarySource, Corout
     }
 
     @Override
-    public int toPx(int i) {
+    public int transformedToOriginal(int i) {
         return i;
     }
 
@@ -362,11 +363,11 @@ public class FontAndInstallerHelper implements PageLookup, SummarySource, Corout
                 layoutNode.aw(j, results, z, z2);
                 break;
             default:
-                CoordinatorChain nodeCoordinator = layoutNode.bc;
-                HitCoordinator layoutModifierNode = (HitCoordinator) nodeCoordinator.outer;
-                HitSource source = HitCoordinator.pointerSource;
+                NodeChain nodeCoordinator = layoutNode.nodes;
+                LayerCoordinator layoutModifierNode = (LayerCoordinator) nodeCoordinator.outer;
+                HitSource source = HitSource.pointerSource;
                 long j2 = layoutModifierNode.toLocal(j, false);
-                ((HitCoordinator) nodeCoordinator.outer).hitTestChild(HitCoordinator.semanticsSource, j2, results, true, z2);
+                ((LayerCoordinator) nodeCoordinator.outer).hitTestChild(HitSource.semanticsSource, j2, results, true, z2);
                 break;
         }
     }
@@ -462,10 +463,10 @@ public class FontAndInstallerHelper implements PageLookup, SummarySource, Corout
                     if (node == null) {
                         return false;
                     }
-                    if (node instanceof zg0) {
-                        ((zg0) node).cq();
+                    if (node instanceof PointerEventHandler) {
+                        ((PointerEventHandler) node).dispatchPendingChanges();
                     } else if ((node.kindSet & 16) != 0 && node instanceof AbstractSession) {
-                        for (ModifierNodeBase delegate = ((AbstractSession) node).firstDelegate; delegate != null; delegate = delegate.next) {
+                        for (ModifierNodeBase delegate = ((AbstractSession) node).delegate; delegate != null; delegate = delegate.child) {
                             if ((delegate.kindSet & 16) != 0) {
                                 // The first matching delegate becomes the next node. From the
                                 // second match on, the held node and each further match are pushed
@@ -512,8 +513,8 @@ public class FontAndInstallerHelper implements PageLookup, SummarySource, Corout
                 z = true;
                 break;
             default:
-                NodeConfig config = layoutNode.ao();
-                z = config == null || !config.clearsChildren;
+                SemanticsConfig config = layoutNode.ao();
+                z = config == null || !config.isClearingSemantics;
                 break;
         }
         return z;

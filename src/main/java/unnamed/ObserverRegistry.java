@@ -14,6 +14,8 @@ import java.util.Set;
 public final class ObserverRegistry {
     public final HashMap observersByMethod;
     public final Map observers;
+    /** The Recomposer's running set (R8 put its companion's state flow here): an empty persistent ordered set. */
+    public static final PreferenceHolder entries = new PreferenceHolder(new LinkedSetState(AlignmentSpecs.END_MARKER, AlignmentSpecs.END_MARKER, Bd0.ai));
 
     /**
      * Inverts the method-to-event map into per-event method lists. The order within a list follows
