@@ -11,4 +11,19 @@ public final class DrawContext {
     public DrawUtil getDrawUtil() {
         return (DrawUtil) canvas;
     }
+
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
+
+    public DrawUtil getCanvas() {
+        return getDrawUtil();
+    }
+
+    /** The DrawTransform the canvas slot holds (as LayoutPainter reads it). */
+    public DrawTransform getTransform() {
+        return (DrawTransform) canvas;
+    }
 }

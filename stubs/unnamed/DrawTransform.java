@@ -3,4 +3,7 @@ package unnamed;
 
 public interface DrawTransform {
     void pushBounds(float left, float top, float right, float bottom);
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

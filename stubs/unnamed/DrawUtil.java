@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawUtil extends Pd {
+    void save();
+
+    void restore();
 }

@@ -104,4 +104,10 @@ public final class MiscUtils2 {
     public static String appendIntChar(StringBuilder sb, int b, char c) { return cat(sb, b, c).toString(); }
     public static String appendClosing(StringBuilder sb, int b, char c) { return cat(sb, b, c).toString(); }
     public static String appendFloatChar(StringBuilder sb, float b, char c) { return cat(sb, b, c).toString(); }
+
+    /** The end of DrawScope's withTransform: restores the canvas and the saved size. */
+    public static void restoreDrawContext(DrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.size = savedSize;
+    }
 }

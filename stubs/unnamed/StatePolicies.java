@@ -3,4 +3,5 @@ package unnamed;
 
 public final class StatePolicies {
     public static final EqualityPolicies defaultPolicy = EqualityPolicies.STRUCTURAL;
+    public static final EqualityPolicies DEFAULT = defaultPolicy;
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface TW extends DrawScope2 {
     void aa();
+
+    default void drawContent() {
+        aa();
+    }
 }

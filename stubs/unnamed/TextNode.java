@@ -1,4 +1,20 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the name TextNode; nothing but the name is used yet.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name TextNode: its text and span, paragraph and annotation ranges.
 package unnamed;
 
-public class TextNode {}
+import java.util.List;
+
+public class TextNode {
+    public final String text;
+    public final List<ub> spanStyles, paragraphStyles, annotations;
+
+    public TextNode() {
+        this("", null, null, null);
+    }
+
+    public TextNode(String text, List<ub> spanStyles, List<ub> paragraphStyles, List<ub> annotations) {
+        this.text = text;
+        this.spanStyles = spanStyles;
+        this.paragraphStyles = paragraphStyles;
+        this.annotations = annotations;
+    }
+}

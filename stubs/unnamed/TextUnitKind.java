@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class TextUnitKind {
-    private TextUnitKind() {}
+    public final long value;
+
+    /** The boxed TextUnitType a saver restores. */
+    public TextUnitKind(long value) {
+        this.value = value;
+    }
 
     public static boolean isSame(long a, long b) {
         return a == b;

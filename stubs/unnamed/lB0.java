@@ -5,7 +5,7 @@ public final class lB0 {
     public static final lB0 ab = new lB0(0), ac = new lB0(1);
     public final int mask;
 
-    private lB0(int mask) {
+    public lB0(int mask) {
         this.mask = mask;
     }
 }

@@ -131,7 +131,7 @@ class EmptyLayout(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), Func
                 val list = o1 as List<Any?>
                 // Layout is [type, payload, start, end, tag]. The type, start, end and tag are all
                 // required, and a null in any of them throws NullPointerException.
-                val type = (list.get(0) as ColorUtil?)!!
+                val type = (list.get(0) as AnnotationType?)!!
                 val start = (list.get(2) as Int?)!!.toInt()
                 val end = (list.get(3) as Int?)!!.toInt()
                 val tag = (list.get(4) as String?)!!
@@ -214,7 +214,7 @@ class EmptyLayout(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), Func
                     }
 
                     else -> {
-                        throw SuspendInterruptException()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 span
@@ -254,7 +254,7 @@ class EmptyLayout(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), Func
                 if (o1 == false) {
                     ColorValue(ColorValue.UNSPECIFIED)
                 } else {
-                    ColorValue(ColorConversions.fromInt(o1 as Int))
+                    ColorValue(ColorUtil.fromArgb((o1 as Int).toLong()))
                 }
             }
 
@@ -324,7 +324,7 @@ class EmptyLayout(arity: Int, @JvmField val kind: Int) : LambdaBase(arity), Func
                     val list = o1 as List<Any?>
                     val x = (list.get(0) as Float?)!!.toFloat()
                     val y = (list.get(1) as Float?)!!
-                    Offset(CronPreconditions.pack(x, y.toFloat()))
+                    Offset(CronPreconditions.packOffset(x, y.toFloat()))
                 }
             }
 

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class SizeValue extends LongValueBase {
    public final long packedValue;
+   public static final long UNSPECIFIED = 0x7FC00000L;
 
    public SizeValue(long packedValue) {
       this.packedValue = packedValue;
