@@ -6,7 +6,7 @@ package unnamed
  */
 class DelayedSumCoroutine(
     @JvmField val controller: ScrollableController,
-    continuation: Continuation
+    continuation: Continuation? = null
 ) : SuspendLambda(2, continuation), TwoArgFunction {
     /**
      * Before the fling this holds available, after it the fling result, so one field serves both

@@ -5,7 +5,7 @@ package unnamed
  * the nested fling handler when one is set and the state reports it is busy or animating.
  */
 internal suspend fun scrollAnimationCoroutine(
-    scrollableNode: ScrollableNode,
+    scrollableNode: ScrollGestureNode,
     delta: Long,
 ) {
     val scrollableState = scrollableNode.scrollLogic

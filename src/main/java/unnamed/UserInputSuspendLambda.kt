@@ -1,7 +1,7 @@
 package unnamed
 
 class UserInputSuspendLambda(
-    val node: xr0,
+    val node: ScrollGestureNode,
     val velocity: Long,
     jv: Jv?
 ) : SuspendLambda(2, jv), WM {
@@ -31,7 +31,7 @@ class UserInputSuspendLambda(
             when (label) {
                 0 -> {
                     H90.bs(o)
-                    val scrollingLogic = node.bi
+                    val scrollingLogic = node.scrollLogic
                     // label is set before the call so that a resume after suspension lands in
                     // branch 1.
                     label = 1
