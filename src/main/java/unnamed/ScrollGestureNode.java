@@ -99,7 +99,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
                 }
                 // The scroll is launched asynchronously, and the event is reported as consumed
                 // before it runs.
-                a30.bn(getCoroutineScope(), null, 0, new PageScrollTask(this, j, null), 3);
+                a30.bn(getCoroutineScope(), null, 0, new PageScrollTask(scrollLogic, j, null), 3);
                 z = true;
             }
         }
@@ -137,7 +137,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
                     // The total is scaled by density.bs(64) and negated, so the scroll runs
                     // against the sign of the summed delta.
                     long delta = Offset.times(-density.bs(64), total);
-                    a30.bn(getCoroutineScope(), null, 0, new WheelScrollTask(this, delta, null), 3);
+                    a30.bn(getCoroutineScope(), null, 0, new WheelScrollTask(scrollLogic, delta, null), 3);
                     int size3 = pointers.size();
                     // Each pointer gets aa() only after the scroll task is launched.
                     for (int k = 0; k < size3; k++) {
@@ -191,7 +191,7 @@ public final class ScrollGestureNode extends ScopedSession implements SemanticsR
     @Override
     public final void delay(long l) {
         // Launched on the gesture handler's scope, not on this node's scope.
-        a30.bn(gestureHandler.getScope(), null, 0, new ReleaseTask(this, l, null), 3);
+        a30.bn(gestureHandler.getScope(), null, 0, new ReleaseTask(scrollLogic, l, null), 3);
     }
 
     @Override
