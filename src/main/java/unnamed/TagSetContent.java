@@ -65,19 +65,12 @@ public final class TagSetContent extends jW implements WM {
                     // With no set found, registration is skipped but the remembered blocks and
                     // content below still run.
                     if(set0 != null) {
-                        set0.add(composer1.ac);
-                        composer1.ap = true;
-                        composer1.bb = true;
-                        composer1.ac.ad();
-                        composer1.bg.ad();
-                        ow0 ow00 = composer1.bh;
-                        mw0 mw00 = ow00.aa;
-                        ow00.ae = mw00.ao;
-                        ow00.af = mw00.ap;
+                        set0.add(composer1.real.getCompositionData());
+                        composer1.real.collectParameterInformation();
                     }
                     boolean flag3 = composer1.ai(gl0);
                     Object object1 = composer1.bq();
-                    Uc emptyComposeState0 = Yr.aa;
+                    Object emptyComposeState0 = Yr.aa;
                     // Each remembered block is rebuilt when ai reports a change for gl0 or the
                     // slot is still empty; dL0 is applied before eL0.
                     if(flag3 || object1 == emptyComposeState0) {
@@ -96,7 +89,7 @@ public final class TagSetContent extends jW implements WM {
                     // stays in case 0.
                     WM function20 = new TagSetContent(gl0, function2, 0);
                     // set0 may still be null at this point.
-                    fF0.ac(NS.aa.ac(set0), wL0.dh(-1193460702, function20, composer1), composer1, 56);
+                    fF0.ac(NS.aa.wrapNullable(set0), wL0.dh(-1193460702, function20, composer1), composer1, 56);
                 }
                 else {
                     composer1.bv();
