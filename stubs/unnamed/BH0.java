@@ -60,4 +60,14 @@ public final class BH0 {
     public static void du(int transformed, int transformedLength, int original) {
         if (transformed < 0 || transformed > transformedLength) throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed + " is not in range of transformed text [0, " + transformedLength + "]");
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long aa(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** The largest height Constraints can pack beside a width: 16 bits each here. */
+    public static int ao(int width) {
+        return 0xFFFE;
+    }
 }

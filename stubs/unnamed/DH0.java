@@ -31,4 +31,8 @@ public final class DH0 {
     private static cy0 of(State<?> state) {
         return ((State<Object>) state)::getValue;
     }
+
+    /** invalidateDraw(node): the View stand-in draws Views, not modifier nodes, so nothing is marked. */
+    public static void bq(ModifierNodeBase node) {
+    }
 }

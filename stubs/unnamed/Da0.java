@@ -18,4 +18,9 @@ public final class Da0 {
     public static vR as() {
         return new vR("Filled.UnfoldMore");
     }
+
+    /** TextOverflow equals (Clip 1, Ellipsis 2, Visible 3). */
+    public static boolean ai(int overflow, int other) {
+        return overflow == other;
+    }
 }

@@ -11,4 +11,16 @@ public final class DrawContext {
     public DrawUtil getDrawUtil() {
         return (DrawUtil) canvas;
     }
+
+    public long size;
+
+    /** getCanvas */
+    public Pd au() {
+        return (Pd) canvas;
+    }
+
+    /** getSize */
+    public long bh() {
+        return size;
+    }
 }

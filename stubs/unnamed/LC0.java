@@ -30,4 +30,15 @@ public interface LC0 extends TextStyleSpec, TextAppearance {
     static LC0 of(vx0 span, Ic0 paragraph, Object platformStyle) {
         return new TextStyle(span.aa, span.ab, span.ac);
     }
+
+    /** getColor. */
+    default long ab() {
+        return ((TextStyle) this).color;
+    }
+
+    /** hasSameLayoutAffectingAttributes: what the stand-in lays out by, size and weight. */
+    default boolean ac(LC0 other) {
+        TextStyle a = (TextStyle) this, b = (TextStyle) other;
+        return a.fontSize == b.fontSize && java.util.Objects.equals(a.fontWeight, b.fontWeight);
+    }
 }

@@ -12,4 +12,9 @@ public final class Ua0 {
     public static Object at(Composer composer) {
         return null;
     }
+
+    /** AnnotatedString.hasLinkAnnotations: the stand-in's text keeps links among its annotations (aj). */
+    public static boolean aq(uc text) {
+        return text.aj != null && !text.aj.isEmpty();
+    }
 }

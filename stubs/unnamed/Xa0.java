@@ -27,4 +27,9 @@ public final class Xa0 {
         }
         return null;
     }
+
+    /** ceilToIntPx. */
+    public static int am(float value) {
+        return (int) Math.ceil(value);
+    }
 }

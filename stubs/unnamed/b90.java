@@ -14,4 +14,8 @@ public abstract class b90 implements DW {
     public w20 dx() {
         return lookahead;
     }
+
+    /** invalidateLayer: the View stand-in draws no layers of its own. */
+    public void ef() {
+    }
 }

@@ -15,4 +15,8 @@ public class lq {
     public static String ah(int id, Composer composer) {
         return M80.br(id, composer);
     }
+
+    /** invalidateSemantics(node): the View stand-in's nodes publish semantics from their Views, so nothing is cached to drop. */
+    public static void ak(ModifierNodeBase node) {
+    }
 }

@@ -13,4 +13,19 @@ public final class mf implements Pd, AndroidCanvas {
     public void setInternalCanvas(android.graphics.Canvas canvas) {
         aa = canvas;
     }
+
+    @Override
+    public void af() {
+        aa.save();
+    }
+
+    @Override
+    public void aa() {
+        aa.restore();
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom) {
+        aa.clipRect(left, top, right, bottom);
+    }
 }

@@ -35,4 +35,9 @@ public interface rD {
     static void bw(Object scope, long color, long topLeft, long size, float alpha, int mask) {
         ((rD) scope).drawRect(color, (mask & 2) != 0 ? 0L : topLeft, size, (mask & 8) != 0 ? 1f : alpha);
     }
+
+    /** drawPath$default(path, color, alpha, style, ...). */
+    static void ca(rD scope, Transform path, long color, float alpha, Object style, int mask) {
+        scope.drawPath(path, color);
+    }
 }

@@ -52,4 +52,10 @@ public final class tm {
         Xa0.ay(composer2, Ur.ae, locals);
         return Ur.ag;
     }
+
+    /** The end of withTransform: restores the canvas and puts back the saved size. */
+    public static void at(DrawContext context, long size) {
+        context.au().aa();
+        context.size = size;
+    }
 }

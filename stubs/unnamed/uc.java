@@ -17,4 +17,7 @@ public class uc implements CharSequence {
     public java.util.List<ub> ab() {
         return java.util.Collections.emptyList();
     }
+
+    /** paragraphStylesOrNull (ai) and annotations (aj): this stand-in keeps none. */
+    public final java.util.List ai = null, aj = null;
 }

@@ -10,4 +10,9 @@ public class vS {
         ah = save;
         ai = restore;
     }
+
+    /** StaticTextSelectionParams.copy$default (R8 merged it under this name): mask bit 1 keeps the coordinates (ah), bit 2 the layout result (ai). */
+    public static vS am(vS params, Object coordinates, Object layoutResult, int mask) {
+        return new vS((mask & 1) != 0 ? params.ah : coordinates, (mask & 2) != 0 ? params.ai : layoutResult);
+    }
 }

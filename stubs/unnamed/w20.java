@@ -91,4 +91,9 @@ public abstract class w20 extends LayoutNodeBase implements D30 {
         placedAt = position;
         getResult().ab();
     }
+
+    @Override
+    public PositionedLayout ab(long constraints) {
+        return setPosition3(constraints);
+    }
 }

@@ -40,4 +40,8 @@ public final class wL0 {
     public static Fm bm(Fm space) {
         return space instanceof bo0 ? ((bo0) space).adapt(new eK0(0.34567f, 0.3585f)) : space;
     }
+
+    /** invalidateMeasurement(node): the View stand-in measures Views, not modifier nodes, so nothing is marked. */
+    public static void cx(ModifierNodeBase node) {
+    }
 }

@@ -12,4 +12,14 @@ public final class wT {
     public static vR bd() {
         return new vR("Filled.Block");
     }
+
+    /** requireCoordinator(kind): the View stand-in places no node, so none has a coordinator. */
+    public static b90 bt(ModifierNodeBase node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** MinLinesConstrainer.from(previous, direction, style, density, fontFamilyResolver). */
+    public static J40 bc(J40 previous, EW direction, LC0 style, EA density, Object fontFamilyResolver) {
+        return J40.from(previous, direction, style, density, fontFamilyResolver);
+    }
 }

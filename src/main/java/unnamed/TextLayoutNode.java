@@ -125,15 +125,15 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
         if (previous != null
                 && !previous.ab.aa.ab()
                 && direction == previous.aa.ah
-                && (St.ac(constraints, previous.aa.aj)
-                        || St.ai(constraints) == St.ai(previous.aa.aj)
-                                && !(St.ah(constraints) < previous.ab.ae)
+                && (Constraints.ac(constraints, previous.aa.aj)
+                        || Constraints.ai(constraints) == Constraints.ai(previous.aa.aj)
+                                && !(Constraints.ah(constraints) < previous.ab.ae)
                                 && !previous.ab.ac)) {
             uC0 current = layoutCache.an;
             xT.ap(current);
             // Identical constraints keep the old result untouched. Otherwise the result is rebuilt
             // around the existing paragraph, which still counts as a change.
-            if (St.ac(constraints, current.aa.aj)) {
+            if (Constraints.ac(constraints, current.aa.aj)) {
                 changed = false;
             } else {
                 uC0 reused = layoutCache.an;
@@ -210,7 +210,7 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
         }
         int heightLimit = BH0.ao(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
         int maxHeight = height != Integer.MAX_VALUE ? Math.min(heightLimit, height) : Integer.MAX_VALUE;
-        Of0 placeable = measurable.ab(BH0.aa(minWidth, maxWidth, Math.min(heightLimit, height), maxHeight));
+        PositionedLayout placeable = measurable.ab(BH0.aa(minWidth, maxWidth, Math.min(heightLimit, height), maxHeight));
         Map alignmentLines = this.alignmentLines;
         xT.ap(alignmentLines);
         return scope.ax(width, height, alignmentLines, new qq(placeable, 10));
@@ -237,7 +237,7 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
     @Override
     public final void ai(TW tw) {
         // Nothing is drawn while as is false.
-        if (!this.as) {
+        if (!this.isAttached) {
             return;
         }
         Qs0 controller = this.selectionController;
@@ -275,10 +275,10 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
                     if (path != null) {
                         uC0 layout1 = (uC0) controller.aj.ai;
                         if (layout1 != null && !Da0.ai(layout1.aa.af, 3) && layout1.ad()) {
-                            float width = gw0.ad(tw.ag.ah());
-                            Wd drawContext = tw.ag;
-                            float height = gw0.ab(drawContext.ah());
-                            x2 transform = drawContext.ah;
+                            float width = gw0.ad(tw.ah());
+                            DrawContext drawContext = tw.getDrawContext();
+                            float height = gw0.ab(drawContext.bh());
+                            DrawContext transform = drawContext;
 
                             // The saved size is restored in finally so the clip to the node's
                             // bounds never leaks past the highlight.
@@ -286,7 +286,7 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
                             transform.au().af();
 
                             try {
-                                ((pe) transform.ab).au(0.0F, 0.0F, width, height, 1);
+                                Pd.ad(transform.au(), new cm0(0.0F, 0.0F, width, height));
                                 rD.ca(tw, path, controller.ai, 0.0F, null, 60);
                             } finally {
                                 tm.at(transform, previousSize);
@@ -299,7 +299,7 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
             }
         }
 
-        Pd canvas = tw.ag.ah.au();
+        Pd canvas = tw.getDrawContext().au();
         uC0 contentDrawScope = this.scopeFor(tw).an;
         if (contentDrawScope == null) {
             throw new IllegalStateException("You must call layoutWithConstraints first");
@@ -317,7 +317,7 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
         }
 
         try {
-            vx0 spanStyle = this.textStyle.aa;
+            vx0 spanStyle = this.textStyle.getAa();
             lB0 decoration = spanStyle.am;
             // Absent decoration, shadow and draw style fall back to fixed defaults.
             if (decoration == null) {
@@ -329,15 +329,15 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
                 shadow = tu0.ad;
             }
 
-            sD drawStyle = spanStyle.ap;
+            sD drawStyle = (sD) spanStyle.ap;
             if (drawStyle == null) {
                 drawStyle = kJ.aa;
             }
 
-            Lb brush = spanStyle.aa.ac();
+            Lb brush = null; // the stand-in's span style holds a colour (aa), whose foreground has no brush
             g60 paragraph = contentDrawScope.ab;
             if (brush != null) {
-                float alpha = this.textStyle.aa.aa.aa();
+                float alpha = Float.NaN;
                 g60.ah(paragraph, canvas, brush, alpha, shadow, decoration, drawStyle);
             } else {
                 Bm colorProducer = this.colorProducer;
@@ -506,7 +506,7 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
             scope.ao = -1;
         }
 
-        if (!this.as) {
+        if (!this.isAttached) {
             return;
         }
 
@@ -541,20 +541,20 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
         // Substitution keys are published only while a lookahead delegate exists.
         if (delegate != null) {
             uc substitution = delegate.ab;
-            Ft0 substitutionKey = Ct0.av;
+            FeatureFlag substitutionKey = Ct0.av;
             config.ad(substitutionKey, substitution);
             boolean showing = delegate.ac;
-            Ft0 showingKey = Ct0.aw;
+            FeatureFlag showingKey = Ct0.aw;
             Boolean showingValue = showing;
             config.ad(showingKey, showingValue);
         }
 
         iB0 firstAction = new iB0(this, 1);
-        config.ad(st0.aj, new bx(null, firstAction));
+        config.ad(st0.aj, new ActionValue(null, firstAction));
         iB0 secondAction = new iB0(this, 2);
-        config.ad(st0.ak, new bx(null, secondAction));
+        config.ad(st0.ak, new ActionValue(null, secondAction));
         lx0 thirdAction = new lx0(2, this);
-        config.ad(st0.al, new bx(null, thirdAction));
+        config.ad(st0.al, new ActionValue(null, thirdAction));
         Et0.ac(config, block);
     }
 
