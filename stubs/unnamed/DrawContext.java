@@ -14,13 +14,26 @@ public final class DrawContext {
 
     public long size;
 
-    /** getCanvas */
-    public Pd au() {
-        return (Pd) canvas;
+    public long getSize() {
+        return size;
     }
 
-    /** getSize */
+    public DrawUtil getCanvas() {
+        return getDrawUtil();
+    }
+
+    /** The DrawTransform the canvas slot holds (as LayoutPainter reads it). */
+    public DrawTransform getTransform() {
+        return (DrawTransform) canvas;
+    }
+
+    /** getCanvas under its R8 name. */
+    public Pd au() {
+        return getCanvas();
+    }
+
+    /** getSize under its R8 name. */
     public long bh() {
-        return size;
+        return getSize();
     }
 }

@@ -17,4 +17,8 @@ public interface TW extends DrawScope2, EA {
     default float bs(float dp) {
         return dp * getDensity();
     }
+
+    default void drawContent() {
+        aa();
+    }
 }

@@ -55,7 +55,6 @@ public final class tm {
 
     /** The end of withTransform: restores the canvas and puts back the saved size. */
     public static void at(DrawContext context, long size) {
-        context.au().aa();
-        context.size = size;
+        MiscUtils2.restoreDrawContext(context, size);
     }
 }

@@ -286,7 +286,7 @@ public final class TextLayoutNode extends F50 implements KW, pD, wt0 {
                             transform.au().af();
 
                             try {
-                                Pd.ad(transform.au(), new cm0(0.0F, 0.0F, width, height));
+                                transform.getTransform().clipRect(0.0F, 0.0F, width, height, 1);
                                 rD.ca(tw, path, controller.ai, 0.0F, null, 60);
                             } finally {
                                 tm.at(transform, previousSize);
