@@ -26,4 +26,14 @@ public final class DrawContext {
     public DrawTransform getTransform() {
         return (DrawTransform) canvas;
     }
+
+    /** getCanvas under its R8 name. */
+    public Pd au() {
+        return getCanvas();
+    }
+
+    /** getSize under its R8 name. */
+    public long bh() {
+        return getSize();
+    }
 }
