@@ -22,7 +22,7 @@ public final class LazyColumnContent extends LambdaBase implements Function1<Obj
    /**
     * Kind 0, tap handling. readOnly true means the keyboard is never shown.
     */
-   public LazyColumnContent(TextFieldState state, FocusRequester focusRequester, boolean readOnly, SelectionManager manager, OffsetMapping mapping) {
+   public LazyColumnContent(ActionOwner state, FocusRequestHandle focusRequester, boolean readOnly, SelectionManager manager, OffsetMapping mapping) {
       super(1);
       this.kind = 0;
       this.first = state;
@@ -38,11 +38,11 @@ public final class LazyColumnContent extends LambdaBase implements Function1<Obj
          case 0: {
             final long packedValue = ((Offset) page).packedValue;
             final boolean editable = !this.flag;
-            final TextFieldState state = (TextFieldState) this.first;
+            final ActionOwner state = (ActionOwner) this.first;
             // An unfocused field only requests focus. An already focused editable field shows the
             // keyboard instead.
-            if (!state.getHasFocus()) {
-               ((FocusRequester) second).requestFocus();
+            if (!state.hasFocus()) {
+               ((FocusRequestHandle) second).requestFocus();
             } else if (editable) {
                final KeyboardController controller = state.keyboardController;
                if (controller != null) {
@@ -51,22 +51,22 @@ public final class LazyColumnContent extends LambdaBase implements Function1<Obj
             }
             // Focus is checked again, so the cursor moves only if the field is focused at this
             // point.
-            if (state.getHasFocus()) {
+            if (state.hasFocus()) {
                // Outside selection mode a tap moves the cursor. In selection mode it deselects at
                // the tap position.
-               if (state.getHandleState() != HandleState.Selection) {
-                  final LayoutResultProxy layoutResult = state.getLayoutResult();
+               if (state.editOriginState.getValue() != EditOrigin.Selection) {
+                  final SnapController layoutResult = state.getLayoutResult();
                   if (layoutResult != null) {
                      // The tap becomes a transformed offset, then an original offset, then a
                      // collapsed range. For example, offset 5 gives the range 5 to 5.
-                     final int offset = layoutResult.getOffsetForPosition(packedValue, true);
+                     final int offset = layoutResult.findIndex(packedValue, true);
                      final int original = ((OffsetMapping) this.fourth).transformedToOriginal(offset);
-                     final TextFieldValue value = TextFieldValue.copy$default((TextFieldValue) state.processor.bufferState, null, TextRangeUtils.packRange(original, original), 5);
+                     final TextFieldValue value = TextFieldValue.copy$default((TextFieldValue) state.processor.bufferState, null, ProfileUtils.packRange(original, original), 5);
                      state.onValueChange.invoke(value);
                      // The cursor handle is shown only when the field has text.
                      if (state.textDelegate.text.text.length() > 0) {
-                        final HandleState cursor = HandleState.Cursor;
-                        state.handleStateHolder.setValue(cursor);
+                        final EditOrigin cursor = EditOrigin.Cursor;
+                        state.editOriginState.setValue(cursor);
                      }
                   }
                } else {
@@ -77,7 +77,7 @@ public final class LazyColumnContent extends LambdaBase implements Function1<Obj
             return Unit.INSTANCE;
          }
          case 1: {
-            final BackStackEntry entry = (BackStackEntry) page;
+            final ComposeHost entry = (ComposeHost) page;
             Intrinsics.checkNotNullParameter(entry, "entry");
             ((BooleanWrapper) this.first).enabled = true;
             ((BooleanWrapper) second).enabled = true;
