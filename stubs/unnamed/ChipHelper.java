@@ -34,4 +34,9 @@ public final class ChipHelper {
     public static void setMatrixValues(android.graphics.Matrix matrix, float[] v) {
         matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
+
+    /** A composable of one ThemeConfig restarted by ComposeLambdaWrapper id 4; nothing in the app builds that id, and no caller shows what it draws. */
+    public static void Content(ThemeConfig theme, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ChipHelper.Content is not part of this build");
+    }
 }

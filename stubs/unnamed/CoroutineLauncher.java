@@ -77,4 +77,9 @@ public class CoroutineLauncher {
         return new FlowOwner(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 || overflow == 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : kotlinx.coroutines.channels.BufferOverflow.values()[overflow - 1]));
     }
+
+    /** navigation-compose DialogHost(dialogNavigator), restarted by ComposeLambdaWrapper id 5; the stand-in's nav host shows no dialog destinations. */
+    public static void ItemContent(ItemController navigator, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DialogHost is not part of the View stand-in");
+    }
 }

@@ -39,4 +39,9 @@ public final class DimensionResources {
     public static void RestoreItem(ScheduledTask task, java.text.SimpleDateFormat dateFormat, boolean backupMissing, AppBackup backup, ZeroArgFunction onToggle, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onLongClick, boolean selectable, boolean selected, ZeroArgFunction onSelect, Composer composer, int changed, int defaults) {
         ScheduledTaskCards.ScheduledTaskCard(task, dateFormat, backupMissing, backup, onToggle, onEdit, null, null, onLongClick, selectable, selected, onSelect, composer, changed, 0, defaults);
     }
+
+    /** A composable of one LongPressGridItem restarted by ComposeLambdaWrapper id 15; nothing in the app builds that id, and no caller shows what it draws. */
+    public static void Content(LongPressGridItem item, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DimensionResources.Content is not part of this build");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: libsu Utils' root state, Compose geometry's float format, KClass.java, CoroutineScope.isActive, Icons.Filled.Restore.
+// Stand-in for an R8-merged class: libsu Utils' root state, Compose geometry's float format, KClass.java, CoroutineScope.isActive, Icons.Filled.Restore, SelectionHandleIcon.
 package unnamed;
 
 public final class IconLibrary {
@@ -43,6 +43,11 @@ public final class IconLibrary {
     }
 
     private IconLibrary() {
+    }
+
+    /** foundation.text.selection SelectionHandleIcon: a spacer the handle is drawn on; nothing is drawn into Views here. */
+    public static void drawIcon(G50 modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isStartHandle, Composer composer, int changed) {
+        Spacers.spacer(composer, modifier);
     }
 
     /** LayoutCoordinates.boundsInWindow: the node's box mapped to the root (the stand-in's window). */

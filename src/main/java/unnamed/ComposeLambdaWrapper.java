@@ -57,7 +57,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements WM {
                 return UnitValue.INSTANCE;
             case 8:
                 int changedRaw9 = ChangedUtils.mergeChangedFlags(this.changed | 1);
-                ComposeSupport.ProvideContent((WM) this.block, composer, changedRaw9);
+                ComposeSupport.KoinContext((Content) this.block, composer, changedRaw9);
                 return UnitValue.INSTANCE;
             case 9:
                 // When the low two bits equal 2 and composer.bg() holds, the item is not emitted
@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements WM {
                     // Converts the global index to an index within its interval. Example: an
                     // interval starting at 10 with changed 13 gives 3.
                     int localIndex = i - interval.startIndex;
-                    ((ItemInterval) interval.source).itemContent.invokeContent(Singleton.INSTANCE, localIndex, composer, 6);
+                    ((ItemInterval) interval.source).itemContent.invoke(Singleton.INSTANCE, localIndex, composer, 6);
                 }
                 return UnitValue.INSTANCE;
             case 10:
@@ -83,16 +83,16 @@ public final class ComposeLambdaWrapper extends LambdaBase implements WM {
                     int i2 = this.changed;
                     IndexRange interval2 = intervals2.intervalAt(i2);
                     int localIndex2 = i2 - interval2.startIndex;
-                    ((GridInterval) interval2.source).itemContent.invokeContent(provider.scope, localIndex2, composer, 0);
+                    ((kotlin.jvm.functions.Function4) ((GridInterval) interval2.source).item).invoke(provider.scope, localIndex2, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             case 11:
                 int changedRaw10 = ChangedUtils.mergeChangedFlags(this.changed | 1);
-                ComposeHelpers.HostScopeContent((ScopedContent) this.block, composer, changedRaw10);
+                ComposeHelpers.HostScopeContent((ComposableContent) this.block, composer, changedRaw10);
                 return UnitValue.INSTANCE;
             case 12:
                 int changedRaw11 = ChangedUtils.mergeChangedFlags(this.changed | 1);
-                ((ComposeViewHost) this.block).Content(changedRaw11, composer);
+                ((ComposeViewBase) this.block).Content(changedRaw11, composer);
                 return UnitValue.INSTANCE;
             case 13:
                 if ((((Number) arg1).intValue() & 3) == 2 && composer.bg()) {
@@ -102,7 +102,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements WM {
                     int i3 = this.changed;
                     IndexRange interval3 = intervals3.intervalAt(i3);
                     int localIndex3 = i3 - interval3.startIndex;
-                    ((PageInterval) interval3.source).itemContent.invokeContent(PageScope.INSTANCE, localIndex3, composer, 0);
+                    ((PageInterval) interval3.source).itemContent.invoke(PageScope.INSTANCE, localIndex3, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             case 14:
@@ -115,7 +115,7 @@ public final class ComposeLambdaWrapper extends LambdaBase implements WM {
                 return UnitValue.INSTANCE;
             case 16:
                 int changedRaw14 = ChangedUtils.mergeChangedFlags(this.changed | 1);
-                ((ListSection) this.block).Content(changedRaw14, composer);
+                ((SectionDefaults) this.block).Indicator(changedRaw14, composer);
                 return UnitValue.INSTANCE;
             // Any id above 16 falls here, so block must then be a ScreenSection or the cast
             // throws.

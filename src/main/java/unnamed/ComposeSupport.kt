@@ -76,6 +76,13 @@ abstract class ComposeSupport {
         @JvmField
         var tagBytesA0: String? = null
 
+        // Arrangement.Absolute.Right and Left (the start handle's row packs right, the end handle's left)
+        @JvmField
+        val boundedStrategy = LayoutStrategy(21)
+
+        @JvmField
+        val unboundedStrategy = LayoutStrategy(20)
+
         /**
          * The app theme wrapper: content inside AppTheme.ThemedContent in the theme colour and mode of
          * ThemeSettings (SYSTEM: dark theme from the configuration), with dynamic colour.

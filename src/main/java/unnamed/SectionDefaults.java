@@ -132,7 +132,7 @@ public final class SectionDefaults {
 
       ObserverRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchLambda(this, visible, content, secondaryContent, changed, defaults);
+         scope.block = new IconRestartLambda(this, visible, content, secondaryContent, changed, defaults);
       }
    }
 }
