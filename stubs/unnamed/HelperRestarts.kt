@@ -1,4 +1,4 @@
-// Stand-in for the restart lambdas (RecomposeScope blocks) of the library copies in ComposeHelpers.kt (lazy grid, LazySaveableStateHolderProvider) under their R8 names.
+// Stand-in for the restart lambdas (RecomposeScope blocks) of the library copies in ComposeHelpers.kt (lazy grid) under their R8 names.
 package unnamed
 
 class GridRestartAction(
@@ -8,8 +8,4 @@ class GridRestartAction(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changedArg: Any?): Any? = ComposeHelpers.LazyOrientedList(modifier, state, slots, padding, reverse, isVertical, fling,
         userScrollEnabled, verticalArrangement, horizontalArrangement, content, composer as UiComposer, changed or 1, changed1, defaults)
-}
-
-class ContentRestartAction(private val changed: Int, private val classId: Int, private val content: ComposableContent) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changedArg: Any?): Any? = ComposeHelpers.HostScopeContent(content, composer as UiComposer, changed or 1)
 }

@@ -570,7 +570,7 @@ object ComposeHelpers {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ContentRestartAction(changed, 11, content)
+            restartScope.block = ComposeLambdaWrapper(changed, 11, content)
         }
     }
 

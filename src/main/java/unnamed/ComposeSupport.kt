@@ -1188,7 +1188,7 @@ abstract class ComposeSupport {
                 // Shifting left by 3 moves the content slot from slot 0 to slot 1.
                 KoinLocals.provide(koin, content, composer, (changedBuilder0 shl 3 and 0x70) or 8, 0)
             }
-            composer.endRestartGroup()?.block = SingleContentRestartLambda(bit, 8, content)
+            composer.endRestartGroup()?.block = ComposeLambdaWrapper(bit, 8, content)
         }
 
         @JvmStatic

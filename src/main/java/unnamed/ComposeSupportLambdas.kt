@@ -114,12 +114,3 @@ class ContentRestartLambda(
         return Unit
     }
 }
-
-/** Restart block of ComposeSupport.KoinContext. */
-class SingleContentRestartLambda(private val changed: Int, private val classId: Int, private val content: Content) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, unused: Any?): Any? {
-        ComposeSupport.KoinContext(content, composer as UiComposer, ChangedUtils.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
