@@ -76,6 +76,13 @@ abstract class ComposeSupport {
         @JvmField
         var tagBytesA0: String? = null
 
+        // Arrangement.Absolute.Right and Left (the start handle's row packs right, the end handle's left)
+        @JvmField
+        val boundedStrategy = LayoutStrategy(21)
+
+        @JvmField
+        val unboundedStrategy = LayoutStrategy(20)
+
         /**
          * The app theme wrapper: content inside AppTheme.ThemedContent in the theme colour and mode of
          * ThemeSettings (SYSTEM: dark theme from the configuration), with dynamic colour.
@@ -1181,7 +1188,7 @@ abstract class ComposeSupport {
                 // Shifting left by 3 moves the content slot from slot 0 to slot 1.
                 KoinLocals.provide(koin, content, composer, (changedBuilder0 shl 3 and 0x70) or 8, 0)
             }
-            composer.endRestartGroup()?.block = SingleContentRestartLambda(bit, 8, content)
+            composer.endRestartGroup()?.block = ComposeLambdaWrapper(bit, 8, content)
         }
 
         @JvmStatic
