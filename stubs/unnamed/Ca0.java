@@ -22,4 +22,15 @@ public class Ca0 {
     public static vR aj() {
         return new vR("Filled.UnfoldLess");
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host's current snackbar data, if any, shown by the snackbar content. */
+    public static void ac(SharedState2 hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
+        Object data = hostState.currentSnackbarData.getValue();
+        MaterialViews.box(composer, modifier, true, (c, ch) -> {
+            if (data != null) {
+                MaterialViews.content(c, data, snackbar);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -30,4 +30,9 @@ public class H90 {
     public void bo(android.view.View view, int visibility) {
         view.setTransitionVisibility(visibility);
     }
+
+    /** A screen that only the preview blocks (ScreenComposables 23, Styles.style3) call; its code is not in the first commit. */
+    public static void ab(int changed, Composer composer) {
+        throw new UnsupportedOperationException("H90.ab: this screen's code is not in the first commit");
+    }
 }

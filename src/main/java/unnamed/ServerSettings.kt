@@ -12,7 +12,6 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 
 /**
  * The home screen's server dialogs: the day's announcement (announcementCheck) at the start, and the server settings from the
@@ -103,8 +102,7 @@ object ServerSettings {
         val close = { visible.value = false; Unit }
         Dialogs.alertDialog(close, slot { button(it, "关闭", action = close) }, null, null, null, slot { label(it, "服务器设置") }, slot { col ->
             MaterialViews.box(col, null, true, slot {
-                val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("Asia/Shanghai") }
-                label(it, context.getString(R.string.screen_item_1_title) + "：" + time.format(Date(NetworkTime.currentTime())))
+                ScreenComposables.ItemTwo.invoke(it, 0)
                 MaterialViews.textField(it, host.value as String, { v: String -> host.value = v; Unit }, null, true, true, slot { l -> label(l, "服务器地址") }, null, null, null, null)
                 MaterialViews.textField(it, port.value as String, { v: String -> port.value = v; Unit }, null, true, true, slot { l -> label(l, "端口") }, null, null, null, null)
                 switch(it, "启用 HTTPS", https) {}

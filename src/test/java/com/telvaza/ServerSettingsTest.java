@@ -71,7 +71,9 @@ public class ServerSettingsTest {
     @Test
     public void theServerEditorSavesAndRestoresTheAddressUnderTheServerTime() {
         openSettings();
-        assertTrue(Screen.print(), Screen.print().contains("Server time：20"));
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+        day.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Shanghai"));
+        assertTrue(Screen.print(), Screen.print().contains("Server time") && Screen.print().contains(day.format(new java.util.Date(unnamed.NetworkTime.currentTime()))));
         Screen.type("example.org");
         Screen.click(String.valueOf(port));
         Screen.type("9443");
