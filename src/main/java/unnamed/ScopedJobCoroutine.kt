@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
 import java.util.concurrent.CancellationException
 
 suspend fun ScopedJobCoroutine(
     scope: Holder3,
     session: ScopedSession,
-    surface: Pz0,
+    surface: PointerInputScope,
     body: (Any, Any) -> Any,
     onError: OneArgFunction2,
     beforeBlock: ZeroArgFunction,
@@ -13,11 +15,10 @@ suspend fun ScopedJobCoroutine(
     finalizer: (Any, Any) -> Any,
 ) {
     try {
-        XF0.collectInScope(
-            surface,
+        surface.awaitEachGesture(
             SnapFlingLambda(
                 afterBlock,
-                session.overlay,
+                session.orientationLock,
                 body,
                 finalizer,
                 beforeBlock,
