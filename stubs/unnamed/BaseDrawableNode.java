@@ -29,6 +29,18 @@ public abstract class BaseDrawableNode extends ModifierNodeBase {
     /** onDetach's disposal of the ripple's host. */
     public abstract void removeRipple();
 
+    /** handleInteraction: a press adds a ripple of the given radius (else half the diagonal), its release or cancel removes it; hover, focus and drag layers are not drawn here. */
+    public void onStateChanged(Object interaction, kotlinx.coroutines.CoroutineScope scope) {
+        if (interaction instanceof uh0) {
+            float r = Float.isNaN(radius) ? Offset.getDistance(size) / 2f : radius * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+            drawEffect((uh0) interaction, size, r);
+        } else if (interaction instanceof vh0) {
+            applyEffect(((vh0) interaction).aa);
+        } else if (interaction instanceof th0) {
+            applyEffect(((th0) interaction).aa);
+        }
+    }
+
     /** DrawModifierNode.draw. */
     public abstract void drawContent(rD scope);
 }

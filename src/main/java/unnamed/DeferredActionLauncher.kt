@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 
 // 持续收集状态流，永不正常返回
 private suspend fun DeferredActionLauncher(
@@ -8,7 +9,7 @@ private suspend fun DeferredActionLauncher(
     node: BaseDrawableNode
 ): Nothing {
     // collect returns Nothing here, so this ends only by cancellation or exception.
-    node.controller.stateFlow.collect { value ->
+    (node.interactionSource.interactions as SharedFlow<*>).collect { value ->
         node.onStateChanged(value, scope)
     }
 }
