@@ -6,6 +6,9 @@ public class ResumableOwner {
     public java.util.List enabledServices;
     public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     public Runnable updateRunnable;
+    public na view;
+    /** scheduleScrollEventIfNeededLambda: a changed read schedules the scope again. */
+    public final kotlin.jvm.functions.Function1 observer = new NodeCallback(this, 1);
     public android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener accessibilityStateListener;
     public android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener touchExplorationListener;
 

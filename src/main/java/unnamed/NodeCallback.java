@@ -29,11 +29,11 @@ public final class NodeCallback extends LambdaBase implements OneArgFunction2 {
                 ResumableOwner node = this.node;
                 // Only observe scopes that are still registered
                 if (scope.allScopes.contains(scope)) {
-                    SnapshotObserver snapshotObserver = node.view.getSnapshotObserver();
+                    Rb0 snapshotObserver = node.view.getSnapshotObserver();
                     LambdaDispatch value = new LambdaDispatch(scope, 3, node);
                     // Reads made during the dispatch are recorded against this scope with
                     // node.observer.
-                    snapshotObserver.observeReads(scope, node.observer, value);
+                    snapshotObserver.observer.observeReads(scope, node.observer, (kotlin.jvm.functions.Function0) value);
                 }
                 return UnitValue.INSTANCE;
             }
