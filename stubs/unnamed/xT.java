@@ -54,6 +54,11 @@ public class xT {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Modifier.composed(factory): the stand-in modifiers hold no composed elements (see bj), so the chain stays as given. */
+    public static G50 av(G50 modifier, ZM factory) {
+        return modifier;
+    }
+
     /** ComposedModifierKt.materializeModifier: the stand-in modifiers hold no composed elements, so the chain is already material. */
     public static <T> T bj(Composer composer, T modifier) {
         return modifier;
