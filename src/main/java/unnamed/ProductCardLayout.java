@@ -8,7 +8,7 @@ public final class ProductCardLayout {
      */
     public static final float maxWidth = (float) (((Number) 640).floatValue());
 
-    public static final float defaultSize = ProfileDimens.icon80;
+    public static final float defaultSize = ProfileDimens.iconSize;
 
     /**
      * Bit 1, 2, 4, 8 and 16 of defaultsCount mark modifier, imageSize, imageSpacing, onClick and
@@ -61,7 +61,7 @@ public final class ProductCardLayout {
                     imageSpacing = ProfileDimens.smallPadding;
                 }
                 if ((defaultsCount & 8) != 0) {
-                    onClick = ((DensityProvider) composer.al(TextStyles2.defaultStyle)).ae;
+                    onClick = ((DensityProvider) composer.al(TextStyles2.defaultStyle)).extraLarge;
                     flags &= -7169;
                 }
                 if ((defaultsCount & 16) != 0) {
