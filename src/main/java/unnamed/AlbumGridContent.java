@@ -33,6 +33,7 @@ public final class AlbumGridContent extends LambdaBase implements ItemRenderer {
     public final MutableState $actionState;
 
     public AlbumGridContent(List list, BackupRepository backupRepository, String str, List list2, MutableState mutableState, boolean z, MutableState mutableState2, MutableState mutableState3, String str2, ListState sortState, Map map, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, SimpleDateFormat simpleDateFormat, boolean z2, Context context, MutableState mutableState7, MutableState mutableState8) {
+        super(4);
         this.$items = list;
         this.$backupManager = backupRepository;
         this.$packageName = str;
@@ -52,12 +53,11 @@ public final class AlbumGridContent extends LambdaBase implements ItemRenderer {
         this.$context = context;
         this.$optionsState = mutableState7;
         this.$actionState = mutableState8;
-        super(4);
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object flagsObject) {
-        ItemScope scope = (ItemScope) scopeObject;
+        PX scope = (PX) scopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) flagsObject).intValue();
@@ -122,7 +122,7 @@ public final class AlbumGridContent extends LambdaBase implements ItemRenderer {
             int currentCompositeKeyHash = composer.groupHash;
             ComposeApplier currentLocalMap = composer.currentLocalMap();
             Modifier modifierMaterialize = CoreUtils.materialize(composer, alignedModifier);
-            Constants.instance.getClass();
+            ComposeNodeKeysHolder.instance.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.nodeFactory;
             if (!(composer.applier instanceof ApplierNode)) {
                 BuiltinSerializers.throwInvalidApplier();
@@ -152,7 +152,7 @@ public final class AlbumGridContent extends LambdaBase implements ItemRenderer {
             boolean zChanged2 = composer.changed(preferences) | composer.changed(backupRecord);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = new CheckToggleAction(preferences, backupRecord, this.$loadingRecordId$delegate);
+                objRememberedValue2 = new ClickAction(preferences, backupRecord, true, this.$loadingRecordId$delegate);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ZeroArgFunction zeroArgFunction = (ZeroArgFunction) objRememberedValue2;
@@ -169,9 +169,9 @@ public final class AlbumGridContent extends LambdaBase implements ItemRenderer {
             // The lock icon is shown only for locked records when the preferences flag is off. The
             // surrounding group stays in place either way.
             if (!preferences && backupRecord.locked) {
-                VectorImage lockIcon = ContentSection.lockIcon();
+                VectorImage lockIcon = nu.bi();
                 String strStringResource = StringResources.getStringResource(2131558667, composer);
-                long j = ((AppSettings) composer.consume(ColorLocals.colorScheme)).onSurface;
+                long j = ((Dm) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
                 Modifier cornerModifier = boxScope.aa(companion, AlignmentConstants.contentWeight);
                 Modifier iconModifier = androidx.compose.foundation.layout.ac.am(androidx.compose.foundation.layout.aa.ap(cornerModifier, 0.0f, 8, 8, 0.0f, 9), 16);
                 IconView.render(lockIcon, strStringResource, iconModifier, j, composer, 0, 0);
@@ -181,8 +181,8 @@ public final class AlbumGridContent extends LambdaBase implements ItemRenderer {
             composer.endGroup(true);
             // A divider is drawn after every row whose index is below the size of the filtered
             // list.
-            if (index < ArrayUtils2.sizeOf(this.$filteredBackups)) {
-                ContextOps.drawSizedBox(androidx.compose.foundation.layout.aa.an(companion, 8, 0.0f, 2), 0.0f, ColorValue.withAlpha(0.25f, ((AppSettings) composer.consume(ColorLocals.colorScheme)).outline), composer, 6, 2);
+            if (index < ListUtils.lastIndex(this.$filteredBackups)) {
+                ContextOps.drawSizedBox(androidx.compose.foundation.layout.aa.an(companion, 8, 0.0f, 2), 0.0f, ColorValue.withAlpha(0.25f, ((Dm) composer.consume(ColorLocals.LOCAL_COLORS)).outline), composer, 6, 2);
             }
             composer.endGroup(false);
         }

@@ -8,6 +8,8 @@ import android.os.Environment;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Composable two-argument lambda (composer, changed flags) that draws one of several UI pieces
  * picked by `variant`. The four Object fields are cast to different types in each branch, so a
@@ -25,13 +27,13 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
      * Takes the variant first and the flag last. Arity 2 matches invoke(composer, changed flags).
      */
     public PickerLambda(int i, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, boolean z) {
+        super(2);
         this.variant = i;
         this.flag = z;
         this.first = firstValue;
         this.second = secondValue;
         this.third = thirdValue;
         this.fourth = fourthValue;
-        super(2);
     }
 
     // On Android 11+ all-files access is requested first; otherwise one of the two pickers is opened.
@@ -107,7 +109,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                         // The click action is rebuilt only when the record changes or nothing has
                         // been remembered yet, so recompositions reuse the same instance.
                         if (changed || remembered == emptyMarker) {
-                            MutableState targetState = (MutableState) fourthValue;
+                            MutableValue targetState = (MutableValue) fourthValue;
                             SetValueAction setValueAction = new SetValueAction(backupRecord, targetState, 2);
                             composer.updateRememberedValue(setValueAction);
                             remembered = setValueAction;
@@ -133,7 +135,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                         int currentCompositeKeyHash = composer.groupHash;
                         ComposeApplier currentLocalMap = composer.currentLocalMap();
                         Modifier modifierMaterialize = CoreUtils.materialize(composer, companion);
-                        Constants.instance.getClass();
+                        ComposeNodeKeysHolder.instance.getClass();
                         ComposeNodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
                         // Layout nodes can only be emitted into an ApplierNode. Any other applier
                         // throws before startNode.
@@ -194,18 +196,18 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                     // The leading group is opened even when there is no leading content, so the
                     // group structure stays the same whether or not the slot is present.
                     composer.startGroup(1264446232);
-                    ItemColors colors = (ItemColors) secondValue;
+                    MenuItemColors colors = (MenuItemColors) secondValue;
                     TwoArgFunction leadingContent = (TwoArgFunction) firstValue;
                     if (leadingContent != null) {
-                        CompositionLocalHolder contentColorLocal = ColorTheme.localContentColor;
+                        androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal = ContentColorLocals.localContentColor;
                         // The flag acts as "enabled": it chooses the normal or the disabled colour
                         // for each slot.
-                        long leadingColor = z ? colors.leadingIconColor : colors.disabledLeadingIconColor;
-                        CollectionsHelper.provideValues(contentColorLocal.provides(new ColorValue(leadingColor)), ComposableLambdas.composableLambda(2035552199, new IconContent(6, leadingContent), composer), composer, 56);
+                        long leadingColor = z ? colors.leadingIcon : colors.disabledLeadingIcon;
+                        CollectionsHelper.provideValues(contentColorLocal.provides(new ColorValue(leadingColor)), ComposableLambdas.composableLambda(2035552199, new ContentLambda(6, leadingContent), composer), composer, 56);
                     }
                     composer.endGroup(false);
-                    CompositionLocalHolder contentColorLocal2 = ColorTheme.localContentColor;
-                    long textColor = z ? colors.textColor : colors.disabledTextColor;
+                    androidx.compose.runtime.ProvidableCompositionLocal contentColorLocal2 = ContentColorLocals.localContentColor;
+                    long textColor = z ? colors.text : colors.disabledText;
                     TwoArgFunction mainContent = (TwoArgFunction) fourthValue;
                     TwoArgFunction trailingContent = (TwoArgFunction) thirdValue;
                     // The main content is always drawn and receives both the leading and trailing
@@ -213,8 +215,8 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                     // content exists.
                     CollectionsHelper.provideValues(contentColorLocal2.provides(new ColorValue(textColor)), ComposableLambdas.composableLambda(-1728894036, new ComposeContentLambda3(Arrangement2.INSTANCE, leadingContent, trailingContent, mainContent, 9), composer), composer, 56);
                     if (trailingContent != null) {
-                        long trailingColor = z ? colors.trailingIconColor : colors.disabledTrailingIconColor;
-                        CollectionsHelper.provideValues(contentColorLocal2.provides(new ColorValue(trailingColor)), ComposableLambdas.composableLambda(580312062, new IconContent(7, trailingContent), composer), composer, 56);
+                        long trailingColor = z ? colors.trailingIcon : colors.disabledTrailingIcon;
+                        CollectionsHelper.provideValues(contentColorLocal2.provides(new ColorValue(trailingColor)), ComposableLambdas.composableLambda(580312062, new ContentLambda(7, trailingContent), composer), composer, 56);
                     }
                 }
                yield unit;
@@ -227,7 +229,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                     // Both expanded flags start as false and are remembered without keys, so they
                     // survive recomposition until this group leaves the composition.
                     Object firstRemembered = composer.rememberedValue();
-                    StatePolicy statePolicy = StatePolicy.DEFAULT;
+                    ar0 statePolicy = ar0.aq;
                     if(firstRemembered==emptyMarker){
                         firstRemembered = StringResources.createMutableState(Boolean.FALSE, statePolicy);
                         composer.updateRememberedValue(firstRemembered);
@@ -246,7 +248,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                     int currentCompositeKeyHash2 = composer.groupHash;
                     ComposeApplier currentLocalMap2 = composer.currentLocalMap();
                     Modifier modifierMaterialize2 = CoreUtils.materialize(composer, companion);
-                    Constants.instance.getClass();
+                    ComposeNodeKeysHolder.instance.getClass();
                     ComposeNodeFactory nodeFactory2 = ComposeNodeKeys.nodeFactory;
                     // The applier check result is reused for the two inner box nodes.
                     boolean hasApplier = composer.applier instanceof ApplierNode;
@@ -299,7 +301,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                         // The toggle and dismiss actions are created once and act only on the
                         // first expanded state. The same pattern is repeated below for the second
                         // state.
-                        remembered = new ToggleAction(28, firstExpanded);
+                        remembered = new ToggleAction2(0, firstExpanded);
                         composer.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction firstToggle = (ZeroArgFunction) remembered;
@@ -311,7 +313,7 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                     composer.startGroup(-128792577);
                     Object dismissRemembered = composer.rememberedValue();
                     if (dismissRemembered == emptyMarker) {
-                        dismissRemembered = new ToggleAction(29, firstExpanded);
+                        dismissRemembered = new ToggleAction2(1, firstExpanded);
                         composer.updateRememberedValue(dismissRemembered);
                     }
                     ZeroArgFunction firstDismiss = (ZeroArgFunction) dismissRemembered;
@@ -377,12 +379,12 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeakHashMap holders = WeakCache.holders;
+                    WeakHashMap holders = ViewStateHolder.viewStates;
                     // Surface background taken from the theme's surface colour. The content colour
                     // is derived from the scheme background.
-                    Modifier surfaceModifier = androidx.compose.foundation.layout.ac.au(androidx.compose.foundation.layout.ac.ac(ColorOverlay.withBackground(companion, ThemeHelper.colorsOf(composer).surfaceColor), 0.8f));
-                    AppSettings appSettings = (AppSettings) composer.consume(ColorLocals.colorScheme);
-                    ContentColor contentColor = DialogCompose.rememberColors(appSettings.background, 0L, composer, 14);
+                    Modifier surfaceModifier = androidx.compose.foundation.layout.ac.au(androidx.compose.foundation.layout.ac.ac(ColorOverlay.withBackground(companion, ((Dm) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceColor), 0.8f));
+                    Dm appSettings = (Dm) composer.consume(ColorLocals.LOCAL_COLORS);
+                    ColorScheme2 contentColor = DialogCompose.rememberColors(appSettings.background, 0L, (ComposerHandle) composer, 14);
                     OneArgFunction2 firstCallback = (OneArgFunction2) thirdValue;
                     OneArgFunction2 secondCallback = (OneArgFunction2) fourthValue;
                     AbstractBaseElement element = (AbstractBaseElement) firstValue;
@@ -401,12 +403,12 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
      * here.
      */
     public PickerLambda(Object firstValue, Object secondValue, boolean z, FunctionBase thirdValue, Object fourthValue, int i) {
+        super(2);
         this.variant = i;
         this.first = firstValue;
         this.second = secondValue;
         this.flag = z;
         this.third = thirdValue;
         this.fourth = fourthValue;
-        super(2);
     }
 }
