@@ -80,7 +80,7 @@ object AppProfileReviseScreen {
             o { bg { if (sh("pm uninstall -k", uid, pkg) && sh("pm install-existing", uid, pkg)) "已重装 $appName" else "重装失败" } },
             z { (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("profile", profile.value as String)); toast("已复制配置 JSON") },
             o { text -> try { val p = JSONObject(text as String); edit { q -> FIELDS.forEach { k -> if (p.has(k)) q.put(k, p.getString(k)) } }; toast("已导入配置") } catch (e: Exception) { toast("JSON 无效") } },
-            registered, z { if (registered.invoke() == true) true else { toast("需要授权"); false } }, o { registered.invoke() },
+            registered, z { if (registered.invoke() == true) true else { toast("需要授权"); false } }, o { if (registered.invoke() == true) HookDecision.ALLOW else HookDecision.DENY },
             z { ids.invoke(null) }, z { ids.invoke(null); launch.invoke() }, z { ids.invoke(null); clear.invoke(); launch.invoke() },
             w { _, _ -> "am force-stop $pkg && pm clear $pkg && monkey -p $pkg 1" }, object : ZM {
                 // Pins a shortcut that starts the app: label and icon as given (BooleanMapFunction hands in defaultShortcutName and buildShortcutIcon).
