@@ -8,6 +8,7 @@ import android.os.Environment;
 
 import java.util.WeakHashMap;
 
+import androidx.compose.runtime.IntState;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
