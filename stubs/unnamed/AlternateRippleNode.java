@@ -34,9 +34,7 @@ public final class AlternateRippleNode extends BaseDrawableNode {
     @Override
     public void drawContent(rD scope) {
         if (press != null) {
-            long s = scope.ah();
-            float w = Float.intBitsToFloat((int) (s >> 32)), h = Float.intBitsToFloat((int) s);
-            long center = (long) Float.floatToRawIntBits(w / 2) << 32 | (Float.floatToRawIntBits(h / 2) & 0xFFFFFFFFL);
+            long center = Offset.times(0.5f, scope.ah());
             scope.drawCircle(colorProvider.provide(), pressRadius, center, ((fo0) animationSpec.invoke()).pressedAlpha);
         }
     }

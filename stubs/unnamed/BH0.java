@@ -32,12 +32,12 @@ public final class BH0 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** The reinstall helper the selected-apps screen works with (R8 merged the app's getter here). */
     /** CollectionsKt.build(list): buildList's finished list. */
     public static w00 ar(w00 list) {
         return list;
     }
 
+    /** The reinstall helper the selected-apps screen works with (R8 merged the app's getter here). */
     public static ReinstallHelper dn(Composer composer) {
         return ReinstallHelper.INSTANCE;
     }

@@ -21,7 +21,7 @@ public class CronPreconditions {
     }
 
     public static long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return O90.aa(x, y);
     }
 
     public static <T> T checkNotNull(T reference, String message) {

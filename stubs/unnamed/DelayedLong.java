@@ -10,8 +10,6 @@ public class DelayedLong {
 
     /** Velocity.minus: x and y apart. */
     public static long minus(long a, long b) {
-        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
-        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return Offset.minus(a, b);
     }
 }

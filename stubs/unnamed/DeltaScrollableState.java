@@ -25,7 +25,6 @@ public final class DeltaScrollableState implements yr0 {
     /** scroll: the block runs at once with a scope whose scrollBy dispatches to the lambda. */
     @Override
     public Object ae(Z60 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        androidx.compose.foundation.gestures.ScrollScope scope = this::ab;
-        return block.invoke(scope, continuation);
+        return block.invoke(dispatcher, continuation);
     }
 }

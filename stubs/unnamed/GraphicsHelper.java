@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GraphicsHelper {
-    public static final long defaultTransformOrigin = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xffffffffL);
+    public static final long defaultTransformOrigin = O90.aa(0.5f, 0f);
 
     public static float startOf(GraphicsLayerScope scope, float value) {
         return value;

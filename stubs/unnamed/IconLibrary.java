@@ -61,6 +61,6 @@ public final class IconLibrary {
 
     /** kotlinx.coroutines CoroutineScope(context). */
     public static kotlinx.coroutines.CoroutineScope install(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return createScope(context);
     }
 }

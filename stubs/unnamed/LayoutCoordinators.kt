@@ -34,6 +34,6 @@ abstract class ComposeRootView(context: Context) : ViewGroup(context), ScreenPos
     fun syncLayout() {
         val xy = IntArray(2)
         getLocationOnScreen(xy)
-        scrollOffset = (xy[0].toFloat().toRawBits().toLong() shl 32) or (xy[1].toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+        scrollOffset = PackedFloats.packFloats(xy[0].toFloat(), xy[1].toFloat())
     }
 }

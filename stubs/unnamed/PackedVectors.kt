@@ -6,6 +6,6 @@ object PackedVectors {
     fun copyAxes(x: Float, y: Float, mask: Int, velocity: Long): Long {
         val nx = if (mask and 1 != 0) Offset.getX(velocity) else x
         val ny = if (mask and 2 != 0) Offset.getY(velocity) else y
-        return (nx.toRawBits().toLong() shl 32) or (ny.toRawBits().toLong() and 0xffffffffL)
+        return PackedFloats.packFloats(nx, ny)
     }
 }

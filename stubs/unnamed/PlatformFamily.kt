@@ -2,5 +2,5 @@
 package unnamed
 
 object PlatformFamily {
-    @JvmStatic fun pack(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun pack(value: Float, unitType: Long): Long = DimensionResources.pack(value, unitType)
 }

@@ -30,7 +30,7 @@ public class ScrollableController {
     /** A delta on the scroll axis as a packed Offset. */
     public long toOffset(float delta) {
         float x = orientation == mb0.Horizontal ? delta : 0f, y = orientation == mb0.Horizontal ? 0f : delta;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return O90.aa(x, y);
     }
 
     /** doFlingAnimation(available): returns the velocity left over. */

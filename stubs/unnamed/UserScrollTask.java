@@ -16,9 +16,7 @@ public final class UserScrollTask implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Function1<Object, Object> onDelta = d -> {
-            long delta = ((BC) d).aa;
-            float v = controller.orientation == mb0.Horizontal ? Offset.getX(delta) : Offset.getY(delta);
-            ((kr0) scope).scrollBy(controller.reverse ? -v : v);
+            ScrollingLogicCallsKt.scrollBy((kr0) scope, controller, ((BC) d).aa);
             return kotlin.Unit.INSTANCE;
         };
         return forEachDelta.invoke(onDelta, continuation);

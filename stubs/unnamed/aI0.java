@@ -10,6 +10,6 @@ public final class aI0 extends DelayedLong {
     public static long aa(float x, float y, int mask, long velocity) {
         if ((mask & 1) != 0) x = Float.intBitsToFloat((int) (velocity >> 32));
         if ((mask & 2) != 0) y = Float.intBitsToFloat((int) velocity);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        return O90.aa(x, y);
     }
 }

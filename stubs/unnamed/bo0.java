@@ -21,7 +21,7 @@ public final class bo0 extends Fm {
     @Override
     public long ad(float r, float g, float b) {
         float[] xyz = mul(toXyz, linear(r, g, b));
-        return (long) Float.floatToRawIntBits(xyz[0]) << 32 | (Float.floatToRawIntBits(xyz[1]) & 0xFFFFFFFFL);
+        return O90.aa(xyz[0], xyz[1]);
     }
 
     @Override

@@ -74,6 +74,6 @@ public final class i60 {
     public uC0 ae(EW direction, long constraints, g60 paragraph) {
         int width = Math.min(Math.max((int) Math.ceil(paragraph.width), Constraints.ak(constraints)), Constraints.ai(constraints));
         int height = Math.min(Math.max((int) Math.ceil(paragraph.ae), Constraints.aj(constraints)), Constraints.ah(constraints));
-        return new uC0(new uC0.Input(aa, direction, constraints, ad, ah), paragraph, ((long) width << 32) | (height & 0xffffffffL));
+        return new uC0(new uC0.Input(aa, direction, constraints, ad, ah), paragraph, CoroutineLauncher.pack(width, height));
     }
 }

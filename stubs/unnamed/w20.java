@@ -33,7 +33,7 @@ public abstract class w20 extends LayoutNodeBase implements D30 {
     /** The measure result setter: the result's size becomes the measured size. */
     public static void setMeasureResult(w20 delegate, H30 result) {
         delegate.result = result;
-        delegate.setPosition(result == null ? 0L : (long) result.ag() << 32 | result.ai() & 0xffffffffL);
+        delegate.setPosition(result == null ? 0L : CoroutineLauncher.pack(result.ag(), result.ai()));
     }
 
     @Override
