@@ -22,7 +22,7 @@ object AppProfileReviseScreen {
 
     /** The grid's cells: the device fields and the device ids, each with how many are set. */
     private fun cards(p: JSONObject): List<CardData> = listOf(CardKind.DEVICE to "设备信息", CardKind.IDS to "设备标识").map { (kind, title) ->
-        val keys = if (kind == CardKind.DEVICE) FIELDS.take(8) else FIELDS.drop(8)
+        val keys = AppGroup.ALL[kind.ordinal].keys
         val values = keys.map { p.optString(it) }.filter { it.isNotEmpty() }
         val tags = if (kind == CardKind.DEVICE && p.optString("brand").isNotEmpty()) listOf(CardTag(DimensionResources.getEditIcon(), p.optString("brand"), 0L)) else emptyList()
         CardData(kind, DimensionResources.getEditIcon(), 0L, title, values.joinToString(" · "), CardStatus(values.size, keys.size), "已设置", tags, p.optBoolean("enabled"), keys)

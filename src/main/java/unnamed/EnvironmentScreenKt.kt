@@ -110,11 +110,13 @@ object EnvironmentScreenKt {
             val start = System.currentTimeMillis()
             val list = withContext(Dispatchers.IO) {
                 if (DialogCompose.isMultiUserModeEnabled(context)) spaces.value = PackageUtils.listUsers()
-                if (tick.intValue == 0) EnvMigrateContinuation(ProfileHost(context, null, ProfileHost.Profile(pkg)), uid, null).invoke(this, null)
-                // Environments of another space left under this one's root go back to their spaces (once per set of spaces).
-                @Suppress("UNCHECKED_CAST")
-                val spaceIds = (spaces.value as List<UserSpace>).map { it.id }
-                if (tick.intValue == 0 && spaceIds.size > 1) manager.relocateMisplacedEnvs(pkg, spaceIds)
+                if (tick.intValue == 0) {
+                    EnvMigrateContinuation(ProfileHost(context, null, ProfileHost.Profile(pkg)), uid, null).invoke(this, null)
+                    // Environments of another space left under this one's root go back to their spaces.
+                    @Suppress("UNCHECKED_CAST")
+                    val spaceIds = (spaces.value as List<UserSpace>).map { it.id }
+                    if (spaceIds.size > 1) manager.relocateMisplacedEnvs(pkg, spaceIds)
+                }
                 current.value = manager.getCurrentEnv(uid, pkg)
                 count.value = countEnvs(context, manager)
                 manager.listEnvs(uid, pkg)

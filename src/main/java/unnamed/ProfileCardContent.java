@@ -290,7 +290,7 @@ public final class ProfileCardContent extends LambdaBase implements Function2<Ob
                 // Open needs the current user and the app installed. Unlike restore,
                 // otherUserAccess does not widen it.
                 boolean canOpen = userId == myUserId && installed;
-                Buttons.textButton(new PackageUserAction(context, packageName, userId, 0), null, canOpen, null, null, ProfileButtonContents.secondaryContent, composer, 196608, 26);
+                Buttons.textButton(new TaskRunner2(context, packageName, userId, 0), null, canOpen, null, null, ProfileButtonContents.secondaryContent, composer, 196608, 26);
                 // The third button is emitted only for the current user's entries, so the number
                 // of buttons differs between users.
                 if (userId == myUserId) {
