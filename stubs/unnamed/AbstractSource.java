@@ -11,4 +11,9 @@ public abstract class AbstractSource {
     protected AbstractSource(androidx.compose.runtime.ProvidableCompositionLocal<Object> real) {
         this.real = real;
     }
+
+    /** provides(value). */
+    public final ColorSource provides(Object value) {
+        return new ColorSource(this, value, value == null, null, false);
+    }
 }

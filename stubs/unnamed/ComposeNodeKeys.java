@@ -15,4 +15,5 @@ public final class ComposeNodeKeys {
     public static Ur.Setter setLocalValues() { return Ur.ae; }
     public static Ur.Setter setMeasurePolicy() { return Ur.af; }
     public static Ur.Setter compositeKeyHash() { return Ur.ag; }
+    public static final Ur.Setter updateKey = Ur.ag;
 }

@@ -63,4 +63,7 @@ public class TextComposable {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** LocalTextStyle (R8 kept it in TextKt); default: an unset style. */
+    public static final ColorMapper instance = new ColorMapper(() -> new TextStyle(ColorValue.UNSPECIFIED, 0L, null), LayoutStrategy.structuralEqualityPolicy);
 }
