@@ -32,4 +32,8 @@ public final class ArrayCodec {
     public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) {
         return kotlin.collections.ArraysKt.copyOfRange(array, fromIndex, toIndex);
     }
+
+    public static <T> T[] copyInto(T[] source, T[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
 }

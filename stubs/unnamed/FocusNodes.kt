@@ -20,6 +20,15 @@ abstract class FocusNode : ModifierNodeBase() {
     @JvmField val locals: MutableMap<Any, Any?> = HashMap()
     fun focusState(): FocusState = state
     fun readLocal(key: Any): Any? = locals[key]
+    /** The node's bounds in the root: its coordinator's box offset by every parent coordinator. */
+    fun getEdge(): Edge {
+        val c = coordinator ?: return Edge.DEFAULT
+        var x = 0f
+        var y = 0f
+        var p: LayerCoordinator? = c
+        while (p != null) { x += p.x; y += p.y; p = p.parent }
+        return Edge(x, y, x + c.width, y + c.height)
+    }
 }
 
 class ObjectVector<T>(init: Array<T?>) : ArrayList<T>(init.size)

@@ -4,4 +4,7 @@ package unnamed;
 public class LayoutNode {
     public void requestRelayout() {
     }
+
+    /** The number of ancestors, set by whoever attaches the node. */
+    public int depth;
 }

@@ -49,6 +49,9 @@ open class UiLayoutNode {
     fun children(): X60 = childNodes
     fun parentNode(): UiLayoutNode? = parent
     fun collapsedConfig(): SemanticsConfig? = semantics
+    fun getParent(): UiLayoutNode? = parent
+    /** placeOrder: the node's index among its parent's children (Int.MAX_VALUE when not placed under one). */
+    fun getPlaceOrder(): Int = parent?.childNodes?.let { v -> (0 until v.size).firstOrNull { v.content[it] === this } } ?: Int.MAX_VALUE
 
     companion object {
         /** Orders nodes by zIndex, then by creation (placement) order. */

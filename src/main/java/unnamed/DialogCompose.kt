@@ -1038,13 +1038,13 @@ abstract class DialogCompose : LayoutTransformer  {
          * without calling compareTo.
          */
         @JvmStatic
-        fun compareNullable(comparable: Comparable<Any?>?, comparable1: Comparable<Any?>?): Int {
+        fun compareNullable(comparable: Comparable<*>?, comparable1: Comparable<*>?): Int {
             if (comparable === comparable1) {
                 return 0
             } else if (comparable == null) {
                 return -1
             }
-            return if (comparable1 == null) 1 else comparable.compareTo(comparable1)
+            return if (comparable1 == null) 1 else (comparable as Comparable<Any?>).compareTo(comparable1)
         }
 
         @JvmStatic

@@ -78,12 +78,12 @@ public final class SortOrder2 implements Comparator {
         }
 
         if (ComposeSupport.hasAttachedBounds(firstTarget) && ComposeSupport.hasAttachedBounds(secondTarget)) {
-          LayoutNode firstNode = ComposeHelpers.requireNodeCoordinator(firstTarget);
+          UiLayoutNode firstNode = ComposeHelpers.requireNodeCoordinator(firstTarget);
           int i = 0;
-          LayoutNode secondNode = ComposeHelpers.requireNodeCoordinator(secondTarget);
+          UiLayoutNode secondNode = ComposeHelpers.requireNodeCoordinator(secondTarget);
           if (!Intrinsics.areEqual(firstNode, secondNode)) {
             // Build both paths from the root, then compare at the first differing ancestor
-            LayoutNode[] firstNodes = new LayoutNode[16];
+            UiLayoutNode[] firstNodes = new UiLayoutNode[16];
             int firstCount = 0;
 
             // Each ancestor goes in at index 0, so the array ends root-first. For node C under B
@@ -102,12 +102,12 @@ public final class SortOrder2 implements Comparator {
               ++firstCount;
             }
 
-            LayoutNode[] secondNodes = new LayoutNode[16];
+            UiLayoutNode[] secondNodes = new UiLayoutNode[16];
             int secondCount = 0;
 
             for (; secondNode != null; secondNode = secondNode.getParent()) {
               int position = secondCount + 1;
-              LayoutNode[] result = secondNodes;
+              UiLayoutNode[] result = secondNodes;
               if (secondNodes.length < position) {
                 result = Arrays.copyOf(secondNodes, Math.max(position, secondNodes.length * 2));
               }
@@ -175,8 +175,8 @@ public final class SortOrder2 implements Comparator {
 
       case 8: {
         int firstValue = ((Number) a).intValue();
-        OrderTable instance = OrderTable.INSTANCE;
-        return DialogCompose.compareNullable(OrderTable.rankOf(firstValue), OrderTable.rankOf(((Number) b).intValue()));
+        PackageUtils instance = PackageUtils.INSTANCE;
+        return DialogCompose.compareNullable(PackageUtils.sortKey(firstValue), PackageUtils.sortKey(((Number) b).intValue()));
       }
 
       case 9:
@@ -209,9 +209,9 @@ public final class SortOrder2 implements Comparator {
 
       case 17: {
         ValuePair first = (ValuePair) a;
-        OrderTable instance = OrderTable.INSTANCE;
-        return DialogCompose.compareNullable(OrderTable.rankOf(((Number) first.first).intValue()),
-            OrderTable.rankOf(((Number) ((ValuePair) b).first).intValue()));
+        PackageUtils instance = PackageUtils.INSTANCE;
+        return DialogCompose.compareNullable(PackageUtils.sortKey(((Number) first.first).intValue()),
+            PackageUtils.sortKey(((Number) ((ValuePair) b).first).intValue()));
       }
 
       // Like kind 4, but depth ascending.
@@ -256,8 +256,8 @@ public final class SortOrder2 implements Comparator {
 
       // Rank of the session code, descending.
       case 24:
-        return DialogCompose.compareNullable(IntRank.of(((Number) ((ComposeSession) b).code).intValue()),
-            IntRank.of(((Number) ((ComposeSession) a).code).intValue()));
+        return DialogCompose.compareNullable(Integer.valueOf(((Number) ((ComposeSession) b).code).intValue()),
+            Integer.valueOf(((Number) ((ComposeSession) a).code).intValue()));
 
       case 25:
         return DialogCompose.compareNullable(((TypedEntry) a).type.ordinal(), ((TypedEntry) b).type.ordinal());
