@@ -7,4 +7,6 @@ public interface IntrinsicMeasurer {
     int getRight(Density density, LayoutDirection layoutDirection);
 
     int getBottom(Density density);
+
+    int getTop(Density density);
 }

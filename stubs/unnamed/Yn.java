@@ -45,7 +45,7 @@ public class Yn implements WM, Action2, BinaryFunction, TwoArgFunction, ZM, Thre
 
     /** The app's block as the runtime calls it: the real composer becomes its Hs. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.functions.Function7, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
@@ -57,6 +57,7 @@ public class Yn implements WM, Action2, BinaryFunction, TwoArgFunction, ZM, Thre
         @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(a, b, hs(c), ch); }
         @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(a, b, d, hs(c), ch); }
         @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(a, b, d, e, hs(c), ch); }
+        @Override public Object invoke(Object a, Object b, Object d, Object e, Object f, Object c, Object ch) { return ((kotlin.jvm.functions.Function7) block).invoke(a, b, d, e, f, hs(c), ch); }
 
         // The runtime checks a block's arity before casting it: report the wrapped block's.
         @Override public int getArity() {

@@ -163,7 +163,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2<
                 // Bars never change them.
                 float start = androidx.compose.foundation.layout.aa.ah(paddingValues, scope.getLayoutDirection());
                 float end = androidx.compose.foundation.layout.aa.ag(paddingValues, scope.getLayoutDirection());
-                FixedPadding padding = new FixedPadding(start, top, end, bottom);
+                FixedPadding padding = new Vb0(start, top, end, bottom);
                 Integer changed = 0;
                 ((ThreeArgFunction) this.content).apply(padding, composer, changed);
                 return UnitValue.INSTANCE;
@@ -171,12 +171,12 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2<
             default: {
                 // Measures the scaffold slots and places them.
                 ItemListProvider scope = (ItemListProvider) obj;
-                long constraints = ((PackedConstraints) obj2).value;
-                int layoutWidth = PackedConstraints.maxWidth(constraints);
-                int layoutHeight = PackedConstraints.maxHeight(constraints);
+                long constraints = ((LayoutConstraints) obj2).value;
+                int layoutWidth = LayoutConstraints.maxWidth(constraints);
+                int layoutHeight = LayoutConstraints.maxHeight(constraints);
                 // A copy of the incoming constraints. Every slot is measured against it, and
                 // snackbars and the fab also have insets subtracted.
-                long looseConstraints = PackedConstraints.copy(constraints, 0, 0, 0, 0, 10);
+                long looseConstraints = LayoutConstraints.copy(constraints, 0, 0, 0, 0, 10);
                 // Slots are subcomposed in a fixed order: top bar, snackbar, fab, bottom bar, then
                 // main content. Main content comes last because its padding needs the measured bar
                 // heights.
@@ -228,7 +228,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2<
                     // Snackbars are measured with the left and right insets removed from the width
                     // and the bottom inset removed from the height.
                     snackbarPlaceables.add(((MeasureLayer) snackbarMeasurables.get(index))
-                            .measure(ItemPosition.offset(looseConstraints, -windowInsets.getLeft(scope, scope.getLayoutDirection()) - windowInsets.getRight(scope, scope.getLayoutDirection()),
+                            .measure(ConstraintsOffsetKt.offset(looseConstraints, -windowInsets.getLeft(scope, scope.getLayoutDirection()) - windowInsets.getRight(scope, scope.getLayoutDirection()),
                             -windowInsets.getBottom(scope))));
                     index++;
                 }
@@ -293,7 +293,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2<
                 int fabCount = fabMeasurables.size();
                 for (int i = 0; i < fabCount; i++) {
                     PositionedLayout placeable = ((MeasureLayer) fabMeasurables.get(i))
-                            .measure(ItemPosition.offset(looseConstraints, -windowInsets.getLeft(scope, scope.getLayoutDirection()) - windowInsets.getRight(scope, scope.getLayoutDirection()),
+                            .measure(ConstraintsOffsetKt.offset(looseConstraints, -windowInsets.getLeft(scope, scope.getLayoutDirection()) - windowInsets.getRight(scope, scope.getLayoutDirection()),
                             -windowInsets.getBottom(scope)));
                     // A fab measured with zero width or height is dropped, so an empty fab slot
                     // counts as no fab.
@@ -363,7 +363,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2<
                     // else centers it. Example: width 1080, fab 168, spacing 16 px gives 16 at the
                     // start in LTR, 896 at the end in LTR, and 456 centered.
                     boolean alignStart = fabPosition == 0;
-                    Direction ltr = Direction.Ltr;
+                    EW ltr = EW.Ltr;
                     int fabLeft;
                     if (alignStart) {
                         if (scope.getLayoutDirection() == ltr) {
@@ -384,7 +384,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2<
                     fabPlacement = null;
                 }
                 ScaffoldLayoutContent bottomBarSlot = ScaffoldLayoutContent.BottomBar;
-                IconContent bottomBarContent = new IconContent(8, (Function2) this.bottomBar);
+                ContentLambda bottomBarContent = new ContentLambda(8, (Function2) this.bottomBar);
                 // The bottom bar is wrapped in a ComposableBlock with a fixed key before
                 // subcomposition.
                 List bottomBarMeasurables = scope.subcompose(bottomBarSlot, new ComposableBlock(-2146438447, true, bottomBarContent));
@@ -426,7 +426,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2<
                 }
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
-                    int fabHeight = fabPlacement.height;
+                    int fabHeight = fabPlacement.top;
                     int offset;
                     int extra;
                     // With a bottom bar and position other than 3, the fab sits above the bar: bar
@@ -464,7 +464,7 @@ public final class ScaffoldLayoutLambda extends LambdaBase implements Function2<
                 ItemsPlacement placement = new ItemsPlacement(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlacement, layoutWidth, snackbarWidth, (IntrinsicMeasurer) this.insets, scope,
                         layoutHeight, snackbarOffset, bottomBarHeight, fabPlaceables, fabOffsetFromBottom);
                 // The scaffold always takes the maximum width and height it was offered.
-                return scope.layout(layoutWidth, layoutHeight, RowArrangement.EMPTY, placement);
+                return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement);
             }
         }
     }

@@ -47,10 +47,10 @@ public final class aa {
 
     /** calculateStartPadding / calculateEndPadding of PaddingValues. */
     public static float ag(Object values, Object layoutDirection) {
-        return ((Vb0) values).end;
+        return values instanceof unnamed.InsetsPaddingValues p ? p.calculateEndPadding(layoutDirection) : ((Vb0) values).end;
     }
 
     public static float ah(Object values, Object layoutDirection) {
-        return ((Vb0) values).start;
+        return values instanceof unnamed.InsetsPaddingValues p ? p.calculateStartPadding(layoutDirection) : ((Vb0) values).start;
     }
 }
