@@ -17,4 +17,13 @@ public final class CanvasWrapper {
         this.kind = kind;
         this.helper = value;
     }
+
+    public Object ah;
+
+    /** Kind 2: protobuf ManifestSchemaFactory; ah is its MessageInfoFactory. */
+    public CanvasWrapper(int kind) {
+        this.kind = kind;
+        this.helper = null;
+        this.ah = kind == 2 ? new x40() : null;
+    }
 }

@@ -14,4 +14,8 @@ public class D70 {
     public CreationExtras getDefaultViewModelCreationExtras() {
         return Zw.ab;
     }
+
+    public Object getDestination() {
+        return ah;
+    }
 }

@@ -14,4 +14,11 @@ public class Jr {
     public interface Content {
         Object ah(Object scope, Object entry, Object composer, Object changed);
     }
+
+    /** sizeTransform: (AnimatedContentTransitionScope) -> SizeTransform. */
+    public kotlin.jvm.functions.Function1 sizeTransformFactory;
+
+    public static kotlin.sequences.Sequence<Object> hierarchyOf(Jr destination) {
+        return destination.bb();
+    }
 }

@@ -57,4 +57,8 @@ public final class Lock {
             ids.remove(handle);
         }
     }
+
+    /** nextSnapshotId and openSnapshots of the copy's own snapshots. */
+    public static int nextId = 1;
+    public static SparseIntSet openIds = SparseIntSet.EMPTY;
 }

@@ -16,4 +16,7 @@ public final class SharedLambdas {
     };
 
     private SharedLambdas() {}
+
+    /** withFrameMillis { it }: the frame time in milliseconds. */
+    public static final Function1<Object, Object> millisCallback = frameTimeMillis -> frameTimeMillis;
 }

@@ -5,4 +5,8 @@ public interface tb {
     Object ab();
 
     Object ac();
+
+    default Object getTargetEntry() {
+        return ac();
+    }
 }

@@ -2,6 +2,16 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import unnamed.BlendModeMapper.packInts
+import unnamed.D70 as BackStackEntry
+import unnamed.InlineLong as PackedIntPair
+import unnamed.Jr as ComposableRouteNode
+import unnamed.Jr.hierarchyOf
+import unnamed.Lock as SnapshotState
+import unnamed.SettingValue as SizeSpec
+import unnamed.Snapshot as VersionedScope
+import unnamed.SparseIntSet as IdSet
+import unnamed.tb as ContentTransitionScope
 
 /**
  * Function object whose behaviour is chosen by [variant]; most variants adapt
@@ -92,7 +102,7 @@ class Collector(
                 val version = target!!(value as IdSet) as VersionedScope
                 // The id is added to openIds under the same lock used for allocating ids.
                 synchronized(SnapshotState.lock) {
-                    SnapshotState.openIds = SnapshotState.openIds.plusId(version.id)
+                    SnapshotState.openIds = SnapshotState.openIds.add(version.id)
                 }
                 return version
             }
