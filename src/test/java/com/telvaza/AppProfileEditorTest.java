@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppProfileEditorTest {
@@ -39,13 +38,6 @@ public class AppProfileEditorTest {
         }
     }
 
-    private static void awaitToast(String text) {
-        for (int i = 0; i < 50 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Screen.waitAWhile();
-        }
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
-    }
-
     @Test
     public void aFieldChangedAndSavedIsStoredInTheAppsProfile() throws Exception {
         openEditor();
@@ -57,7 +49,7 @@ public class AppProfileEditorTest {
         Screen.click("设备标识");
         assertTrue(Screen.print(), Screen.find("android_id") != null && Screen.find("已设置 2/2") != null);
         Screen.click("Restore");
-        awaitToast("已保存");
+        Screen.awaitToast("已保存");
         JSONObject profile = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}"));
         assertEquals("Pixel 9", profile.getString("model"));
         assertEquals(16, profile.getString("android_id").length());
@@ -69,11 +61,11 @@ public class AppProfileEditorTest {
         openEditor();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Screen.click("Options");
-        awaitToast("已冻结 Alpha Notes");
+        Screen.awaitToast("已冻结 Alpha Notes");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, pm.getApplicationEnabledSetting("com.example.alpha"));
         Screen.longClick("Options");
         Screen.click("确定");
-        awaitToast("已解冻 Alpha Notes");
+        Screen.awaitToast("已解冻 Alpha Notes");
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getApplicationEnabledSetting("com.example.alpha"));
         android.content.ComponentName main = new android.content.ComponentName("com.example.alpha", "com.example.alpha.Main");
         android.content.IntentFilter launcher = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
@@ -81,7 +73,7 @@ public class AppProfileEditorTest {
         org.robolectric.Shadows.shadowOf(pm).addActivityIfNotPresent(main);
         org.robolectric.Shadows.shadowOf(pm).addIntentFilterForActivity(main, launcher);
         Screen.longClick("Export");
-        awaitToast("已创建快捷方式");
+        Screen.awaitToast("已创建快捷方式");
     }
 
     @Test
@@ -89,9 +81,9 @@ public class AppProfileEditorTest {
         openEditor();
         Screen.type("Pixel 9");
         Screen.click("Clear");
-        awaitToast("需要授权");
+        Screen.awaitToast("需要授权");
         Screen.click("Restore");
-        awaitToast("已保存");
+        Screen.awaitToast("已保存");
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "").contains("Pixel 9"));
     }
 
@@ -108,10 +100,10 @@ public class AppProfileEditorTest {
         focus("配置 JSON");
         Screen.type("{\"model\":\"X1\",\"brand\":\"Acme\"}");
         Screen.click("导入");
-        awaitToast("已导入配置");
+        Screen.awaitToast("已导入配置");
         assertTrue(Screen.print(), Screen.find("Acme") != null);
         Screen.click("Restore");
-        awaitToast("已保存");
+        Screen.awaitToast("已保存");
         JSONObject profile = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}"));
         assertEquals("X1", profile.getString("model"));
     }
@@ -128,7 +120,7 @@ public class AppProfileEditorTest {
         focus("环境名称");
         Screen.type("Work");
         Screen.click("创建");
-        awaitToast("已保存为环境「Work」");
+        Screen.awaitToast("已保存为环境「Work」");
         java.util.List<unnamed.EnvAccount> envs = new unnamed.EnvManager(RuntimeEnvironment.getApplication()).listEnvs(0, "com.example.alpha");
         assertEquals(1, envs.size());
         assertEquals("Work", envs.get(0).name);
@@ -137,7 +129,7 @@ public class AppProfileEditorTest {
         focus("模板名称");
         Screen.type("Mine");
         Screen.click("创建");
-        awaitToast("已保存为模板「Mine」");
+        Screen.awaitToast("已保存为模板「Mine」");
         assertTrue(new unnamed.TemplateRepository(RuntimeEnvironment.getApplication()).serializeCustomTemplates().contains("Pixel 9"));
     }
 }

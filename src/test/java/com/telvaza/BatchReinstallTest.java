@@ -41,9 +41,6 @@ public class BatchReinstallTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         unnamed.AppInfo alpha = new unnamed.AppInfo("Alpha Notes", "com.example.alpha", 1L, "1.0", "/data/data/com.example.alpha", false, true, true, 0);
         new unnamed.Callback(null, app, alpha, new unnamed.Rc0("", null), new unnamed.Rc0("", null), new unnamed.Rc0(false, null), new unnamed.Rc0(false, null), 7).invoke();
-        for (int i = 0; i < 50 && !"Alpha Notes: SUCCESS".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
-            Screen.waitAWhile();
-        }
-        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), "Alpha Notes: SUCCESS".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        Screen.awaitToast("Alpha Notes: SUCCESS");
     }
 }

@@ -277,6 +277,14 @@ public final class Screen {
         }
     }
 
+    /** Waits up to 50 of {@link #waitAWhile} for the latest toast to read text, then checks it does. */
+    public static void awaitToast(String text) {
+        for (int i = 0; i < 50 && !text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            waitAWhile();
+        }
+        org.junit.Assert.assertEquals(text, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Runs what is due on the main looper. */
     public static void idle() {
         ShadowLooper.idleMainLooper();
