@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class dL0 extends Iz0 implements WM {
+public class dL0 extends Iz0 implements WM {
     public final gL0 composition;
 
     public dL0(gL0 composition, Continuation<Object> completion) {

@@ -1,28 +1,10 @@
-// Stand-in for WrappedComposition's LaunchedEffect { owner.boundsUpdatesContentCaptureEventLoop() } under its R8 name; Views report their own bounds, so it ends at once.
+// Stand-in for WrappedComposition's LaunchedEffect { owner.boundsUpdatesContentCaptureEventLoop() } under its R8 name; ends at once as dL0 does.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class eL0 extends Iz0 implements WM {
-    public final gL0 composition;
-
+public final class eL0 extends dL0 {
     public eL0(gL0 composition, Continuation<Object> completion) {
-        super(2, completion);
-        this.composition = composition;
-    }
-
-    @Override
-    public Continuation<Object> af(Continuation<Object> completion, Object scope) {
-        return new eL0(composition, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((eL0) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object ap(Object result) {
-        return kotlin.Unit.INSTANCE;
+        super(composition, completion);
     }
 }

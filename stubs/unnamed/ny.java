@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ny implements ComponentCallbacks2 {
+public class ny implements ComponentCallbacks2 {
     public final Map<Object, Object> cache = new HashMap<>();
 
     @Override

@@ -1,26 +1,5 @@
-// Stand-in for compose ui's ComponentCallbacks2 that keeps LocalResourceIdCache's ResourceIdCache in step (R8 name nz): a configuration change or low memory empties the cache.
+// Stand-in for compose ui's ComponentCallbacks2 that keeps LocalResourceIdCache's ResourceIdCache in step (R8 name nz): empties its cache as ny does.
 package unnamed;
 
-import android.content.ComponentCallbacks2;
-import android.content.res.Configuration;
-import java.util.HashMap;
-import java.util.Map;
-
-public final class nz implements ComponentCallbacks2 {
-    public final Map<Object, Object> cache = new HashMap<>();
-
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-        cache.clear();
-    }
-
-    @Override
-    public void onLowMemory() {
-        cache.clear();
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-        cache.clear();
-    }
+public final class nz extends ny {
 }
