@@ -61,7 +61,7 @@ public class Yn implements WM, Action2, BinaryFunction, TwoArgFunction, ZM, Thre
 
         // The runtime checks a block's arity before casting it: report the wrapped block's.
         @Override public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase f ? f.getArity() : block instanceof Function6 ? 6
+            return block instanceof kotlin.jvm.internal.FunctionBase f ? f.getArity() : block instanceof kotlin.jvm.functions.Function7 ? 7 : block instanceof Function6 ? 6
                     : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
