@@ -38,4 +38,8 @@ public class ActionOwner {
     public SnapController getSnapController() {
         return layoutResult;
     }
+
+    /** The field's software keyboard controller and text delegate. */
+    public InputHandler keyboardController;
+    public nB0 textDelegate;
 }

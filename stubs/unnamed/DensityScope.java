@@ -22,4 +22,13 @@ public class DensityScope extends Navigator {
     public static final class Navigators {
         public final LinkedHashMap<String, NavigatorEntry> byName = new LinkedHashMap<>();
     }
+
+    /** popEntryFromBackStack(popUpTo, saveState, savedState): the top entry, which must be popUpTo, leaves the back stack (no entry states are saved here). */
+    public void updateEntry(ComposeHost popUpTo, boolean saveState, HistoryList savedState) {
+        ComposeHost entry = entries.get(entries.size() - 1);
+        if (entry != popUpTo) {
+            throw new IllegalStateException("Attempted to pop " + popUpTo.route + ", which is not the top of the back stack (" + entry.route + ")");
+        }
+        entries.remove(entries.size() - 1);
+    }
 }

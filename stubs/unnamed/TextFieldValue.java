@@ -22,4 +22,9 @@ public final class TextFieldValue {
     public int hashCode() {
         return text.toString().hashCode() * 31 + Long.hashCode(selection);
     }
+
+    /** copy$default(text, selection, composition): mask bit 1 keeps the text, 2 the selection, 4 the composition. */
+    public static TextFieldValue copy$default(TextFieldValue value, ResultHolder text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection, (mask & 4) != 0 ? value.composition : null);
+    }
 }

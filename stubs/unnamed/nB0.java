@@ -9,4 +9,7 @@ public final class nB0 {
         ag = density;
         ah = fontFamilyResolver;
     }
+
+    /** The text laid out. */
+    public ResultHolder text;
 }

@@ -44,9 +44,9 @@ public final class LazyColumnContent extends LambdaBase implements Function1<Obj
             if (!state.hasFocus()) {
                ((FocusRequestHandle) second).requestFocus();
             } else if (editable) {
-               final KeyboardController controller = state.keyboardController;
+               final InputHandler controller = state.keyboardController;
                if (controller != null) {
-                  ((KeyboardControllerImpl) controller).show();
+                  ((ImeCallback) controller).onPause();
                }
             }
             // Focus is checked again, so the cursor moves only if the field is focused at this
