@@ -6,6 +6,8 @@ import android.widget.TextView;
 public final class CanvasWrapper {
     public final Object helper;
     public final int kind;
+    /** For an EditText: emoji2 EmojiEditTextHelper's internal helper (a DateFormatTokens of kind 13). */
+    public Object primary;
 
     public CanvasWrapper(TextView textView) {
         helper = new EmojiHelperBase(textView);
@@ -16,5 +18,11 @@ public final class CanvasWrapper {
     public CanvasWrapper(int kind, Object value) {
         this.kind = kind;
         this.helper = value;
+    }
+
+    /** emoji2 EmojiEditTextHelper(editText): the text-view helper plus the EditText's watcher and editable factory. */
+    public CanvasWrapper(android.widget.EditText editText) {
+        this((TextView) editText);
+        primary = new DateFormatTokens(editText, 13);
     }
 }

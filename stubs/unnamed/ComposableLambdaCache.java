@@ -2,4 +2,12 @@
 package unnamed;
 
 public class ComposableLambdaCache {
+    /** The cached item contents by key (LazyLayoutItemContentFactory.lambdasCache). */
+    public final java.util.Map<Object, ScopeEntry> lambdasCache = new java.util.HashMap<>();
+
+    /** getContentType(key): the content type cached for the key, or null. */
+    public Object keyOf(Object key) {
+        ScopeEntry entry = lambdasCache.get(key);
+        return entry != null ? entry.value : null;
+    }
 }

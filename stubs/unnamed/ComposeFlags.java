@@ -21,4 +21,10 @@ public final class ComposeFlags {
         }
         return -(low + 1);
     }
+
+    /** core.util Preconditions.checkNotNull. */
+    public static <T> T checkNotNull(T reference, String message) {
+        if (reference == null) throw new NullPointerException(message);
+        return reference;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class CronFieldValue implements Serializable {
+public final class CronFieldValue extends FieldConstraints implements Serializable {
     public final CronFieldName field;
     public final int minValue;
     public final int maxValue;
@@ -15,11 +15,12 @@ public final class CronFieldValue implements Serializable {
     public final Map<String, Integer> names;
 
     public CronFieldValue(CronFieldName field, int minValue, int maxValue, boolean strictRange, Map names) {
+        super(new HashMap<String, Integer>(names));
         this.field = field;
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.strictRange = strictRange;
-        this.names = new HashMap<>(names);
+        this.names = stringMapping;
     }
 
     // The constraints of a CronField (FieldDefinition)

@@ -1,5 +1,5 @@
 // Stand-in for cron-utils' CronDefinition under the R8 name RebootCron's copy keeps.
 package unnamed;
 
-public class CronRules {
+public class CronRules extends Dx {
 }

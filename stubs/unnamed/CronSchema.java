@@ -5,13 +5,14 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Set;
 
-public class CronSchema extends Dx {
+public class CronSchema extends CronRules {
     public final EnumMap<CronFieldType, CronField> fieldDefinitions = new EnumMap<>(CronFieldType.class);
     public final Set nicknames;
 
     public CronSchema(List<CronField> fields, Set nicknames) {
         for (CronField field : fields) {
             fieldDefinitions.put(CronFieldType.valueOf(field.fieldName.name()), field);
+            this.fields.put(Fx.valueOf(field.fieldName.name()), new Field(field.expression));
         }
         this.nicknames = nicknames;
     }

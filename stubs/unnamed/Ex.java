@@ -1,7 +1,7 @@
 // Stand-in for cron-utils' CronField under the R8 name SingleCron's copy uses: field (ag) and expression (ah).
 package unnamed;
 
-public final class Ex {
+public class Ex {
     public final Fx ag;
     public final Expression ah;
 

@@ -21,4 +21,7 @@ public class FragmentHost {
         this.hostCallbacks = new HostCallbacks(context);
         this.parent = parent;
     }
+
+    /** FragmentLifecycleCallbacksDispatcher. */
+    public final DateFormatTokens lifecycleDispatcher = new DateFormatTokens(this);
 }

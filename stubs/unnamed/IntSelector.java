@@ -15,6 +15,6 @@ public final class IntSelector implements ToIntFunction<Object> {
         if (kind == 0) {
             return ((String) o).split("\\|").length;
         }
-        return CronFieldValue.of(o).field.getOrder();
+        return o instanceof FieldParser p ? p.order : CronFieldValue.of(o).field.getOrder();
     }
 }

@@ -4,4 +4,20 @@ package unnamed;
 public class LayoutNode {
     public void requestRelayout() {
     }
+
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public boolean deactivated;
+    public boolean needsUpdate;
+    public Object owner;
+    /** The modifier node chain (head first). */
+    public NodeChainRef nodes;
+    final MutableVector children = new MutableVector(new LayoutNode[16]);
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    public MutableVector getChildren() {
+        return children;
+    }
 }

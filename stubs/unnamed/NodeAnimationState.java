@@ -34,4 +34,9 @@ public final class NodeAnimationState {
     public void animateTo(Object target) {
         ah.setValue(target);
     }
+
+    /** anchoredDrag(priority) { block(dragScope) }: the stand-in has no drag in progress to wait for, so the block runs at once. */
+    public Object mutate(InputPriority priority, StateForwarder block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(continuation);
+    }
 }

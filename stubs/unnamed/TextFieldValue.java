@@ -22,4 +22,9 @@ public final class TextFieldValue {
     public int hashCode() {
         return text.toString().hashCode() * 31 + Long.hashCode(selection);
     }
+
+    /** copy(text, selection, composition = null) with the $default mask: bit 1 keeps the text, bit 2 the selection. */
+    public static TextFieldValue copy(TextFieldValue value, ResultHolder text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection, null);
+    }
 }

@@ -39,4 +39,28 @@ public final class TimeStamp {
     public static boolean isSame(long a, long b) {
         return a == b;
     }
+
+    public static int min(long range) {
+        return Math.min(startOf(range), endOf(range));
+    }
+
+    public static int max(long range) {
+        return Math.max(startOf(range), endOf(range));
+    }
+
+    public static boolean isReversed(long range) {
+        return startOf(range) > endOf(range);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return startOf(range) == endOf(range);
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String format(long range) {
+        return "TextRange(" + startOf(range) + ", " + endOf(range) + ")";
+    }
 }

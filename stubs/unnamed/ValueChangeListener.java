@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ValueChangeListener {
+    void onValueChanged(TextFieldValue oldValue, TextFieldValue newValue);
 }

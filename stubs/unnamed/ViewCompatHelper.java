@@ -16,4 +16,11 @@ public final class ViewCompatHelper {
     public static boolean dispatchUnhandled(View view, KeyEvent event) {
         return false;
     }
+
+    /** ViewCompat's view property animators, one per view. */
+    public static final WeakHashMap<View, FadeAnimator> VIEW_STATE = new WeakHashMap<>();
+
+    public static FadeAnimator animate(View view) {
+        return VIEW_STATE.computeIfAbsent(view, FadeAnimator::new);
+    }
 }

@@ -42,4 +42,9 @@ public final class ViewModelOptions implements Yq0 {
     public static Function2<Scope, ParametersHolder, Object> definition(Function2 definition) {
         return (scope, parameters) -> definition.invoke(of(scope), new ViewModelParams(parameters));
     }
+
+    /** Scope(rootQualifier, "_root_", isRoot = true, koin): the root scope ScopeRegistry makes. */
+    public ViewModelOptions(RootQualifier qualifier, org.koin.core.Koin koin) {
+        this(new Scope(qualifier, "_root_", true, null, koin));
+    }
 }

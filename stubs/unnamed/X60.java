@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name.
 package unnamed;
 
-public final class X60 {
+public class X60 {
     public Object[] content;
     public int size;
 

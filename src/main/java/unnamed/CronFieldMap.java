@@ -27,7 +27,7 @@ public final class CronFieldMap implements Cx {
         this.expressionsByField = expressionsByField;
     }
 
-    public final void applyFieldConstraints() {
+    public final void validate() {
         // Entries come in the enum order of the field keys.
         for (Map.Entry<Fx, Ex> entry : Collections.unmodifiableMap(this.expressionsByField).entrySet()) {
             Fx key = entry.getKey();

@@ -159,7 +159,7 @@ public class DateFormatTokens implements ActionModeCallback, EmojiSpanCallback, 
         this.secondary = fragmentHost;
     }
 
-    public DateFormatTokens(ComposeBranchLambda composeBranchLambda) {
+    public DateFormatTokens(org.koin.core.Koin composeBranchLambda) {
         this.kind = 2;
         Intrinsics.checkParameterNotNull(composeBranchLambda, "_koin");
         this.primary = new HashSet();
@@ -467,7 +467,7 @@ public class DateFormatTokens implements ActionModeCallback, EmojiSpanCallback, 
     }
 
     @Override
-    public Object apply2(ValueScope scope, Object obj) {
+    public Object apply2(ArrayScope scope, Object obj) {
         return ((Function2) this.primary).invoke(scope, obj);
     }
 
@@ -569,7 +569,7 @@ public class DateFormatTokens implements ActionModeCallback, EmojiSpanCallback, 
         CronPreconditions.checkState(schema != null, "CronBuilder not initialized.");
         CronField definition = schema.getFieldDefinition(field);
         CronPreconditions.checkState(definition != null, "Cron field definition does not exist: %s", field);
-        FieldConstraints constraints = definition.constraints;
+        FieldConstraints constraints = definition.expression;
         expression.accept(new CronVisitor(constraints));
         ((EnumMap) this.primary).put(field, new FieldExpression(field, expression, constraints));
     }

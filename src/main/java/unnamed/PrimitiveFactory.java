@@ -11,4 +11,9 @@ public interface PrimitiveFactory {
     Object getPrimitive(PrimitiveInput input) throws GeneralSecurityException;
 
     Class getKeyClass();
+
+    /** The wrapper's input primitive class, which these wrappers give as their key class. */
+    default Class getInputClass() {
+        return getKeyClass();
+    }
 }

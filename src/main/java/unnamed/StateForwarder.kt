@@ -1,8 +1,8 @@
 package unnamed
 
-class StateForwarder(val source: PointerEventHolder, val action: suspend (PointerEventSnapshot) -> Unit) {
+class StateForwarder(val source: DateFormatTokens, val action: ScrollAction, unused: Any?) {
     suspend operator fun invoke() {
-        // Reads source.value at call time; a non-snapshot value makes the cast throw.
-        action.invoke(source.value as PointerEventSnapshot)
+        // Reads source.primary at call time; a non-snapshot value makes the cast throw.
+        action.invoke(source.primary as PointerEventSnapshot)
     }
 }
