@@ -1,4 +1,4 @@
-// Stand-in for ui.text.TextLayoutInput under a renamed name (kept by the layout cache beside its result).
+// Stand-in for ui.text.TextLayoutInput under a renamed name (LayoutEntry implements it).
 package unnamed;
 
 public interface LayoutInput {

@@ -1,5 +1,5 @@
-// Stand-in for ui.text.TextLayoutInput under a second renamed name (the text, style and constraints a layout was made for).
+// Stand-in for ui.text.TextLayoutInput under a second renamed name (LayoutEntry implements it).
 package unnamed;
 
-public final class LayoutInputImpl implements LayoutInput {
+public interface LayoutInputImpl extends LayoutInput {
 }
