@@ -20,6 +20,15 @@ public final class CanvasWrapper {
         this.helper = value;
     }
 
+    public Object ah;
+
+    /** Kind 2: protobuf ManifestSchemaFactory; ah is its MessageInfoFactory. */
+    public CanvasWrapper(int kind) {
+        this.kind = kind;
+        this.helper = null;
+        this.ah = kind == 2 ? new x40() : null;
+    }
+
     /** emoji2 EmojiEditTextHelper(editText): the text-view helper plus the EditText's watcher and editable factory. */
     public CanvasWrapper(android.widget.EditText editText) {
         this((TextView) editText);
