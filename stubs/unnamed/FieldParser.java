@@ -15,7 +15,7 @@ public final class FieldParser {
         this.order = definition.fieldName.getOrder();
     }
 
-    /** "*", "?", a value or name, and the L, W, LW and # forms; lists, ranges and steps are not read by this stand-in. */
+    /** "*", "?", a value or name, lists, ranges, steps, and the L, W, LW and # forms. */
     public Expression parse(String text) {
         if (text.equals("*")) {
             return AlwaysExpression.INSTANCE;
@@ -29,8 +29,21 @@ public final class FieldParser {
         if (constraints.stringMapping.containsKey(text)) {
             return new CronSpecifier(new CronValue(number(text)));
         }
-        if (text.contains(",") || text.contains("/") || (text.indexOf('-') > 0)) {
-            throw new IllegalArgumentException(String.format("Invalid expression! Lists, ranges and steps are not supported: %s", text));
+        if (text.contains(",")) {
+            CronList list = new CronList();
+            for (String part : text.split(",")) {
+                list.expressions.add(parse(part));
+            }
+            return list;
+        }
+        int slash = text.indexOf('/');
+        if (slash >= 0) {
+            String base = text.substring(0, slash);
+            return new CronEvery(base.isEmpty() || base.equals("*") ? AlwaysExpression.INSTANCE : parse(base), new CronValue(number(text.substring(slash + 1))));
+        }
+        int dash = text.indexOf('-');
+        if (dash > 0 && !text.startsWith("L")) {
+            return new CronRange(new CronValue(number(text.substring(0, dash))), new CronValue(number(text.substring(dash + 1))));
         }
         int hash = text.indexOf('#');
         if (hash > 0) {
