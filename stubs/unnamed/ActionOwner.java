@@ -42,4 +42,6 @@ public class ActionOwner {
     /** The field's software keyboard controller and text delegate. */
     public InputHandler keyboardController;
     public nB0 textDelegate;
+    /** The EditProcessor (DateFormatTokens' kind whose primary is the TextFieldValue). */
+    public DateFormatTokens processor;
 }

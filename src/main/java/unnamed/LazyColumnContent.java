@@ -61,7 +61,7 @@ public final class LazyColumnContent extends LambdaBase implements Function1<Obj
                      // collapsed range. For example, offset 5 gives the range 5 to 5.
                      final int offset = layoutResult.findIndex(packedValue, true);
                      final int original = ((OffsetMapping) this.fourth).transformedToOriginal(offset);
-                     final TextFieldValue value = TextFieldValue.copy$default((TextFieldValue) state.processor.bufferState, null, ProfileUtils.packRange(original, original), 5);
+                     final TextFieldValue value = TextFieldValue.copy((TextFieldValue) state.processor.primary, null, ProfileUtils.packRange(original, original), 5);
                      state.onValueChange.invoke(value);
                      // The cursor handle is shown only when the field has text.
                      if (state.textDelegate.text.text.length() > 0) {
