@@ -9,4 +9,8 @@ public final class AnchorMap {
     public AnchorMap(Map<Object, Float> anchors) {
         this.aa = anchors;
     }
+
+    public Map<Object, Float> getPositions() {
+        return aa;
+    }
 }

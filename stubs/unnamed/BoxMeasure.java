@@ -31,4 +31,10 @@ public final class BoxMeasure {
     public static void Content(Modifier modifier, Composer composer, int changed) {
         Pa.aa(modifier, composer, changed);
     }
+
+    /** placeInBox: the View stand-in leaves alignment to the box's FrameLayout, so the child is placed at the box's origin. */
+    public static void placeInBox(PlacementScope scope, PositionedLayout placeable, MeasureLayer measurable, EW layoutDirection, int boxWidth,
+            int boxHeight, Object alignment) {
+        PlacementScope.af(scope, placeable, 0, 0);
+    }
 }

@@ -7,4 +7,7 @@ public class NavStateHolder {
     public NavigatorState getStore() {
         return store;
     }
+
+    /** isPop: whether the running transition pops the back stack. */
+    public final androidx.compose.runtime.MutableState<Boolean> isReversed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -34,4 +34,13 @@ public final class NodeAnimationState {
     public void animateTo(Object target) {
         ah.setValue(target);
     }
+
+    /** currentValue as the state that holds it */
+    public MutableState<Object> getCurrentValue() {
+        return ah;
+    }
+
+    public AnchorMap anchors() {
+        return anchors;
+    }
 }

@@ -7,4 +7,9 @@ public interface QY {
     static void dy(QY scope, Object key, Object content) {
         ((MaterialViews.Items) scope).item(key, content);
     }
+
+    /** items(count, key, contentType, itemContent) */
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        dz(count, key, contentType, itemContent);
+    }
 }

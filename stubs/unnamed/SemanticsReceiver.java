@@ -3,4 +3,8 @@ package unnamed;
 
 public interface SemanticsReceiver {
     void setFocusable(boolean canFocus);
+
+    /** set(key, value): the View stand-in keeps no semantics actions. */
+    default void set(Object key, Object value) {
+    }
 }

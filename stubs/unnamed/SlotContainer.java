@@ -8,4 +8,9 @@ public abstract class SlotContainer {
     public abstract void addTransition(int count, Object key, Object span, Object contentType, Object itemContent);
 
     public abstract void add(int count, Object interval);
+
+    /** items(count, key, span, contentType, itemContent) */
+    public void items(int count, Object key, Object span, Object contentType, Object itemContent) {
+        addTransition(count, key, span, contentType, itemContent);
+    }
 }

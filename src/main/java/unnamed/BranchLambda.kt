@@ -119,11 +119,11 @@ class BranchLambda : Function1<Any?, Any?> {
                 val list = first as List<*>
                 val size = list.size
                 val contentType = LazyItemFactory(list, 15)
-                val firstState = second as MutableState<*>
-                val secondState = fourth as MutableState<*>
-                val onSelect = third as Function1<*, *>
-                val thirdState = fifth as MutableState<*>
-                val fourthState = sixth as MutableState<*>
+                val firstState = second as R60
+                val secondState = fourth as R60
+                val onSelect = third as UM
+                val thirdState = fifth as R60
+                val fourthState = sixth as R60
                 val itemContent = ChoiceListContent(list, onSelect, firstState, secondState, thirdState, fourthState)
                 // Adds one item per list entry, with no key and a content type taken from the same
                 // list.
@@ -131,7 +131,7 @@ class BranchLambda : Function1<Any?, Any?> {
                 return unit
             }
             1 -> {
-                val placementScope = arg as Placeable.PlacementScope
+                val placementScope = arg as PlacementScope
                 val placeables = third as Array<Placeable?>
                 val length = placeables.size
                 var measurableIndex = 0
@@ -193,7 +193,7 @@ class BranchLambda : Function1<Any?, Any?> {
                 val middleY = lerp(0.7f, 0.5f, progress)
                 val startY = lerp(0.5f, 0.5f, progress)
                 val endY = lerp(0.3f, 0.5f, progress)
-                val cache = sixth as MeasureLayer
+                val cache = sixth as AnimationHolder
                 // Cached paths are reused across draws, so each is reset before it is rebuilt.
                 cache.checkPath.reset()
                 cache.checkPath.moveTo(0.2f * width, startY * width)
@@ -212,11 +212,11 @@ class BranchLambda : Function1<Any?, Any?> {
                 val list1 = first as List<*>
                 val size = list1.size
                 val contentType = LazyItemFactory(list1, 29)
-                val action = fourth as Function0<*>
-                val firstCallback = third as Function1<*, *>
+                val action = fourth as TM
+                val firstCallback = third as UM
                 val map = second as Map<*, *>
-                val secondCallback = fifth as Function1<*, *>
-                val thirdCallback = sixth as Function1<*, *>
+                val secondCallback = fifth as UM
+                val thirdCallback = sixth as UM
                 val itemContent = ChoiceListContent(list1, map, action, firstCallback, secondCallback, thirdCallback)
                 gridScope.items(size, null, null, contentType, composableLambdaInstance(1229287273, true, itemContent))
                 return unit
@@ -249,7 +249,7 @@ class BranchLambda : Function1<Any?, Any?> {
             }
             5 -> {
                 val scope = arg as DestinationScope
-                val mu: ScrollPosition
+                val mu: ContentTransform
                 // An initial entry that is no longer listed gets no transitions and a z-index of
                 // 0.
                 if (((sixth as State<*>).value as List<*>).contains(scope.initialState())) {
@@ -279,13 +279,13 @@ class BranchLambda : Function1<Any?, Any?> {
                     val enter = (third as Function1<Any?, Any?>).invoke(scope) as EnterTransition
                     val exit = (fourth as Function1<Any?, Any?>).invoke(scope) as ExitTransition
                     val sizeValue = (fifth as Function1<Any?, Any?>).invoke(scope) as SettingValue
-                    mu = ScrollPosition(enter, exit, f, sizeValue)
+                    mu = ContentTransform(enter, exit, f, sizeValue)
                 } else {
                     val noEnter = EnterTransition.NONE
                     val noExit = ExitTransition.NONE
                     val defaultSpec = ViewSetterLambda.DEFAULT
                     val sizeValue = SettingValue(true, defaultSpec)
-                    mu = ScrollPosition(noEnter, noExit, 0.0f, sizeValue)
+                    mu = ContentTransform(noEnter, noExit, 0.0f, sizeValue)
                 }
                 return mu
             }

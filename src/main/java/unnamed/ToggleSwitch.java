@@ -30,7 +30,7 @@ public abstract class ToggleSwitch {
      * defaultFlags has one bit per argument, from 0x1 for checked up to 0x20 for
      * interactionSource.
      */
-    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, Modifier2 modifier, boolean enabled, ToggleColors colors, EventBus interactionSource, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ToggleSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ToggleColors colors, EventBus interactionSource, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1406741137);
         // Record for each argument whether it is defaulted or changed since the last composition
         int dirty;
@@ -47,7 +47,7 @@ public abstract class ToggleSwitch {
             dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -164,7 +164,7 @@ public abstract class ToggleSwitch {
      * Uses the same flag layout as ToggleSwitch, with toggleState and action0 in the first two
      * fields. When action0 is null, the switch is display-only.
      */
-    public static final void SelectableToggleSwitch(ToggleState toggleState, Action0 action0, Modifier2 modifier, boolean enabled, ToggleColors colors, EventBus interactionSource, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SelectableToggleSwitch(ToggleState toggleState, Action0 action0, Modifier modifier, boolean enabled, ToggleColors colors, EventBus interactionSource, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1608358065);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -180,7 +180,7 @@ public abstract class ToggleSwitch {
             dirty |= composer.changedInstance(action0) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -229,7 +229,7 @@ public abstract class ToggleSwitch {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Modifier2 companion = Modifier.INSTANCE;
+            Modifier companion = Modifier.INSTANCE;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaultFlags & 0x10) != 0) {
@@ -252,11 +252,11 @@ public abstract class ToggleSwitch {
             }
             composer.endDefaults();
             composer.startReplaceGroup(-97241954);
-            Modifier2 toggleableModifier;
+            Modifier toggleableModifier;
             // Only a clickable switch gets the toggleable modifier and ripple. Otherwise the empty
             // Modifier.INSTANCE is chained, which adds nothing.
             if (action0 != null) {
-                toggleableModifier = androidx.compose.foundation.selection.ab.ac(toggleState, currentSource, Ripples.rememberRipple(false, UiConstants.scaleFactor / 2, 0L, composer, 54, 4), enabled,
+                toggleableModifier = androidx.compose.foundation.selection.ab.ac(toggleState, currentSource, RippleFactory.rememberRipple(false, UiConstants.scaleFactor / 2, 0L, composer, 54, 4), enabled,
                         new WidgetType(1), action0);
             } else {
                 toggleableModifier = companion;
@@ -287,7 +287,7 @@ public abstract class ToggleSwitch {
      * border between states. Only ToggleState ordinals 0 to 2 are handled, and any other ordinal
      * throws InvalidFragmentException.
      */
-    public static final void ThumbAnimation(boolean enabled, ToggleState toggleState, Modifier2 modifier, ToggleColors toggleColors, Composer composer, int changedFlags) {
+    public static final void ThumbAnimation(boolean enabled, ToggleState toggleState, Modifier modifier, ToggleColors toggleColors, Composer composer, int changedFlags) {
         composer.startRestartGroup(2007131616);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -358,7 +358,7 @@ public abstract class ToggleSwitch {
             ToggleState off = ToggleState.Off;
             // Leaving Off uses a 100 tween, entering Off snaps after 100, and moves between the
             // other two states use a spring.
-            FadeIn2 checkDrawSpec = segmentStart == off ? DialogCompose.createTweenSpec(100, 0, null, 6) : checkSegment.getSecond() == off ? new SnapAnimationSpec(100) : DialogCompose.createSpring(0.0F, null, 7);
+            AnimationSpecBase checkDrawSpec = segmentStart == off ? DialogCompose.createTweenSpec(100, 0, null, 6) : checkSegment.getSecond() == off ? new SnapAnimationSpec(100) : DialogCompose.createSpring(0.0F, null, 7);
             composer.end(false);
             AnimatedValue checkDrawFraction = ToggleAnimations.createAnimation(transition, initialCheckDrawValue, targetCheckDrawValue, checkDrawSpec, converter, composer, 0);
             ToggleState centerCurrentState = (ToggleState) currentHolder.getKey();
@@ -395,7 +395,7 @@ public abstract class ToggleSwitch {
             composer.startReplaceGroup(-1324481169);
             // Leaving Off snaps at once, entering Off snaps after 100, and other moves use a 100
             // tween.
-            FadeIn2 checkCenterSpec = centerSegment.getFirst() == off ? new SnapAnimationSpec(0) : centerSegment.getSecond() == off ? new SnapAnimationSpec(100) : DialogCompose.createTweenSpec(100, 0, null, 6);
+            AnimationSpecBase checkCenterSpec = centerSegment.getFirst() == off ? new SnapAnimationSpec(0) : centerSegment.getSecond() == off ? new SnapAnimationSpec(100) : DialogCompose.createTweenSpec(100, 0, null, 6);
             composer.end(false);
             AnimatedValue checkCenterFraction = ToggleAnimations.createAnimation(transition, initialCheckCenterValue, targetCheckCenterValue, checkCenterSpec, converter, composer, 0);
             Object cachedHolder = composer.rememberedValue();
@@ -450,7 +450,7 @@ public abstract class ToggleSwitch {
                 colorAnimation2 = ColorAnimationKt.animateColor(fillColor, DialogCompose.createTweenSpec(toggleState == off ? 100 : 50, 0, null, 6), composer, 0);
             } else {
                 composer.startReplaceGroup(-392733698);
-                colorAnimation2 = StringResources.rememberMutableState(new ColorValue(fillColor), composer);
+                colorAnimation2 = StringResources.rememberMutableState(new ColorValue(fillColor), (Hs) composer);
             }
             composer.end(false);
             long borderColor;
@@ -489,16 +489,16 @@ public abstract class ToggleSwitch {
                 colorAnimation3 = ColorAnimationKt.animateColor(borderColor, DialogCompose.createTweenSpec(toggleState == off ? 100 : 50, 0, null, 6), composer, 0);
             } else {
                 composer.startReplaceGroup(-1726413681);
-                colorAnimation3 = StringResources.rememberMutableState(new ColorValue(borderColor), composer);
+                colorAnimation3 = StringResources.rememberMutableState(new ColorValue(borderColor), (Hs) composer);
             }
             composer.end(false);
-            Modifier2 sizedModifier = androidx.compose.foundation.layout.ac.aj(androidx.compose.foundation.layout.ac.av(modifier, AlignmentConstants.defaultAlignment), LargePadding);
+            Modifier sizedModifier = androidx.compose.foundation.layout.ac.aj(androidx.compose.foundation.layout.ac.av(modifier, AlignmentConstants.defaultAlignment), LargePadding);
             // Rebuild the draw block only when one of the five state holders is a different
             // instance. animationHolder is remembered once and always reused.
             boolean invalid = composer.changed(colorAnimation2) | composer.changed(colorAnimation3) | composer.changed(colorAnimation) | composer.changed(checkDrawFraction) | composer.changed(checkCenterFraction);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == empty) {
-                drawBlock = new ToggleDrawBlock(colorAnimation2, colorAnimation3, colorAnimation, checkDrawFraction, checkCenterFraction, animationHolder, 2);
+                drawBlock = new BranchLambda(colorAnimation2, colorAnimation3, colorAnimation, checkDrawFraction, checkCenterFraction, animationHolder, 2);
                 composer.updateRememberedValue(drawBlock);
             }
             CanvasKt.canvas(sizedModifier, (Function1) drawBlock, composer, 0);

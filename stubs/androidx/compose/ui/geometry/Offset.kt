@@ -12,3 +12,5 @@ value class Offset(val packedValue: Long) {
         val Zero = Offset(0L)
     }
 }
+
+fun Offset(x: Float, y: Float): Offset = Offset(unnamed.PackedFloats.packFloats(x, y))
