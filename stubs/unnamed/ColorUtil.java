@@ -102,4 +102,13 @@ public final class ColorUtil {
         Object position = child == null || !child.isMeasurable() ? null : child.getResult().aa().get(line);
         return position == null ? Integer.MIN_VALUE : (Integer) position;
     }
+
+    /** compose-destinations' composable route content: the destination's Content in a scope whose nav args come from the entry's route. */
+    public static void composableRoute(ContentScope scope, ComposableDestination destination, DensityScope navController, ComposeHost entry,
+            kotlin.jvm.functions.Function3 dependencies, Composer composer, int changed) {
+        android.os.Bundle arguments = DestinationsNavHost.arguments(destination, entry.route);
+        Object navArgs = destination.ac(arguments == null ? new android.os.Bundle() : arguments);
+        destination.Content(new tc(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(navArgs,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), composer, 0);
+    }
 }

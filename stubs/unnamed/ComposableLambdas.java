@@ -42,4 +42,9 @@ public final class ComposableLambdas {
     public static G50 wrap(G50 modifier) {
         return ModifierElement.same(modifier);
     }
+
+    /** border(width, color, shape) */
+    public static G50 border(Modifier modifier, float width, long color, Object shape) {
+        return BlendModeMapper.border((G50) modifier, width, color, shape);
+    }
 }

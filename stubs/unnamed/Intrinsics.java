@@ -107,4 +107,9 @@ public class Intrinsics extends xT {
     public static void br(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in has no owners to provide, so the content is composed as is. */
+    public static void entryContent(ComposeHost entry, Object saveableStateHolder, Object content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

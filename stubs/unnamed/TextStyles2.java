@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class TextStyles2 {
     public static final ProvidableCompositionLocal<Object> defaultStyle = CompositionLocalKt.staticCompositionLocalOf(DensityProvider::new);
+    public static final ProvidableCompositionLocal<Object> current = defaultStyle;
 
     private TextStyles2() {}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Triple;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -19,11 +21,11 @@ public final class SwitchLambda extends LambdaBase implements ItemRenderer {
 	 * branch casts them to.
 	 */
 	public SwitchLambda(Object value, Object target, Object context, int kind) {
+		super(4);
 		this.kind = kind;
 		this.value = value;
 		this.target = target;
 		this.context = context;
-		super(4);
 	}
 
 	@Override
@@ -92,9 +94,9 @@ public final class SwitchLambda extends LambdaBase implements ItemRenderer {
 					// get throws if index is outside the list.
 					Triple triple = (Triple) ((List) this.value).get(index);
 					composer.startReplaceGroup(-1805906164);
-					ThemeColor themeColor = (ThemeColor) triple.first;
-					int labelRes = ((Number) triple.second).intValue();
-					long swatchColor = ((ColorValue) triple.third).value;
+					ThemeColor themeColor = (ThemeColor) triple.getFirst();
+					int labelRes = ((Number) triple.getSecond()).intValue();
+					long swatchColor = ((ColorValue) triple.getThird()).value;
 					int selected;
 					if ((ThemeColor) this.target == themeColor) {
 						selected = 1;
@@ -117,7 +119,7 @@ public final class SwitchLambda extends LambdaBase implements ItemRenderer {
 						backgroundColor = ((ColorScheme) composer.consume(ColorSchemeFactory.current)).surfaceVariant;
 					}
 					composer.end(false);
-					Shape shape = MiscUtils.rectangleShape;
+					ActionFactory shape = MiscUtils.rectangleShape;
 					Modifier withBackground = androidx.compose.foundation.aa.aa(clipped, backgroundColor, shape);
 					float borderWidth = selected != 0 ? (float) 2 : 1;
 					long borderColor;
