@@ -31,4 +31,13 @@ public final class lt0 {
     /** updateHandleOffsets: the View stand-in draws no handles. */
     public void ap() {
     }
+
+    /** draggingHandle, currentDragPosition, startHandlePosition, endHandlePosition. */
+    public final R60 selectionState = new Rc0(null, null), dragState = new Rc0(null, null), startOffsetState = new Rc0(null, null), endOffsetState = new Rc0(null, null);
+
+    /** onRelease: the selection goes and the toolbar hides. */
+    public void release() {
+        as = false;
+        ap();
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ProfileInvoker extends LambdaBase implements ZeroArgFunction {
     public final int index;
-    public final Repository owner;
+    public final lt0 owner;
 
-    public ProfileInvoker(Repository repository, int n) {
+    public ProfileInvoker(lt0 repository, int n) {
         super(0);
         this.index = n;
         this.owner = repository;
@@ -24,21 +24,21 @@ public final class ProfileInvoker extends LambdaBase implements ZeroArgFunction 
                     this.owner.release();
                     return UnitValue.INSTANCE;
                 }
-                Repository repository = this.owner;
+                lt0 repository = this.owner;
                 // Marked dismissed before the selection and drag states are cleared.
-                repository.isDismissed = true;
-                repository.clearSelection();
+                repository.as = true;
+                repository.ap();
                 repository.selectionState.setValue(null);
                 repository.dragState.setValue(null);
                 return UnitValue.INSTANCE;
             }
-            PackedOffset offset = (PackedOffset)this.owner.endOffsetState.getValue();
+            M90 offset = (M90)this.owner.endOffsetState.getValue();
             // With no stored offset, a fixed packed sentinel value is returned instead of null.
-            long l = offset != null ? offset.packedValue : 0x7FC000007FC00000L;
-            return new PackedOffset(l);
+            long l = offset != null ? offset.packed : 0x7FC000007FC00000L;
+            return new M90(l);
         }
-        PackedOffset offset = (PackedOffset)this.owner.startOffsetState.getValue();
-        long l = offset != null ? offset.packedValue : 0x7FC000007FC00000L;
-        return new PackedOffset(l);
+        M90 offset = (M90)this.owner.startOffsetState.getValue();
+        long l = offset != null ? offset.packed : 0x7FC000007FC00000L;
+        return new M90(l);
     }
 }

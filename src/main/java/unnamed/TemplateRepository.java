@@ -71,4 +71,9 @@ public final class TemplateRepository {
         }
         return fields;
     }
+
+    /** Stores a template (replacing one of the same name); true when stored. */
+    public final boolean upsertTemplate(SimulationTemplate t) {
+        return addCustomTemplate(t.name, t.note, t.profile.toString());
+    }
 }
