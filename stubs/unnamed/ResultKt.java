@@ -62,4 +62,11 @@ public class ResultKt extends H90 {
     public static kotlin.ranges.IntRange rangeUntil(int from, int to) {
         return until(from, to);
     }
+
+    private static final java.util.WeakHashMap<android.view.View, ContainerListenerHolder> containerListeners = new java.util.WeakHashMap<>();
+
+    /** PoolingContainer.getPoolingContainerListenerHolder: the view's holder, made on first use. */
+    public static ContainerListenerHolder av(android.view.View view) {
+        return containerListeners.computeIfAbsent(view, v -> new ContainerListenerHolder());
+    }
 }

@@ -21,8 +21,11 @@ enum class DeviceField(@JvmField val key: String, @JvmField val labelRes: Int) {
     MODEL("model", R.string.field_model), DEVICE("device", R.string.field_device), PRODUCT("product", R.string.field_product),
     BOARD("board", R.string.field_board), HARDWARE("hardware", R.string.field_hardware), FINGERPRINT("fingerprint", R.string.field_fingerprint);
 
-    companion object {
+    companion object companion {
         @JvmField val ENTRIES: List<DeviceField> = entries
+
+        /** The fields a package's grid hides until the user picks others: none. */
+        @JvmField val defaultFields: Set<String> = emptySet()
     }
 }
 

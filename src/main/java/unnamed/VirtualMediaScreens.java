@@ -10,4 +10,8 @@ public final class VirtualMediaScreens {
     public static boolean readConfiguredOnlyFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
+
+    public static int readCountState(MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener under a renamed name.
+package unnamed;
+
+public interface ContainerListener {
+    void onRelease();
+}
