@@ -14,10 +14,6 @@ public final class HiddenFieldStore {
         this.prefs = context.getSharedPreferences("hidden_fields", Context.MODE_PRIVATE);
     }
 
-    public final Set<String> getFields(String pkg) {
-        return new HashSet<>(prefs.getStringSet(pkg, DeviceField.defaultFields));
-    }
-
     public final void putFields(String pkg, Set<String> fields) {
         prefs.edit().putStringSet(pkg, new HashSet<>(fields)).apply();
     }
