@@ -15,7 +15,7 @@ public final class AppTemplateUtils {
     private AppTemplateUtils() {}
 
     /** Puts the custom templates in templates; while filtering is on, only those whose name or note holds key. */
-    public static void filterApps(boolean enabled, String key, TemplateRepository store, MutableState templates) {
+    public static void filterApps(boolean enabled, String key, TemplateRepository store, androidx.compose.runtime.MutableState<Object> templates) {
         List<SimulationTemplate> list = new ArrayList<>();
         for (JSONObject t : store.customTemplates()) {
             SimulationTemplate template = SimulationTemplate.of(t);
@@ -28,7 +28,8 @@ public final class AppTemplateUtils {
     }
 
     /** Asks the server, with the licence, for the shared templates matching query; loading is set while it runs, error to the reason it failed. */
-    public static void startLoading(ActionChecker license, MutableState loading, MutableState error, MutableState query, MutableState items) {
+    public static void startLoading(ActionChecker license, androidx.compose.runtime.MutableState<Object> loading, androidx.compose.runtime.MutableState<Object> error,
+            androidx.compose.runtime.MutableState<Object> query, androidx.compose.runtime.MutableState<Object> items) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
         String q = query.getValue() == null ? "" : query.getValue().toString();
