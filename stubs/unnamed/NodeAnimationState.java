@@ -35,6 +35,15 @@ public final class NodeAnimationState {
         ah.setValue(target);
     }
 
+    /** currentValue as the state that holds it */
+    public MutableState<Object> getCurrentValue() {
+        return ah;
+    }
+
+    public AnchorMap anchors() {
+        return anchors;
+    }
+
     /** anchoredDrag(priority) { block(dragScope) }: the stand-in has no drag in progress to wait for, so the block runs at once. */
     public Object mutate(InputPriority priority, StateForwarder block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(continuation);
