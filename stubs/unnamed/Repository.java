@@ -1,4 +1,4 @@
-// Stand-in for the repository xT.ad provides to its content (Repository); nothing but the name is used yet.
+// Stand-in for Compose foundation's SelectionManager as xT.ad provides it to its content (Repository): the text-selection menu's copy and select-all.
 package unnamed;
 
 public class Repository {
