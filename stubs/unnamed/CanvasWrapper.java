@@ -1,9 +1,9 @@
-// Stand-in for emoji2 EmojiTextViewHelper (EmojiCompat is never configured here, so its helper skips) and ui DragAndDropEvent, R8-merged.
+// Stand-in for emoji2 EmojiTextViewHelper (EmojiCompat is never configured here, so its helper skips), ui DragAndDropEvent and snapping DecayApproachAnimation, R8-merged.
 package unnamed;
 
 import android.widget.TextView;
 
-public final class CanvasWrapper {
+public final class CanvasWrapper implements hi0 {
     public final Object helper;
     public final int kind;
 
@@ -16,5 +16,17 @@ public final class CanvasWrapper {
     public CanvasWrapper(int kind, Object value) {
         this.kind = kind;
         this.helper = value;
+    }
+
+    /** Kind 13: snapping's DecayApproachAnimation over a decay spec (helper); animations here jump to their end: the scope scrolls the whole approach at once. */
+    @Override
+    public Object an(kr0 scope, Float offset, Float velocity, zw0 onAnimationStep, Cw0 continuation) {
+        FloatAnimationState state = a30.ag(0f, velocity, 28);
+        float target = Math.abs(offset) * Math.signum(velocity);
+        float consumed = scope.scrollBy(target);
+        onAnimationStep.invoke(consumed);
+        state.value = consumed;
+        state.cancelAnimation();
+        return new AnimationResult(target - consumed, state);
     }
 }

@@ -82,4 +82,9 @@ public class CoroutineLauncher {
     public static void ItemContent(ItemController navigator, Composer composer, int changed) {
         throw new UnsupportedOperationException("DialogHost is not part of the View stand-in");
     }
+
+    /** snapping's tryApproach with nothing to approach: AnimationState(offset, velocity), the state the snap starts from. */
+    public static FloatAnimationState leftoverVelocity(float offset, float velocity) {
+        return new FloatAnimationState(offset, velocity);
+    }
 }

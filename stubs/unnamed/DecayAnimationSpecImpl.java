@@ -7,4 +7,9 @@ public final class DecayAnimationSpecImpl implements Ly {
     public DecayAnimationSpecImpl(Object floatDecaySpec) {
         this.floatDecaySpec = floatDecaySpec;
     }
+
+    /** The float decay spec that vectorize() wraps. */
+    public Object getValue() {
+        return floatDecaySpec;
+    }
 }

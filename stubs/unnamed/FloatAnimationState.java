@@ -18,4 +18,9 @@ public final class FloatAnimationState {
     public void cancelAnimation() {
         running = false;
     }
+
+    /** getVelocity, as snapping's performFling reads it. */
+    public Object invoke() {
+        return velocity;
+    }
 }

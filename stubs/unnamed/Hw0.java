@@ -7,13 +7,14 @@ public final class Hw0 {
     private Hw0() {
     }
 
-    /** animateDecay towards targetOffset; animations here jump to their end: the scope scrolls the whole way at once and the offset still to go is returned. */
-    public static Object ab(kr0 scope, float targetOffset, float offset, FloatAnimationState state, Ly decay, zw0 onAnimationStep, Cw0 continuation) {
-        float consumed = scope.scrollBy(targetOffset);
+    /** animateWithTarget towards targetOffset, stopping at cancelOffset; animations here jump to their end: the scope scrolls that far at once. */
+    public static Object ab(kr0 scope, float targetOffset, float cancelOffset, FloatAnimationState state, Object snapSpec, zw0 onAnimationStep, Cw0 continuation) {
+        float to = cancelOffset == 0f ? 0f : cancelOffset > 0f ? Math.min(targetOffset, cancelOffset) : Math.max(targetOffset, cancelOffset);
+        float consumed = scope.scrollBy(to);
         onAnimationStep.invoke(consumed);
         state.value = consumed;
         state.velocity = 0f;
         state.cancelAnimation();
-        return targetOffset - consumed;
+        return new AnimationResult(targetOffset - consumed, state);
     }
 }

@@ -9,4 +9,10 @@ public final class XY implements Iw0 {
         this.state = state;
         this.snapPosition = snapPosition;
     }
+
+    /** The list stand-in lays every item out unscrolled, so each already sits on its snap position. */
+    @Override
+    public float calculateSnapOffset(float velocity) {
+        return 0f;
+    }
 }

@@ -6,21 +6,21 @@ import kotlin.math.abs
 /**
  * Equality and hashing use only the three constructor values; animationSpec is left out.
  */
-class FlingBehavior(val decayAnimation: FloatOperator, val scrollScope: StateFlow<*>, val density: AnimationSpecFactory) : FloatFactory {
+class FlingBehavior(val decayAnimation: Iw0, val scrollScope: DecayAnimationSpecImpl, val density: Ix0) : FloatFactory {
     val animationSpec: ZeroOrOneFloat = androidx.compose.foundation.gestures.aa.ab
 
-    override suspend fun create(flingContext: FlingContext, velocity: Float): Float {
-        return consumeVelocity(flingContext, velocity, ConfigBlockAction.sizeRouteBlock)
+    override suspend fun create(flingContext: Gr0, velocity: Float): Float {
+        return consumeVelocity(flingContext, velocity, ConfigBlockAction.sizeRouteBlock as (Float) -> Unit)
     }
 
-    suspend fun animateFling(state: ScaleState, offset: Float, velocity: Float, onStep: FloatSubtractAction): Any? {
+    suspend fun animateFling(state: kr0, offset: Float, velocity: Float, onStep: zw0): Any? {
         // With zero offset or zero velocity there is nothing to animate, so the leftover is
         // returned directly.
         if (abs(offset) == 0.0f || abs(velocity) == 0.0f)
             return CoroutineLauncher.leftoverVelocity(offset, velocity)
         // This is how far decay would carry the given velocity starting from 0.
         var floatParam = TransitionValuesMaps(scrollScope.value)
-            .delta(InvisibleComposeV1(0.0f), InvisibleComposeV1(velocity))
+            .delta(FloatVector(0.0f), FloatVector(velocity))
             .value
         // 衰减动画能走完剩余距离时用前者，否则用后者
         var animationState = if (abs(floatParam) >= abs(offset))
@@ -29,13 +29,13 @@ class FlingBehavior(val decayAnimation: FloatOperator, val scrollScope: StateFlo
             MultiTypeHolder(16, density).animateTo(state, offset, velocity, onStep).animationState
         return animationState
     }
-    suspend fun settle(flingContext: FlingContext, velocity: Float, onDelta: (Float) -> Unit): ValueState<*> {
+    suspend fun settle(flingContext: Gr0, velocity: Float, onDelta: (Float) -> Unit): AnimationResult {
         // A final zero delta is always sent after settling succeeds.
         val result = withContext(animationSpec) { settleAnimation(velocity, onDelta, flingContext) }
         onDelta(0.0f)
         return result
     }
-    suspend fun consumeVelocity(flingContext: FlingContext, velocity: Float, onDelta: (Float) -> Unit): Float {
+    suspend fun consumeVelocity(flingContext: Gr0, velocity: Float, onDelta: (Float) -> Unit): Float {
         var anim = settle(flingContext, velocity, onDelta)
         var remaining = (anim.value as Number).toFloat()
         // Zero remaining means the fling was fully consumed; otherwise the animation state gives
@@ -46,6 +46,22 @@ class FlingBehavior(val decayAnimation: FloatOperator, val scrollScope: StateFlo
             return fl
         }
         return 0.0f
+    }
+    private suspend fun settleAnimation(velocity: Float, onDelta: (Float) -> Unit, flingContext: Gr0): AnimationResult {
+        // Approach as far as the layout asks, then snap from the velocity the approach ended with.
+        val decayOffset = TransitionValuesMaps(scrollScope.value).delta(FloatVector(0.0f), FloatVector(velocity)).value
+        var remaining = abs(decayAnimation.calculateApproachOffset(velocity, decayOffset)) * Math.signum(velocity)
+        onDelta(remaining)
+        val onStep = object : zw0 {
+            override fun invoke(delta: Any?): Any? {
+                remaining -= delta as Float
+                onDelta(remaining)
+                return Unit
+            }
+        }
+        val approached = animateFling(flingContext, remaining, velocity, onStep) as FloatAnimationState
+        remaining = decayAnimation.calculateSnapOffset(approached.velocity)
+        return MultiTypeHolder(16, density).animateTo(flingContext, remaining, approached.velocity, onStep)
     }
 
     override fun equals(other: Any?): Boolean {

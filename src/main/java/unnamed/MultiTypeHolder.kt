@@ -566,7 +566,7 @@ open class MultiTypeHolder : hi0, T6, b60, vu0, ty, WH0 {
             velocityAbs * Math.signum(targetVelocityValue),
             initialVelocityValue,
             velocity,
-            delegate as Ly,
+            delegate as Ix0,
             animationSpec,
             block
         )

@@ -7,4 +7,7 @@ public final class aa {
 
     private aa() {
     }
+
+    /** DefaultScrollMotionDurationScale: scale factor 1. */
+    public static final unnamed.ZeroOrOneFloat ab = new unnamed.ZeroOrOneFloat(1);
 }
