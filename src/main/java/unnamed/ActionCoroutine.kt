@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as TouchInputScope
+
 // Repeats the gesture handling for [source] on this input scope.
 suspend fun TouchInputScope.runAction(source: ActionSource) {
     val onAction = SourceCallback(18, source)
