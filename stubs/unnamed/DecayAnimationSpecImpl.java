@@ -8,7 +8,7 @@ public final class DecayAnimationSpecImpl implements Ly {
         this.floatDecaySpec = floatDecaySpec;
     }
 
-    /** The float decay spec that vectorize() wraps. */
+    @Override
     public Object getValue() {
         return floatDecaySpec;
     }

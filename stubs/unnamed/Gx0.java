@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Gx0 {
-    private static final Ly DECAY = new Ly() {
-    };
+    private static Ly decay;
+    private static float decayDensity;
 
     /** platformFlingScrollFriction */
     public static final float aa = android.view.ViewConfiguration.getScrollFriction();
@@ -11,7 +11,13 @@ public final class Gx0 {
     private Gx0() {
     }
 
+    /** splineBasedDecay for the composition's density, kept while the density stays the same. */
     public static Ly aa(Composer composer) {
-        return DECAY;
+        EA density = (EA) composer.al(At.af);
+        if (decay == null || decayDensity != density.getDensity()) {
+            decayDensity = density.getDensity();
+            decay = new DecayAnimationSpecImpl(new MultiTypeHolder(density));
+        }
+        return decay;
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Ly {
+    /** The float decay spec that vectorize() wraps. */
+    Object getValue();
 }

@@ -195,10 +195,10 @@ public abstract class DialogUtils {
         Object rememberedValue2 = hs.bq();
         if (flingChanged || rememberedValue2 == empty) {
             Ix0 specs = xL0.br(400.0f, null, 5);
-            rememberedValue2 = new Dw0(snapProvider, snapPositionalThreshold, specs);
+            rememberedValue2 = new FlingBehavior(snapProvider, snapPositionalThreshold, specs);
             hs.cm(rememberedValue2);
         }
-        Dw0 behavior = (Dw0) rememberedValue2;
+        FlingBehavior behavior = (FlingBehavior) rememberedValue2;
         nu.aj(
             sizedModifier,
             listState,

@@ -6,7 +6,7 @@ import kotlin.math.abs
 /**
  * Equality and hashing use only the three constructor values; animationSpec is left out.
  */
-class FlingBehavior(val decayAnimation: Iw0, val scrollScope: DecayAnimationSpecImpl, val density: Ix0) : FloatFactory {
+class FlingBehavior(val decayAnimation: Iw0, val scrollScope: Ly, val density: Ix0) : FloatFactory {
     val animationSpec: ZeroOrOneFloat = androidx.compose.foundation.gestures.aa.ab
 
     override suspend fun create(flingContext: Gr0, velocity: Float): Float {
