@@ -20,4 +20,7 @@ public class LayoutNode {
     public MutableVector getChildren() {
         return children;
     }
+
+    /** The number of ancestors, set by whoever attaches the node. */
+    public int depth;
 }

@@ -23,8 +23,8 @@ public final class TextFieldValue {
         return text.toString().hashCode() * 31 + Long.hashCode(selection);
     }
 
-    /** copy(text, selection, composition = null) with the $default mask: bit 1 keeps the text, bit 2 the selection. */
+    /** copy(text, selection, composition) with the $default mask: bit 1 keeps the text, bit 2 the selection, bit 4 the composition (else null). */
     public static TextFieldValue copy(TextFieldValue value, ResultHolder text, long selection, int mask) {
-        return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection, null);
+        return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection, (mask & 4) != 0 ? value.composition : null);
     }
 }
