@@ -24,4 +24,9 @@ public final class EventBus implements u60 {
     public final kotlinx.coroutines.flow.Flow getInteractions() {
         return this.events;
     }
+
+    /** The interactions flow as the SharedFlowImpl stand-in. */
+    public final FlowOwner getOwner() {
+        return new FlowOwner(this.events);
+    }
 }
