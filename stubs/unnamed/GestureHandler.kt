@@ -1,12 +1,20 @@
-// Stand-in for foundation SelectionManager's detectNonConsumingTap gesture (an R8 suspend lambda; its continuation argument is unused): an up that nobody consumed taps at its position.
+// Stand-in for foundation contextmenu onRightClickDown's gesture (an R8 suspend lambda; its continuation argument is unused): a down with the secondary button, one pointer, is consumed and reported.
 package unnamed
 
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import android.view.MotionEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-class GestureHandler(private val onTap: (Offset) -> Unit, completion: Any?) {
+class GestureHandler(private val onDown: (Offset) -> Unit, completion: Any?) {
     suspend fun detect(scope: AwaitPointerEventScope) {
-        scope.waitForUpOrCancellation()?.let { onTap(it.position) }
+        while (true) {
+            val event = scope.awaitPointerEvent()
+            if (event.buttons and MotionEvent.BUTTON_SECONDARY != 0 && event.changes.size == 1) {
+                val down = event.changes[0]
+                down.consume()
+                onDown(down.position)
+                return
+            }
+        }
     }
 }

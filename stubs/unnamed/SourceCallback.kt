@@ -1,12 +1,10 @@
-// Stand-in for foundation SelectionManager.onClearSelectionRequested's tap callback under a readable name: kind 18 calls its block whatever the tap position.
+// Stand-in for foundation contextMenuGestures' onRightClickDown callback under a readable name (an R8-merged lambda, kind 18): opens the context menu state at the click.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
 
-typealias ActionSource = () -> Unit
-
 class SourceCallback(@JvmField val kind: Int, @JvmField val source: ActionSource) : (Offset) -> Unit {
     override fun invoke(position: Offset) {
-        source()
+        source.status = ActionSource.Open(position)
     }
 }
