@@ -7,4 +7,9 @@ public final class DecayAnimationSpecImpl implements Ly {
     public DecayAnimationSpecImpl(Object floatDecaySpec) {
         this.floatDecaySpec = floatDecaySpec;
     }
+
+    @Override
+    public Object getValue() {
+        return floatDecaySpec;
+    }
 }
