@@ -1,10 +1,10 @@
-// Stand-in for androidx.appcompat.view.ActionMode under another name (its menu is the MenuBuilder, O30).
+// Stand-in for androidx.appcompat.view.ActionMode under another name (its menu is the MenuBuilder, O30); SupportActionMode is the lesser name.
 package unnamed;
 
 import android.view.MenuInflater;
 import android.view.View;
 
-public abstract class ActionModeBase {
+public abstract class ActionModeBase extends SupportActionMode {
     public boolean titleOptionalHint;
 
     public abstract O30 getMenu();

@@ -1,7 +1,7 @@
-// Stand-in for foundation.text.selection.SelectionManager under its R8 name: touch mode, focus, toolbar and the drag a selection start sets.
+// Stand-in for foundation.text.selection.SelectionManager under its R8 name (Repository is its readable name): touch mode, focus, toolbar and the drag a selection start sets.
 package unnamed;
 
-public final class lt0 {
+public final class lt0 extends Repository {
     public boolean inTouchMode = true;
     /** previousSelectionLayout */
     public Object ar;

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The tasks BranchLambda's switch cases (6 and the last) launch. Nothing in this tree constructs those cases and what the tasks
-// apply is not visible from here, so each only ends the busy state its case raised.
+// The tasks BranchLambda's switch cases (6 and the last) launch; what they apply is not in this tree: case 6's ends its busy state.
 
 class ToggleApplyTask(a: Any?, b: ActionChecker?, c: Boolean, private val busy: MutableState<*>, d: Any?, e: Any?, k: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
