@@ -1,15 +1,15 @@
-// Stand-in for foundation.contextmenu.ContextMenuState under a readable name: whether the context menu is open, and where.
+// Stand-in for foundation.contextmenu.ContextMenuState under a readable name (Dv is its R8 name): whether the context menu is open, and where.
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 
-class ActionSource {
-    var status: Any by mutableStateOf(Closed)
+open class ActionSource : StatusHolder {
+    override val state: MutableState<Any?> = mutableStateOf(HolderStatus.IDLE)
+    var status: Any? by state
 
     class Open(val offset: Offset)
-
-    object Closed
 }
