@@ -198,13 +198,9 @@ public final class LayoutStrategy implements OffsetMapper, MeasureChildrenPolicy
     /** Scaffold's FabSpacing. */
     public static final float fabSpacing = 16f;
 
-    /** ScaffoldLayout in the View stand-in: as Jp0, top bar, content, bottom bar, snackbar and FAB in a column. */
+    /** ScaffoldLayout in the View stand-in: laid out as the Scaffold stand-in Jp0 lays it out. */
     public static void layout(int fabPosition, kotlin.jvm.functions.Function2 topBar, ThreeArgFunction content, kotlin.jvm.functions.Function2 snackbar,
             kotlin.jvm.functions.Function2 fab, ScaffoldSlot insets, kotlin.jvm.functions.Function2 bottomBar, Composer composer, int changed) {
-        MaterialViews.box(composer, null, true, (c, ch) -> {
-            MaterialViews.content(c, null, topBar);
-            MaterialViews.content(c, androidx.compose.foundation.layout.aa.ac(0f, 0f, 0), content);
-            return MaterialViews.children(null, bottomBar, snackbar, fab).invoke(c, ch);
-        });
+        Jp0.aa(null, topBar, bottomBar, snackbar, fab, fabPosition, 0L, 0L, insets, content, composer, changed, 0);
     }
 }
