@@ -39,8 +39,8 @@ public abstract class PositionedLayout {
         int maxX = Constraints.ah(this.bounds);
         int _clampedX = H90.al(i, minX, maxX);
         this.clampedX = _clampedX;
-        this.width = _clampedX;
-        this.height = this.clampedY;
+        this.width = this.clampedY;
+        this.height = _clampedX;
         y = this.clampedY;
         long _position = this.position;
         // Integer division truncates toward zero. If y is 10 and is clamped to 7, the y offset is
@@ -71,6 +71,6 @@ public abstract class PositionedLayout {
 
     public abstract void display(long position, float scale, OneArgFunction2 onEnd);
 
-    /** Placeable.width and height (clampedX and clampedY under the names the Scaffold layout reads). */
+    /** Placeable.width and height (clampedY and clampedX: the high word is the width, as layout(clampedY, clampedX) reads them). */
     public int width, height;
 }
