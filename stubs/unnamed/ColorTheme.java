@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorTheme {
-    /** LocalContentColor; default black. */
-    public static final ColorMapper instance = new ColorMapper(() -> new ColorValue(ColorValue.BLACK), LayoutStrategy.structuralEqualityPolicy);
+    /** LocalContentColor (default black): the one local ContentColorLocals keeps for the other readers. */
+    public static final AbstractSource instance = new AbstractSource(ContentColorLocals.localContentColor) {};
 
     private ColorTheme() {}
 }
