@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -106,12 +107,12 @@ public final class ComposeCardLambda extends LambdaBase implements ZM {
                     ComposePropertyKey composePropertyKey4 = ComposeNodeKeys.setModifier;
                     AppPickerComposables.setNodeValue(composer, composePropertyKey4, modifierMaterializeModifier);
                     String stringResource = StringResources.getStringResource(2131558719, composer);
-                    ValueSource valueSource = LocalColorScheme.typography;
+                    ProvidableCompositionLocal valueSource = LocalColorScheme.typography;
                     TextComposable.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScale) composer.al(valueSource)).titleStyle, composer, 0, 0, 65534);
                     FlagUtil.Spacer(composer, androidx.compose.foundation.layout.ac.ag(modifierCompanion, 10));
                     String formattedString = StringResources.getFormattedString(2131558717, new Object[]{pkg}, composer);
                     LC0 textStyle = ((TypographyScale) composer.al(valueSource)).bodyStyle;
-                    ValueSource valueSource2 = ColorSchemeFactory.colorScheme;
+                    ProvidableCompositionLocal valueSource2 = ColorSchemeFactory.colorScheme;
                     TextComposable.Text(formattedString, null, ((Dm) composer.al(valueSource2)).as, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     FlagUtil.Spacer(composer, androidx.compose.foundation.layout.ac.ag(modifierCompanion, 14));
                     int noSelection = BackupScreens.NO_SELECTION;
@@ -295,7 +296,7 @@ public final class ComposeCardLambda extends LambdaBase implements ZM {
                     xT.ak((ZeroArgFunction) rememberedValue3, null, false, null, null, null, null, null, null, TypeKeys.typeKey24, composer3, 805306374, 510);
                     AccountActionLambda accountActionLambda = new AccountActionLambda(label, owner, pkg, context, noteState, daysState, referralState, gpsState, backupState, taskState, amountState);
                     Wb0 paddingValues = Gc.aa_2;
-                    ValueSource valueSource3 = ColorSchemeFactory.colorScheme;
+                    ProvidableCompositionLocal valueSource3 = ColorSchemeFactory.colorScheme;
                     long schemeColor = ((Dm) composer3.al(valueSource3)).aw;
                     long unsetColor = ColorValue.unset;
                     Fc defaultColors = Gc.aa((Dm) composer3.al(valueSource3));

@@ -1,18 +1,19 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.withContext
 
 // Runs the check in the background, then shows its message or a default text when blank.
 private suspend fun loadStatus(
     repository: ActionChecker,
-    resultState: ValueHolder<String>,
-    loadingState: ValueHolder<Boolean>,
+    resultState: R60,
+    loadingState: R60,
     progressReporter: CounterState,
     context: Context,
-    messageState: ValueHolder<String>
+    messageState: R60
 ) {
     // Suspends until the background request finishes, so later state updates wait for it.
-    val result = CoroutineLauncher.runWithContext(DispatcherProvider.background, StatusRequest(repository, resultState, null))
+    val result = withContext(DispatcherProvider.background, StatusRequest(repository, resultState, null))
     // Loading is cleared on both success and failure.
     loadingState.value = false
     var message = if (result.ok) {

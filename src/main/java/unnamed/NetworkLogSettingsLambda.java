@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArgFunction {
     public final int $id;
-    public final StateValue $state;
+    public final R60 $state;
 
     /**
      * i is kept as $id and chooses the switch branch for the life of the instance. Ids 0 to 28
@@ -17,7 +17,7 @@ public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArg
      * still renders a button instead of failing. super(2) records that this callback takes two
      * arguments.
      */
-    public NetworkLogSettingsLambda(int i, StateValue mutableState) {
+    public NetworkLogSettingsLambda(int i, R60 mutableState) {
         super(2);
         this.$id = i;
         this.$state = mutableState;
@@ -30,7 +30,7 @@ public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArg
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateValue mutableState = this.$state;
+        R60 mutableState = this.$state;
         Object unit2 = UnitValue.INSTANCE;
         // Branches never fall through; each one ends with its own return.
         switch (this.$id) {

@@ -44,7 +44,7 @@ public final class PagerContent2 extends LambdaBase implements ItemRenderer {
    public final EnvManager menuState;
    public final CounterState indexState;
 
-   public PagerContent2(List pages, String label, SimpleDateFormat dateFormat, DefaultPagerState pagerState, boolean enabled, MutableState fallbackPage, MutableState selectedSet, CounterState pageCountState, MutableState loading, MutableState bitmap, MutableState onSelect, MutableState onDismiss, MutableState onScroll, Context context, MutableState overlayVisible, MutableState handlerFlagA, MutableState handlerFlagB, Handler handler, MutableState stateA, MutableState stateB, MutableState stateC, MutableState isEnabled, MutableState selectedValues, MutableState itemList, MutableState isExpanded, EnvManager menuState, CounterState indexState) {
+   public PagerContent2(List pages, String label, SimpleDateFormat dateFormat, BasePager pagerState, boolean enabled, MutableState fallbackPage, MutableState selectedSet, CounterState pageCountState, MutableState loading, MutableState bitmap, MutableState onSelect, MutableState onDismiss, MutableState onScroll, Context context, MutableState overlayVisible, MutableState handlerFlagA, MutableState handlerFlagB, Handler handler, MutableState stateA, MutableState stateB, MutableState stateC, MutableState isEnabled, MutableState selectedValues, MutableState itemList, MutableState isExpanded, EnvManager menuState, CounterState indexState) {
       super(4);
       this.pages = pages;
       this.label = label;
@@ -97,7 +97,7 @@ public final class PagerContent2 extends LambdaBase implements ItemRenderer {
       // stay distinct and every group must be closed by endGroup.
       composer.startReplaceableGroup(-633920295);
       Object pageContentValue = composer.rememberedValue();
-      EmptyValue empty = EmptyMarker.EMPTY;
+      Object empty = EmptyMarker.EMPTY;
       // Created only on first composition and then reused. That works because the captured states
       // are final fields that never change for this renderer.
       if (pageContentValue == empty) {
@@ -132,7 +132,7 @@ public final class PagerContent2 extends LambdaBase implements ItemRenderer {
       composer.startReplaceableGroup(-633919812);
       Object selectionValue = composer.rememberedValue();
       if (selectionValue == empty) {
-         selectionValue = new NetworkLogSettingsLambda(1, selectedValuesState);
+         selectionValue = new NetworkLogSettingsLambda(1, (R60) selectedValuesState);
          composer.updateRememberedValue(selectionValue);
       }
 

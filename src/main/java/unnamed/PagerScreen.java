@@ -20,35 +20,35 @@ public final class PagerScreen extends LambdaBase implements ItemRenderer {
     public final boolean showHint;
     public final Integer selectedId;
     public final boolean multiSelect;
-    public final StateHolder onPick;
-    public final StateHolder onChange;
-    public final StateHolder pageState;
+    public final R60 onPick;
+    public final R60 onChange;
+    public final R60 pageState;
     public final BackupRepository pagerState;
-    public final StateHolder onOpen;
-    public final StateHolder onClose;
-    public final StateHolder onSave;
-    public final StateHolder onDelete;
-    public final StateHolder onRefresh;
+    public final R60 onOpen;
+    public final R60 onClose;
+    public final R60 onSave;
+    public final R60 onDelete;
+    public final R60 onRefresh;
     public final BooleanState viewModel;
     public final boolean isLoading;
-    public final StateHolder onRetry;
-    public final StateHolder onScroll;
+    public final R60 onRetry;
+    public final R60 onScroll;
     public final String title;
     public final DensityScope listState;
     public final Map extras;
-    public final StateHolder onSort;
-    public final StateHolder onFilter;
-    public final StateHolder onSearch;
-    public final StateHolder showEmpty;
+    public final R60 onSort;
+    public final R60 onFilter;
+    public final R60 onSearch;
+    public final R60 showEmpty;
     public final Context context;
     public final String subtitle;
-    public final StateHolder onItem;
-    public final StateHolder onLink;
-    public final StateHolder onHide;
+    public final R60 onItem;
+    public final R60 onLink;
+    public final R60 onHide;
     public final SimpleDateFormat dateFormat;
-    public final StateHolder onCreate;
+    public final R60 onCreate;
 
-    public PagerScreen(List pages, List items, String query, boolean showHint, Integer selectedId, boolean multiSelect, StateHolder onPick, StateHolder onChange, StateHolder pageState, BackupRepository pagerState, StateHolder onOpen, StateHolder onClose, StateHolder onSave, StateHolder onDelete, StateHolder onRefresh, BooleanState viewModel, boolean isLoading, StateHolder onRetry, StateHolder onScroll, String title, DensityScope listState, Map extras, StateHolder onSort, StateHolder onFilter, StateHolder onSearch, StateHolder showEmpty, Context context, String subtitle, StateHolder onItem, StateHolder onLink, StateHolder onHide, SimpleDateFormat dateFormat, StateHolder onCreate) {
+    public PagerScreen(List pages, List items, String query, boolean showHint, Integer selectedId, boolean multiSelect, R60 onPick, R60 onChange, R60 pageState, BackupRepository pagerState, R60 onOpen, R60 onClose, R60 onSave, R60 onDelete, R60 onRefresh, BooleanState viewModel, boolean isLoading, R60 onRetry, R60 onScroll, String title, DensityScope listState, Map extras, R60 onSort, R60 onFilter, R60 onSearch, R60 showEmpty, Context context, String subtitle, R60 onItem, R60 onLink, R60 onHide, SimpleDateFormat dateFormat, R60 onCreate) {
         // The 4 matches the four arguments that renderPage receives.
         super(4);
         this.pages = pages;
@@ -87,8 +87,8 @@ public final class PagerScreen extends LambdaBase implements ItemRenderer {
     }
 
     @Override // unnamed.ItemRenderer
-    public final Object renderPage(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        HorizontalPagerScope scope = (HorizontalPagerScope) scopeArg;
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope scope = (PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
@@ -113,7 +113,7 @@ public final class PagerScreen extends LambdaBase implements ItemRenderer {
                 for (Object item : iterable) {
                     // Each item is an ItemPair whose first is another ItemPair. The page number is
                     // that inner pair's second, compared by int value.
-                    if (((Number) ((ItemPair) ((ItemPair) item).first).second).intValue() == pageKey.intValue()) {
+                    if (((Number) ((ValuePair) ((ValuePair) item).first).second).intValue() == pageKey.intValue()) {
                         matching.add(item);
                     }
                 }
@@ -130,11 +130,11 @@ public final class PagerScreen extends LambdaBase implements ItemRenderer {
         String query = this.query;
         boolean showHint = this.showHint;
         boolean multiSelect = this.multiSelect;
-        StateHolder onPick = this.onPick;
-        StateHolder onChange = this.onChange;
-        StateHolder pageState = this.pageState;
+        R60 onPick = this.onPick;
+        R60 onChange = this.onChange;
+        R60 pageState = this.pageState;
         BackupRepository pagerState = this.pagerState;
-        StateHolder onDelete = this.onDelete;
+        R60 onDelete = this.onDelete;
         if (isEmpty) {
             composer.startGroup(-287597640);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -182,7 +182,7 @@ public final class PagerScreen extends LambdaBase implements ItemRenderer {
             }
             String message = MiscUtils2.groupedString(composer, messageGroup, messageRes, composer, false);
             TextStyleSpec textStyle = ((TypographyScale) composer.consume(LocalColorScheme.key)).bodyStyle;
-            TextComposable.text(message, null, ((AppColors) composer.consume(ColorSchemeFactory.key)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            TextComposable.text(message, null, ((Dm) composer.consume(ColorSchemeFactory.key)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             FlagUtil.spacer(composer, androidx.compose.foundation.layout.ac.ag(modifier, 16));
             MeasurePolicy2 rowPolicy = LayoutHelper.rowMeasurePolicy(Alignments.spacedBy(12), AlignmentSpecs.centerVertically, composer, 54);
             int rowHash = composer.compoundHash;
@@ -233,14 +233,14 @@ public final class PagerScreen extends LambdaBase implements ItemRenderer {
             CommonHelper.restoreFlags(composer, true, true, false);
         } else {
             boolean isLoading = this.isLoading;
-            StateHolder onRetry = this.onRetry;
-            StateHolder onScroll = this.onScroll;
+            R60 onRetry = this.onRetry;
+            R60 onScroll = this.onScroll;
             String title = this.title;
             DensityScope listState = this.listState;
             Map extras = this.extras;
-            StateHolder onSort = this.onSort;
-            StateHolder onFilter = this.onFilter;
-            StateHolder onSearch = this.onSearch;
+            R60 onSort = this.onSort;
+            R60 onFilter = this.onFilter;
+            R60 onSearch = this.onSearch;
             // The 170-cell grid is used only when there is a query and the view model reports
             // loaded. Otherwise control falls through to the grid-or-list branch below.
             if (query != null) {
@@ -253,7 +253,7 @@ public final class PagerScreen extends LambdaBase implements ItemRenderer {
                     float vertical = 4;
                     // Content padding is 8 horizontal and 4 vertical, with 8 spacing between cells
                     // in both directions.
-                    CloudBackupUtils.lazyGrid(cells, fillModifier, null, new EdgePadding(horizontal, vertical, horizontal, vertical), false, Alignments.spacedBy(horizontal), Alignments.spacedBy(horizontal), null, false,
+                    CloudBackupUtils.lazyGrid(cells, fillModifier, null, new Vb0(horizontal, vertical, horizontal, vertical), false, Alignments.spacedBy(horizontal), Alignments.spacedBy(horizontal), null, false,
                             new AppGridContent(list, pagerState, isLoading, pageState, onDelete, onRetry, onScroll, title, listState, extras, onSort, multiSelect, onFilter, onSearch), composer, 1772592, 404);
                     composer.endGroup(false);
                     // The early return must also close the group opened at the top of renderPage,
@@ -265,7 +265,7 @@ public final class PagerScreen extends LambdaBase implements ItemRenderer {
             composer.startGroup(-287592365);
             Context context = this.context;
             String subtitle = this.subtitle;
-            StateHolder onItem = this.onItem;
+            R60 onItem = this.onItem;
             listOrGrid: {
                 // Without a query, showEmpty selects the 140-cell grid. Every other case falls
                 // back to the lazy column.
@@ -276,7 +276,7 @@ public final class PagerScreen extends LambdaBase implements ItemRenderer {
                         AdaptiveCells cells = new AdaptiveCells(140);
                         FillElement fillModifier = androidx.compose.foundation.layout.ac.ac;
                         float spacing = 8;
-                        CloudBackupUtils.lazyGrid(cells, fillModifier, null, new EdgePadding(spacing, spacing, spacing, spacing), false, null, null, null, false,
+                        CloudBackupUtils.lazyGrid(cells, fillModifier, null, new Vb0(spacing, spacing, spacing, spacing), false, null, null, null, false,
                                 new GridLambda(list, context, extras, pageState, showHint, listState, title, subtitle, isLoading, onItem), composer, 3120, 500);
                         composer.endGroup(false);
                         // Leaves the block so the lazy column is skipped, while still closing the

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * default mask when the group is recomposed.
  */
 public final class RecomposeWrapper extends LambdaBase implements Function2<Object, Object, Object> {
-    public final Modifier $border;
+    public final UiModifier $border;
     public final boolean $translucent;
     public final ActionFactory $contentColor;
     public final long $color;
@@ -18,7 +18,7 @@ public final class RecomposeWrapper extends LambdaBase implements Function2<Obje
     public final int $$changed;
     public final int $$default;
 
-    public RecomposeWrapper(Modifier modifier, boolean z, ActionFactory actionFactory, long j, long j2, long j3, long j4, long j5, int i, int i2) {
+    public RecomposeWrapper(UiModifier modifier, boolean z, ActionFactory actionFactory, long j, long j2, long j3, long j4, long j5, int i, int i2) {
         super(2);
         this.$border = modifier;
         this.$translucent = z;

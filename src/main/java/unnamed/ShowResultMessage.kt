@@ -4,9 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class ShowResultMessage(private val loadingState: R60<Boolean>,
-                        private val successState: R60<Boolean?>,
-                        private val finishedState: R60<Boolean>,
+class ShowResultMessage(private val loadingState: R60,
+                        private val successState: R60,
+                        private val finishedState: R60,
                         private val context: Context) {
     suspend fun show() {
         // Run the loader lambda on the RB.ab dispatcher.

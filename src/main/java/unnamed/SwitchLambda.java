@@ -186,7 +186,7 @@ public final class SwitchLambda extends LambdaBase implements ItemRenderer {
 				return UnitValue.INSTANCE;
 			}
 			case 3: {
-				BoxScope itemScope = (BoxScope) p1;
+				PX itemScope = (PX) p1;
 				int index = ((Number) p2).intValue();
 				Composer composer = (Composer) p3;
 				int changed = ((Number) p4).intValue();
@@ -208,7 +208,7 @@ public final class SwitchLambda extends LambdaBase implements ItemRenderer {
 					long color = selected ? ((ColorScheme) composer.consume(ColorSchemeFactory.current)).primaryContainer : ColorValue.unspecified;
 					composer.end(false);
 					Surface.item(ComposableLambdas.rememberLambda(1985804248, new ContentLambda6(buildResult, 2), composer),
-							BoxScope.itemModifier(itemScope,
+							PX.itemModifier(itemScope,
 							androidx.compose.foundation.aa.ae(ComposableLambdas.clip(ModifierCompanion.INSTANCE, ((DensityProvider) composer.consume(TextStyles2.current)).shape), false, null,
 							new TaskFunction((OneArgFunction2) this.context, 18, buildResult), 7)), null, null, null,
 							ComposableLambdas.rememberLambda(-1001293731, new ThemedTextContent(3, selected), composer), ProgressIndicator.colors(color, composer, 510), 0.0f, 0.0f, composer, 0x30006, 412);
@@ -217,7 +217,7 @@ public final class SwitchLambda extends LambdaBase implements ItemRenderer {
 				return UnitValue.INSTANCE;
 			}
 			default: {
-				BoxScope itemScope = (BoxScope) p1;
+				PX itemScope = (PX) p1;
 				int index = ((Number) p2).intValue();
 				Composer composer = (Composer) p3;
 				int changed = ((Number) p4).intValue();

@@ -42,7 +42,7 @@ public final class TabLambda extends LambdaBase implements ZeroArgFunction {
         switch (index) {
             case 0: {
                 int noSelection = BackupScreens.NO_SELECTION;
-                RefreshTask task = new RefreshTask((BackupRepository) owner, (MutableValue) state, (MutableValue) errorState, (MutableValue) loading, (MutableValue) callback, (MutableValue) text);
+                RefreshTask task = new RefreshTask((BackupRepository) owner, (R60) state, (R60) errorState, (R60) loading, (R60) callback, (R60) text);
                 Thread thread = new Thread(task);
                 // A daemon thread does not keep the JVM alive, so this refresh can be cut off if
                 // the process ends.

@@ -98,7 +98,7 @@ implements TwoArgFunction {
                     indexText = StringResources.getStringResource(2131558549, composer);
                 }
                 composer.endGroup(false);
-                String label = StringResources.getFormattedString(2131558661, new Object[]{countText, indexText}, composer);
+                String label = StringResources.formatString(2131558661, new Object[]{countText, indexText}, composer);
                 TextStyleSpec style = ((TypographySet)composer.consume(TypographyLocals.LocalTypography)).textStyle;
                 TextComposable.Text(label, null, ((ThemeColors)composer.consume(ColorSchemeFactory.LocalColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 FlagUtil.Divider(composer, androidx.compose.foundation.layout.ac.ag(modifier, 8));
