@@ -27,6 +27,7 @@ public abstract class Composer {
 
     public Hs ce(int key) { return startRestartGroup(key); }
     public Hs startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (Hs) this; }
+    public Hs beginGroup(int key) { return startRestartGroup(key); }
     public ScopeUpdateRecord aw() { return endRestartGroup(); }
 
     public ScopeUpdateRecord endRestartGroup() {
@@ -67,6 +68,7 @@ public abstract class Composer {
 
     public void bx() { startDefaults(); }
     public void startDefaults() { real.startDefaults(); sync(); }
+    public void beginDefaults() { startDefaults(); }
     public void as() { endDefaults(); }
     public void endDefaults() { real.endDefaults(); sync(); }
     public boolean be() { return real.getDefaultsInvalid(); }
@@ -84,6 +86,7 @@ public abstract class Composer {
     public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
 
     public boolean changed(Object value) { return real.changed(value); }
+    public boolean changedObject(Object value) { return changed(value); }
     public boolean changed(boolean value) { return real.changed(value); }
     public boolean changed(int value) { return real.changed(value); }
     public boolean changed(long value) { return real.changed(value); }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class DensityScope extends Navigator {
+public class DensityScope extends Navigator implements ListState {
     // NavController.saveState's parts: navigators by name, the back stack, destination ids, saved back stacks
     public final Navigators navigators = new Navigators();
     public final HistoryList backStack = new HistoryList(entries);

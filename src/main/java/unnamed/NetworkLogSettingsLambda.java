@@ -256,7 +256,7 @@ public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArg
                     int currentCompoundKeyHash = composer11.compoundKeyHash;
                     LocalValuesMap currentCompositionLocalMap = composer11.currentLocalValues();
                     UiModifier materialize = ComposeHelpers.materialize(composer11, ae3);
-                    UiNode.COMPANION.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Building a layout node requires a NodeApplier. Any other applier reaches the
                     // error path, and the node is never started.
@@ -437,7 +437,7 @@ public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArg
                     int currentCompoundKeyHash2 = composer20.compoundKeyHash;
                     LocalValuesMap currentCompositionLocalMap2 = composer20.currentLocalValues();
                     UiModifier materialize2 = ComposeHelpers.materialize(composer20, companion4);
-                    UiNode.COMPANION.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     NodeFactory factory2 = UiNodeSetters.constructor;
                     if (!(composer20.applier instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
@@ -505,7 +505,7 @@ public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArg
                     int currentCompoundKeyHash3 = composer21.compoundKeyHash;
                     LocalValuesMap currentCompositionLocalMap3 = composer21.currentLocalValues();
                     UiModifier materialize3 = ComposeHelpers.materialize(composer21, companion5);
-                    UiNode.COMPANION.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     NodeFactory factory3 = UiNodeSetters.constructor;
                     if (!(composer21.applier instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
@@ -557,7 +557,7 @@ public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArg
                     int currentCompoundKeyHash4 = composer22.compoundKeyHash;
                     LocalValuesMap currentCompositionLocalMap4 = composer22.currentLocalValues();
                     UiModifier materialize4 = ComposeHelpers.materialize(composer22, companion6);
-                    UiNode.COMPANION.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     NodeFactory factory4 = UiNodeSetters.constructor;
                     if (!(composer22.applier instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();
@@ -637,7 +637,7 @@ public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArg
                     int currentCompoundKeyHash5 = composer25.compoundKeyHash;
                     LocalValuesMap currentCompositionLocalMap5 = composer25.currentLocalValues();
                     UiModifier materialize5 = ComposeHelpers.materialize(composer25, ae5);
-                    UiNode.COMPANION.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     NodeFactory factory5 = UiNodeSetters.constructor;
                     if (!(composer25.applier instanceof NodeApplier)) {
                         ComposeErrors.invalidApplier();

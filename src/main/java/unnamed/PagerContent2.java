@@ -10,6 +10,7 @@ import android.os.Handler;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one pager page. On each composition it reads the shared state and passes it to
@@ -41,10 +42,10 @@ public final class PagerContent2 extends LambdaBase implements ItemRenderer {
    public final MutableState selectedValues;
    public final MutableState itemList;
    public final MutableState isExpanded;
-   public final EnvManager menuState;
+   public final CoroutineScope menuState;
    public final CounterState indexState;
 
-   public PagerContent2(List pages, String label, SimpleDateFormat dateFormat, BasePager pagerState, boolean enabled, MutableState fallbackPage, MutableState selectedSet, CounterState pageCountState, MutableState loading, MutableState bitmap, MutableState onSelect, MutableState onDismiss, MutableState onScroll, Context context, MutableState overlayVisible, MutableState handlerFlagA, MutableState handlerFlagB, Handler handler, MutableState stateA, MutableState stateB, MutableState stateC, MutableState isEnabled, MutableState selectedValues, MutableState itemList, MutableState isExpanded, EnvManager menuState, CounterState indexState) {
+   public PagerContent2(List pages, String label, SimpleDateFormat dateFormat, BasePager pagerState, boolean enabled, MutableState fallbackPage, MutableState selectedSet, CounterState pageCountState, MutableState loading, MutableState bitmap, MutableState onSelect, MutableState onDismiss, MutableState onScroll, Context context, MutableState overlayVisible, MutableState handlerFlagA, MutableState handlerFlagB, Handler handler, MutableState stateA, MutableState stateB, MutableState stateC, MutableState isEnabled, MutableState selectedValues, MutableState itemList, MutableState isExpanded, CoroutineScope menuState, CounterState indexState) {
       super(4);
       this.pages = pages;
       this.label = label;

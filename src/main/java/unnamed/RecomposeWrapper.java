@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeWrapper extends LambdaBase implements Function2<Object, Object, Object> {
     public final UiModifier $border;
     public final boolean $translucent;
-    public final ActionFactory $contentColor;
+    public final ShapeSpec $contentColor;
     public final long $color;
     public final long $alignment;
     public final long $strokeWidthPx;
@@ -18,7 +18,7 @@ public final class RecomposeWrapper extends LambdaBase implements Function2<Obje
     public final int $$changed;
     public final int $$default;
 
-    public RecomposeWrapper(UiModifier modifier, boolean z, ActionFactory actionFactory, long j, long j2, long j3, long j4, long j5, int i, int i2) {
+    public RecomposeWrapper(UiModifier modifier, boolean z, ShapeSpec actionFactory, long j, long j2, long j3, long j4, long j5, int i, int i2) {
         super(2);
         this.$border = modifier;
         this.$translucent = z;
@@ -34,7 +34,7 @@ public final class RecomposeWrapper extends LambdaBase implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Hs composer = (Hs) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured changed flags before they are updated and passed back in.
         int bi = ChangedUtils.updateChangedFlags(this.$$changed | 1);

@@ -54,7 +54,7 @@ implements TwoArgFunction {
                 LayoutPolicy policy = ModifierFactory.rememberModifier(Alignments.Center, AlignmentSpecs.Center, composer, 0);
                 int keyHash = composer.keyHash;
                 LocalValueMap applier = composer.an();
-                ModifierChain modifierResult = CoreHelpers.materialize(composer, modifier);
+                G50 modifierResult = CoreHelpers.materialize(composer, modifier);
                 SchedulerHolder.instance.getClass();
                 BN ctor = ComposeNodeKeys.ctor;
                 // Building the node needs a NodeApplier. Any other applier ends in unsupported()
@@ -100,11 +100,11 @@ implements TwoArgFunction {
                 composer.endGroup(false);
                 String label = StringResources.formatString(2131558661, new Object[]{countText, indexText}, composer);
                 TextStyleSpec style = ((TypographySet)composer.consume(TypographyLocals.LocalTypography)).textStyle;
-                TextComposable.Text(label, null, ((ThemeColors)composer.consume(ColorSchemeFactory.LocalColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextComposable.Text(label, null, ((ColorScheme)composer.consume(ColorSchemeFactory.LocalColors)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 FlagUtil.Divider(composer, androidx.compose.foundation.layout.ac.ag(modifier, 8));
                 String value = (String)mapState.getValue();
                 KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, null, 123);
-                ModifierChain fieldModifier = androidx.compose.foundation.layout.ac.ae(modifier, 1.0f);
+                G50 fieldModifier = androidx.compose.foundation.layout.ac.ae(modifier, 1.0f);
                 composer.startGroup(-258520113);
                 Object rememberedValue = composer.nextSlot();
                 // The setter is built once, on the first composition, when the slot still holds
