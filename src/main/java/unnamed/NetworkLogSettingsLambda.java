@@ -457,7 +457,7 @@ public final class NetworkLogSettingsLambda extends LambdaBase implements TwoArg
                     }
                     ComposeSetter.set(composer20, UiNodeSetters.setModifier, materialize2);
                     String stringResource = StringResources.getStringResource(2131558722, composer20);
-                    TypeStyle textStyle = ((ContextHolder2) composer20.consume(TypographyLocal.current)).textStyle;
+                    TextStyle textStyle = ((ContextHolder2) composer20.consume(LocalContext.localTypography)).textStyle;
                     TextViews.text(stringResource, null, ((AppSettings) composer20.consume(ColorLocals.current)).fontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 0, 0, 65530);
                     IconCache2.spacer(composer20, androidx.compose.foundation.layout.ac.ag(companion4, 6));
                     int percent;
