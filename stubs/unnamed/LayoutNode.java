@@ -23,4 +23,16 @@ public class LayoutNode {
 
     /** The number of ancestors, set by whoever attaches the node. */
     public int depth;
+
+    public boolean isVirtual;
+    public int semanticsId;
+
+    public LayoutNode() {
+    }
+
+    /** LayoutNode(isVirtual, semanticsId) as its default-argument constructor is called (mask first). */
+    public LayoutNode(int mask, boolean isVirtual, int semanticsId) {
+        this.isVirtual = isVirtual;
+        this.semanticsId = semanticsId;
+    }
 }

@@ -121,4 +121,9 @@ public abstract class DialogUtils2 {
         int b = it.preceding(Math.min(offset, text.length()));
         return b == java.text.BreakIterator.DONE ? 0 : b;
     }
+
+    /** mutableIntStateOf(value): an int state seeded with value. */
+    public static Oc0 createKeyForIndex(int value) {
+        return new Oc0(value);
+    }
 }

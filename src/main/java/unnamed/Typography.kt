@@ -14,7 +14,7 @@ class Typography(arity: Int, val index: Int) : LambdaBase(arity), Action0 {
         // Indexes 0, 4–10 and 18–20 return Unit; 11, 22 and 23 return null.
         when (index) {
             0 -> return a
-            1 -> return MutableStateFactory.createMutableState(null, EqualityPolicies.structuralEqualityPolicy)
+            1 -> return MutableStateFactory.createMutableState(null, EqualityPolicies.structuralEqualityPolicy())
             2 -> return DialogUtils2.createKeyForIndex(0)
             3 -> return DialogUtils2.createKeyForIndex(ToastUtilsKt.myUserId)
             4 -> return a
@@ -64,14 +64,14 @@ class Typography(arity: Int, val index: Int) : LambdaBase(arity), Action0 {
             21 -> return LayoutNode(2, true, 0)
             22 -> return null
             23 -> return null
-            // 24–28 and every other index call LocalsGuard.fail with the local's name; the else
+            // 24–28 and every other index call ProviderAccess.throwNotProvided with the local's name; the else
             // branch covers 29 and any out-of-range index.
-            24 -> return LocalsGuard.fail("LocalAutofillTree")
-            25 -> return LocalsGuard.fail("LocalClipboardManager")
-            26 -> return LocalsGuard.fail("LocalDensity")
-            27 -> return LocalsGuard.fail("LocalFocusManager")
-            28 -> return LocalsGuard.fail("LocalFontFamilyResolver")
-            else -> return LocalsGuard.fail("LocalFontLoader")
+            24 -> return ProviderAccess.throwNotProvided("LocalAutofillTree")
+            25 -> return ProviderAccess.throwNotProvided("LocalClipboardManager")
+            26 -> return ProviderAccess.throwNotProvided("LocalDensity")
+            27 -> return ProviderAccess.throwNotProvided("LocalFocusManager")
+            28 -> return ProviderAccess.throwNotProvided("LocalFontFamilyResolver")
+            else -> return ProviderAccess.throwNotProvided("LocalFontLoader")
         }
     }
 
