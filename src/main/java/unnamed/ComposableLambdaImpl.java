@@ -123,7 +123,7 @@ public final class ComposableLambdaImpl extends LambdaBase implements Action2 {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Number) value).intValue();
                 int v8 = ComposeFlags.updateChangedFlags(this.startBits | 1);
-                AnimatedVisibility.MultiSelectDialog((String) this.third, (Set) this.second, (Action0) this.first, (Action1) this.fourth, composer2, v8, this.endBits);
+                ComposeSupport.MultiSelectDialog((String) this.third, (Set) this.second, (Action0) this.first, (Action1) this.fourth, composer2, v8, this.endBits);
                 return UnitValue.INSTANCE;
             case 3:
                 UiComposer composer3 = (UiComposer) composer;
