@@ -16,7 +16,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class TemplateShareTest {
+public class CustomTemplatesTest {
+
+    @Test
+    public void exportOffersTemplatesJsonOnlyWhenThereAreCustomTemplates() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TemplateRepository store = new TemplateRepository(app);
+        List<Object> launched = new java.util.ArrayList<>();
+        FilePickerLauncher picker = new FilePickerLauncher() {
+            @Override
+            public void launch(Object input) {
+                launched.add(input);
+            }
+        };
+        new ProfileActionLambda2(store, app, picker, 11).invoke();
+        Screen.awaitToast("No custom templates to export");
+        assertEquals(0, launched.size());
+        store.addCustomTemplate("Pixel", "", new JSONObject().put("model", "Pixel 9").toString());
+        new ProfileActionLambda2(store, app, picker, 11).invoke();
+        assertEquals(java.util.Collections.singletonList("templates.json"), launched);
+    }
+
 
     @Test
     public void aSharedTemplateIsKeptWithItsNoteAndTheSharedTabAsksTheServer() throws Exception {
