@@ -17,10 +17,10 @@ public final class AppTemplateUtils {
     /** Puts the custom templates in templates; while filtering is on, only those whose name or note holds key. */
     public static void filterApps(boolean enabled, String key, TemplateRepository store, androidx.compose.runtime.MutableState<Object> templates) {
         List<SimulationTemplate> list = new ArrayList<>();
+        String needle = !enabled || StringsKt.isBlank(key) ? null : key.trim().toLowerCase();
         for (JSONObject t : store.customTemplates()) {
             SimulationTemplate template = SimulationTemplate.of(t);
-            if (!enabled || StringsKt.isBlank(key) || template.name.toLowerCase().contains(key.trim().toLowerCase())
-                    || template.note.toLowerCase().contains(key.trim().toLowerCase())) {
+            if (needle == null || template.name.toLowerCase().contains(needle) || template.note.toLowerCase().contains(needle)) {
                 list.add(template);
             }
         }
