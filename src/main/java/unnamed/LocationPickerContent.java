@@ -65,7 +65,7 @@ public final class LocationPickerContent extends jW implements WM {
                         MiscUtils2.updateKeyHash(composeVmSafe, composer, composeVmSafe, keyHashProperty);
                     }
                     Xa0.ay(composer, Ur.ad, columnModifier);
-                    String description = StringConcat.join("拖动地图或搜索选择位置。坐标按高德（GCJ-02）处理，保存的是「", this.$name, "",
+                    String description = StringConcat.join("拖动地图或搜索选择位置。坐标按高德（GCJ-02）处理，保存的是「", this.$name, "」",
                             this.$isActive ? "；该环境正在使用，保存后会同步写入应用（重启应用生效）。" : "；切换到该环境时生效。");
                     rC0.ab("" + this.$name, androidx.compose.foundation.layout.aa.ap(modifierCompanion, 16, 16, 16, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((vF0) composer.al(xF0.aa)).ah, composer, 0, 0, 65532);
                     rC0.ab(description, androidx.compose.foundation.layout.aa.ap(modifierCompanion, 16, 4, 16, 0.0f, 8), ((Dm) composer.al(Em.aa)).as, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((vF0) composer.al(xF0.aa)).al, composer, 0, 0, 65528);

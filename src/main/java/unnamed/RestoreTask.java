@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 /**
  * Main-thread end of a restore from the backup list: clears the restore states, marks the backup
- * as the package's last restored one, reloads the list, reports the outcome and, when the target
+ * as the package's last restored one (and its restore time), reloads the list, reports the outcome and, when the target
  * user's LSPosed scope lacks the package, asks for it to be added.
  */
 public final class RestoreTask implements Runnable {
@@ -80,6 +80,11 @@ public final class RestoreTask implements Runnable {
             Map lastRestored = new LinkedHashMap(repository.loadLastRestored());
             lastRestored.put(backup.packageName, backup.id);
             repository.prefs.edit().putString("last_restored_backup_id", new JSONObject(lastRestored).toString()).apply();
+            // The card's last-used line reads lastRestoredAt (mask 3839 takes every field but it from the backup).
+            AppBackup stored = repository.findBackup(backup.id);
+            if (stored != null) {
+                repository.upsertBackup(AppBackup.copy(stored, null, null, null, null, 0L, false, 0L, System.currentTimeMillis(), 0, null, null, 3839));
+            }
             message = "已还原到用户 u" + userId + (moved.enabled ? "，备份已复制到该用户" : "") + (deleteAfterRestore ? "，备份已删除" : "");
         } else {
             String error = BackupManager.lastError;

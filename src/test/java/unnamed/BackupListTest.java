@@ -86,6 +86,9 @@ public class BackupListTest {
         Screen.click("还原");
         waitFor(() -> Screen.find("还原") == null);
         assertEquals(Screen.print(), "kept", Files.readString(notes.toPath()));
+        // The card's last-used line now has the restore time
+        assertTrue(((AppBackup) new BackupRepository(RuntimeEnvironment.getApplication()).loadBackups().get(0)).lastRestoredAt > 0);
+        assertNull(Screen.print(), Screen.find("Backup last used: Backup last used never"));
     }
 
     @Test
