@@ -40,6 +40,9 @@ public class MainActivityTest {
     public void installedUserAppsShowAndTheSearchFiltersThem() {
         Screen.install("com.example.alpha", "Alpha Notes");
         Screen.install("com.example.beta", "Beta Maps");
+        // Saved profiles (the profile editor's): Alpha's simulation on, Beta's off; the list marks them ✓ and ✗.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).edit()
+                .putString("com.example.alpha", "{\"enabled\":true}").putString("com.example.beta", "{}").commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.click("User apps");
         // The first scan runs in the background (after root checks that fail here).
@@ -49,6 +52,7 @@ public class MainActivityTest {
             screen = Screen.print();
         }
         assertTrue(screen, screen.contains("Alpha Notes") && screen.contains("Beta Maps"));
+        assertTrue(screen, screen.contains("com.example.alpha  1.0  \u2713") && screen.contains("com.example.beta  1.0  \u2717"));
 
         Screen.click("Search");
         Screen.type("alpha");

@@ -5,14 +5,14 @@ import android.content.Context
 /** The hook module's store as the app sees it. */
 class ModuleStore {
     /**
-     * The app side ("hooker" prefs, shared with the hook module): the packages that have a saved
-     * hook profile and those whose profile the user switched off.
+     * The app side: the packages that have a saved hook profile (the profile editor's "app_profiles",
+     * the package's JSON) and those whose profile has the simulation switched off.
      */
     class Hooker(context: Context) {
-        private val prefs = context.getSharedPreferences("hooker", Context.MODE_PRIVATE)
+        private val prefs = context.getSharedPreferences("app_profiles", Context.MODE_PRIVATE)
 
-        fun getDataConfiguredPackages(): Set<String> = prefs.getStringSet("configured", null)?.toSet() ?: emptySet()
+        fun getDataConfiguredPackages(): Set<String> = prefs.all.keys.toSet()
 
-        fun getDisabledPackages(): Set<String> = prefs.getStringSet("disabled", null)?.toSet() ?: emptySet()
+        fun getDisabledPackages(): Set<String> = prefs.all.filterValues { !org.json.JSONObject(it as String).optBoolean("enabled") }.keys
     }
 }
