@@ -46,6 +46,7 @@ public final class RestoreCompletionTask implements Runnable {
         String message = success ? "已还原到用户 " + userId : "还原失败" + (error == null ? "" : "：" + error);
         ToastUtilsKt.showToast(context, message, 0);
         if (success) {
+            RestoreTask.markRestored(new BackupRepository(context), (AppBackup) backup);
             onDismiss.invoke();
         }
     }

@@ -76,15 +76,7 @@ public final class RestoreTask implements Runnable {
         pendingRestore.setValue(null);
         String message;
         if (restored) {
-            // The package's last restored backup, kept under last_restored_backup_id like loadLastRestored reads it.
-            Map lastRestored = new LinkedHashMap(repository.loadLastRestored());
-            lastRestored.put(backup.packageName, backup.id);
-            repository.prefs.edit().putString("last_restored_backup_id", new JSONObject(lastRestored).toString()).apply();
-            // The card's last-used line reads lastRestoredAt (mask 3839 takes every field but it from the backup).
-            AppBackup stored = repository.findBackup(backup.id);
-            if (stored != null) {
-                repository.upsertBackup(AppBackup.copy(stored, null, null, null, null, 0L, false, 0L, System.currentTimeMillis(), 0, null, null, 3839));
-            }
+            markRestored(repository, backup);
             message = "已还原到用户 u" + userId + (moved.enabled ? "，备份已复制到该用户" : "") + (deleteAfterRestore ? "，备份已删除" : "");
         } else {
             String error = BackupManager.lastError;
@@ -94,6 +86,19 @@ public final class RestoreTask implements Runnable {
         ToastUtilsKt.showToast(context, message, 0);
         if (restored && scopeMissing && lspEnabled) {
             pendingLspScope.setValue(backup.packageName);
+        }
+    }
+
+    /** Marks the backup as its package's last restored one and stamps its restore time (every restore's end calls it). */
+    public static void markRestored(BackupRepository repository, AppBackup backup) {
+        // The package's last restored backup, kept under last_restored_backup_id like loadLastRestored reads it.
+        Map lastRestored = new LinkedHashMap(repository.loadLastRestored());
+        lastRestored.put(backup.packageName, backup.id);
+        repository.prefs.edit().putString("last_restored_backup_id", new JSONObject(lastRestored).toString()).apply();
+        // The card's last-used line reads lastRestoredAt (mask 3839 takes every field but it from the backup).
+        AppBackup stored = repository.findBackup(backup.id);
+        if (stored != null) {
+            repository.upsertBackup(AppBackup.copy(stored, null, null, null, null, 0L, false, 0L, System.currentTimeMillis(), 0, null, null, 3839));
         }
     }
 }

@@ -14,6 +14,7 @@ import unnamed.BackupRepository
 import unnamed.PackageUtils
 import unnamed.PickerRepository
 import unnamed.RestoreMode
+import unnamed.RestoreTask
 import unnamed.ScheduledTask
 import unnamed.TaskAlarmScheduler
 import unnamed.copy
@@ -84,7 +85,9 @@ class TaskAlarmReceiver : BroadcastReceiver() {
             BackupManager.lastError = "备份已不存在：$backupId"
             return false
         }
-        return BackupManager.restoreBackup(context, task.packageName, fromUser, backupId, null, true, true, task.userId, null)
+        val restored = BackupManager.restoreBackup(context, task.packageName, fromUser, backupId, null, true, true, task.userId, null)
+        if (restored && backup != null) RestoreTask.markRestored(BackupRepository(context), backup)
+        return restored
     }
 
     companion object {

@@ -68,6 +68,8 @@ public class RestoreActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals("kept", Files.readString(notes.toPath()));
+        // the card's last-used line reads the restore time
+        assertTrue(new BackupRepository(app).findBackup(backup.id).lastRestoredAt > 0);
     }
 
     @Test

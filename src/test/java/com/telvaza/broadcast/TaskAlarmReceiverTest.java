@@ -66,4 +66,28 @@ public class TaskAlarmReceiverTest {
         assertTrue(next.getTriggerAtMs() > start);
         assertEquals(tasks.find("t2").triggerAt, next.getTriggerAtMs());
     }
+
+    @Test
+    public void aRestoreTaskRestoresItsBackupAndMarksItUsed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new File(dataDir, "files").mkdirs();
+        Files.writeString(new File(dataDir, "files/notes.txt").toPath(), "hello");
+        String id = BackupManager.newBackupId();
+        assertTrue(BackupManager.createBackup(app, "com.example.sched", 0, id, null, null, false, null, null, 480));
+        BackupRepository.prepareSlot(new BackupRepository(app), new AppBackup(id, "com.example.sched", "b", "", false, 1L, 1L, 0, "", "Sched", 320), null, null, 6);
+        Files.writeString(new File(dataDir, "files/notes.txt").toPath(), "changed");
+        PickerRepository tasks = new PickerRepository(app);
+        tasks.save(new ScheduledTask("t3", "com.example.sched", "Sched", 0, ScheduledTaskMode.RANDOMIZE, 0L, false, 0L, "0 9 * * *", true,
+                false, 0, Collections.emptyMap(), null, RestoreMode.RESTORE, id, false, true, false, "", 0L, false, false, ""));
+
+        app.sendBroadcast(new Intent("com.telvaza.action.TASK_ALARM").setClass(app, TaskAlarmReceiver.class).putExtra("task_id", "t3"));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 300 && tasks.find("t3").executedCount == 0; i++) {
+            Thread.sleep(100);
+        }
+
+        assertEquals("hello", Files.readString(new File(dataDir, "files/notes.txt").toPath()));
+        // the card's last-used line reads the restore time
+        assertTrue(new BackupRepository(app).findBackup(id).lastRestoredAt > 0);
+    }
 }
