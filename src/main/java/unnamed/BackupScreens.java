@@ -361,7 +361,9 @@ public final class BackupScreens {
                 c.startReplaceGroup(rows.get(i) instanceof ValuePair ? ((ValuePair) rows.get(i)).first.hashCode() : 0);
                 if (rows.get(i) instanceof ValuePair) {
                     ValuePair g = (ValuePair) rows.get(i);
-                    new GridItemLambda(context, (String) g.first, (List) g.second, (Integer) page.getValue(), labels, running, appPicker, nav,
+                    // The header's flag marks the group open: its backups follow it in the rows.
+                    new GridItemLambda(context, (String) g.first, (List) g.second, (Integer) page.getValue(), labels,
+                            StateFactory.mutableStateOf(i + 1 < rows.size() && rows.get(i + 1) instanceof AppBackup, null), appPicker, nav,
                             pickResultKey, actionName, picker, group).invoke(MaterialViews.ITEM_SCOPE, c, 0);
                     c.endReplaceGroup();
                     continue;

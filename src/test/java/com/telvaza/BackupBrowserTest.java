@@ -49,6 +49,7 @@ public class BackupBrowserTest {
         Screen.click("▸ Alpha Notes");
         String screen = Screen.print();
         assertTrue(screen, screen.contains("用户0 · 1 个备份") && screen.contains("1.") && screen.contains("one"));
+        assertNotNull(screen, Screen.find("▾ Alpha Notes"));
         Screen.click("选择");
         assertNotNull(Screen.print(), Screen.find("应用：Alpha Notes（com.example.alpha）"));
         Screen.click("选择备份");
