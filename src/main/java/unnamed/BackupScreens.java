@@ -294,6 +294,9 @@ public final class BackupScreens {
             c.startReplaceGroup(oneApp ? 21 : 20);
             if (oneApp) {
                 action(c, "备份", !flag(backupBusy), () -> {
+                    // Each opening starts with an empty note and password and the current account.
+                    ((R60) held[25]).setValue("");
+                    ((R60) held[27]).setValue("");
                     ((R60) held[26]).setValue(repo.getCurrentAccount(ToastUtilsKt.myUserId, initialPackageName));
                     backupDialog.setValue(Boolean.TRUE);
                 });

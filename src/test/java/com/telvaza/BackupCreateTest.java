@@ -60,6 +60,8 @@ public class BackupCreateTest {
         assertEquals(screen, 1, backups.size());
         AppBackup backup = (AppBackup) backups.get(0);
         assertTrue(new File(BackupManager.backupDir(PKG, backup.id), "data.tar.gz").isFile());
+        Screen.click("备份");
+        assertTrue(Screen.print(), !Screen.print().contains("[field: before update]"));
     }
 
     @Test
