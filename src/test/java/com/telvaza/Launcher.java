@@ -36,6 +36,8 @@ public class Launcher {
         int port = LocalServer.start(Integer.getInteger("server.port", 0));
         ServerConfig.INSTANCE.save(RuntimeEnvironment.getApplication(), "127.0.0.1", String.valueOf(port), "http");
         System.out.println("== server on 127.0.0.1:" + port);
+        // Android grants the manifest's USE_EXACT_ALARM at install; Robolectric's alarm manager does not read it.
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
         // -Dapps=PKG=LABEL,PKG=LABEL installs those apps first.
         for (String app : System.getProperty("apps", "").split(",")) {
             if (app.contains("=")) {
