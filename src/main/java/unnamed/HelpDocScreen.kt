@@ -24,6 +24,8 @@ object HelpDocScreen {
         ComposeEffects.launchedEffect(composer, load, Unit)
         text("帮助文档", composer)
         if (loading.value as Boolean) text("加载中…", composer)
-        text((doc.value as String?) ?: if (loading.value as Boolean) "" else "帮助文档加载失败", composer)
+        // A failed fetch leaves null: the cached copy stays shown then.
+        val cached = context.getSharedPreferences("github_doc_cache", Context.MODE_PRIVATE).getString("doc:help", null)
+        text((doc.value as String?) ?: cached ?: if (loading.value as Boolean) "" else "帮助文档加载失败", composer)
     }
 }

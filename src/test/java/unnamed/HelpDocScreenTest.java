@@ -31,4 +31,18 @@ public class HelpDocScreenTest {
         assertNotNull(Screen.print(), Screen.find("# 帮助\n先选择应用，再新建环境。"));
         assertEquals("# 帮助\n先选择应用，再新建环境。", activity.getSharedPreferences("github_doc_cache", 0).getString("doc:help", null));
     }
+
+    @Test
+    public void keepsShowingTheCachedCopyWhenTheServerCannotBeReached() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ServerConfig.save(activity, "127.0.0.1", "1", "http");
+        activity.getSharedPreferences("github_doc_cache", 0).edit().putString("doc:help", "# 帮助\n缓存的文档").commit();
+        ViewNodes.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            HelpDocScreen.Content((Hs) c);
+            return Unit.INSTANCE;
+        });
+        Screen.waitAWhile();
+        Screen.waitAWhile();
+        assertNotNull(Screen.print(), Screen.find("# 帮助\n缓存的文档"));
+    }
 }
