@@ -38,7 +38,7 @@ fun InitialLoadTask(cont: Any?, selectedTab: StateCell, logText: StateCell, stat
     LogSources.load(selectedTab, logText)
 }
 
-/** One tab per log source; choosing one shows its log (not while a capture runs). */
+/** One tab per log source; choosing one shows its log (not while a read runs). */
 fun LogTabsContent(scope: CoroutineScope, selectedTab: StateCell, loading: StateCell, logText: StateCell, context: Context, statusText: StateCell): (Any?, Any?) -> Any? = { composer, _ ->
     LogSources.TITLES.forEachIndexed { index, title ->
         fA0.ab(ComposeHelpers.readIntState(selectedTab) == index, {
@@ -54,13 +54,15 @@ fun CardContent(classId: Int, statusText: StateCell): (Any?, Any?, Any?) -> Any?
     text((statusText.value as String).ifBlank { "就绪" }, composer)
 }
 
-/** Start: captures the selected log every second until stopped. */
+/** Start: captures the selected log every second until Stop changes the status; loading marks each read (Start and Stop are off during it). */
 fun LogButtonAction(scope: CoroutineScope, loading: StateCell, selectedTab: StateCell, logText: StateCell, context: Context, statusText: StateCell): () -> Unit = {
-    loading.value = true
-    statusText.value = "正在抓取：" + LogSources.TITLES[ComposeHelpers.readIntState(selectedTab)]
+    val capturing = "正在抓取：" + LogSources.TITLES[ComposeHelpers.readIntState(selectedTab)]
+    statusText.value = capturing
     scope.launch {
-        while (loading.value as Boolean) {
+        while (statusText.value == capturing) {
+            loading.value = true
             LogSources.load(selectedTab, logText)
+            loading.value = false
             delay(1000L)
         }
     }

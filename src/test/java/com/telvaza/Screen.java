@@ -162,7 +162,10 @@ public final class Screen {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        // A disabled control takes no tap (performClick alone would still run its listener).
+        if (view.isEnabled()) {
+            view.performClick();
+        }
         idle();
     }
 
