@@ -47,5 +47,10 @@ public class HomeMenuTest {
         Screen.back();
         String screen = Screen.print();
         assertTrue(screen, screen.contains("Other apps") && !screen.contains("User apps"));
+
+        // The panel lies over the top bar: its own Search entry is the one clicked, and it closes the panel.
+        Screen.click("Menu");
+        Screen.click("Search");
+        assertTrue(Screen.print(), !Screen.print().contains("LSPosed"));
     }
 }

@@ -118,8 +118,10 @@ public final class Screen {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            // A frame's later children lie on top (dialogs and sheets are overlays on the activity's root): searched first.
+            boolean frame = group instanceof android.widget.FrameLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(frame ? group.getChildCount() - 1 - i : i), text);
                 if (found != null) {
                     return found;
                 }
