@@ -29,6 +29,8 @@ public final class ShellExecutors extends Uu0 {
     static final String SU = "su() { while [ $# -gt 0 ]; do if [ \"$1\" = -c ]; then shift; sh -c \"$*\"; return; fi; shift; done; sh; }\n";
     // Packages installed for users other than the running one (pm install-existing --user N).
     static final Map<Integer, Set<String>> userPackages = new HashMap<>();
+    // Packages uninstalled from the running user (pm uninstall --user N), kept on the phone for pm install-existing.
+    static final Set<String> removed = new HashSet<>();
     public int status;
 
     public ShellExecutors(Object opener, Process process) throws IOException {
@@ -247,8 +249,12 @@ public final class ShellExecutors extends Uu0 {
                 return 0;
             case "pm install-existing":
                 pm.getPackageInfo(last, 0);
-                if (user != context.getUserId()) {
+                if (user == context.getUserId()) {
+                    removed.remove(last);
+                } else {
                     userPackages.computeIfAbsent(user, k -> new HashSet<>()).add(last);
+                    // with its data directory in that user, as Android makes it
+                    new File(RootStorage.appDataPath(user, last)).mkdirs();
                 }
                 out.add("Package " + last + " installed for user: " + user);
                 return 0;
@@ -263,7 +269,8 @@ public final class ShellExecutors extends Uu0 {
                 out.add("Failure [INSTALL_FAILED_INVALID_APK]");
                 return 1;
             case "pm uninstall":
-                if (user != context.getUserId() && userPackages.containsKey(user) && userPackages.get(user).remove(last)) {
+                if (user != context.getUserId() && userPackages.containsKey(user) && userPackages.get(user).remove(last)
+                        || user == context.getUserId() && packages(context, user).contains(last) && removed.add(last)) {
                     out.add("Success");
                     return 0;
                 }
@@ -330,7 +337,7 @@ public final class ShellExecutors extends Uu0 {
         List<String> names = new ArrayList<>();
         if (user == context.getUserId()) {
             for (PackageInfo info : context.getPackageManager().getInstalledPackages(0)) {
-                names.add(info.packageName);
+                if (!removed.contains(info.packageName)) names.add(info.packageName);
             }
         } else if (userPackages.containsKey(user)) {
             names.addAll(userPackages.get(user));

@@ -67,7 +67,8 @@ object AppProfileReviseScreen {
         }
         val restart = z { bg { if (sh("am force-stop", uid, pkg)) { PackageUtils.openPackage(context, pkg, uid); "已重启 $appName" } else "重启失败" } }
         val stop = z { bg { if (sh("am force-stop", uid, pkg)) "已停止 $appName" else "停止失败" } }
-        val clear = z { bg { if (sh("pm clear", uid, pkg)) "已清除 $appName 的数据" else "清除数据失败" } }
+        fun clearThen(then: () -> Unit) = bg { if (sh("pm clear", uid, pkg)) { then(); "已清除 $appName 的数据" } else "清除数据失败" }
+        val clear = z { clearThen { } }
         val freeze = z { bg { if (sh("pm disable-user", uid, pkg)) "已冻结 $appName" else "冻结失败" } }
         val unfreeze = z { bg { if (sh("pm enable", uid, pkg)) "已解冻 $appName" else "解冻失败" } }
         val launch = z { PackageUtils.openPackage(context, pkg, uid) }
@@ -76,12 +77,12 @@ object AppProfileReviseScreen {
             randomize, ids, o { name ->
                 val env = EnvAccount("env_" + System.currentTimeMillis(), name as String, profile.value as String, "", System.currentTimeMillis(), false)
                 bg { if (RootStorage.execShell("mkdir -p " + RootStorage.quote(RootStorage.envRootPath(uid, pkg) + "/" + env.id)) && EnvManager(context).replaceEnv(pkg, env, uid)) "已保存为环境「$name」" else "保存环境失败" }
-            }, w { name, note -> bg { if (TemplateRepository(context).addCustomTemplate(name as String, note as String? ?: "", profile.value as String)) "已保存为模板「$name」" else "保存模板失败" } }, restart, stop, clear, z { clear.invoke(); launch.invoke() },
+            }, w { name, note -> bg { if (TemplateRepository(context).addCustomTemplate(name as String, note as String? ?: "", profile.value as String)) "已保存为模板「$name」" else "保存模板失败" } }, restart, stop, clear, z { clearThen { launch.invoke() } },
             o { bg { if (sh("pm uninstall -k", uid, pkg) && sh("pm install-existing", uid, pkg)) "已重装 $appName" else "重装失败" } },
             z { (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("profile", profile.value as String)); toast("已复制配置 JSON") },
             o { text -> try { val p = JSONObject(text as String); edit { q -> FIELDS.forEach { k -> if (p.has(k)) q.put(k, p.getString(k)) } }; toast("已导入配置") } catch (e: Exception) { toast("JSON 无效") } },
             registered, z { if (registered.invoke() == true) true else { toast("需要授权"); false } }, o { if (registered.invoke() == true) HookDecision.ALLOW else HookDecision.DENY },
-            z { ids.invoke(null) }, z { ids.invoke(null); launch.invoke() }, z { ids.invoke(null); clear.invoke(); launch.invoke() },
+            z { ids.invoke(null) }, z { ids.invoke(null); launch.invoke() }, z { ids.invoke(null); clearThen { launch.invoke() } },
             w { _, _ -> "am force-stop $pkg && pm clear $pkg && monkey -p $pkg 1" }, object : ZM {
                 // Pins a shortcut that starts the app: label and icon as given (BooleanMapFunction hands in defaultShortcutName and buildShortcutIcon).
                 override fun ai(p1: Any?, p2: Any?, p3: Any?): Any? {

@@ -225,13 +225,14 @@ object EnvironmentScreenKt {
             @Suppress("UNCHECKED_CAST")
             val keys = selectedKeys.value as Set<String>
             dialog(composer, EnvironmentPageContent.DeleteEnvironmentLabel, "删除选中的 ${keys.size} 个环境？", { pendingDelete.value = false }, "确定删除") {
-                val ids = keys.filter { it.startsWith("$uid|") }.map { it.substringAfter('|') }
+                // Keys read "uid|envId": what was ticked under another space's tab is deleted in that space.
+                val ids = keys.toList()
                 batchDeleting.value = true
                 batchTotal.intValue = ids.size
                 pendingDeleteIds.value = ids.toSet()
                 Thread {
-                    for (id in ids) {
-                        manager.deleteEnv(uid, pkg, id)
+                    for (key in ids) {
+                        manager.deleteEnv(key.substringBefore('|').toInt(), pkg, key.substringAfter('|'))
                         handler.post { batchDone.intValue = batchDone.intValue + 1 }
                     }
                     handler.post(DeleteCompleteRunnable(context, ids, batchDeleting, pendingDelete, batchDone, batchTotal, multiSelect, selectedKeys, pendingDeleteIds, tick, count))

@@ -74,6 +74,9 @@ public class AppProfileEditorTest {
         org.robolectric.Shadows.shadowOf(pm).addIntentFilterForActivity(main, launcher);
         Screen.longClick("Export");
         Screen.awaitToast("已创建快捷方式");
+        Screen.longClick("Reset");
+        Screen.click("确定");
+        Screen.awaitToast("已重装 Alpha Notes");
     }
 
     @Test
@@ -106,6 +109,18 @@ public class AppProfileEditorTest {
         Screen.awaitToast("已保存");
         JSONObject profile = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}"));
         assertEquals("X1", profile.getString("model"));
+        // its randomize, clear and launch entry starts the app once the data is cleared
+        android.content.ComponentName main = new android.content.ComponentName("com.example.alpha", "com.example.alpha.Main");
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(main);
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(main,
+                new android.content.IntentFilter(android.content.Intent.ACTION_MAIN) {{ addCategory(android.content.Intent.CATEGORY_LAUNCHER); }});
+        Screen.click("更多");
+        synchronized (unnamed.a30.class) { // holds the root shell, so the clear waits
+            Screen.click("Delete");
+            org.junit.Assert.assertNull(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+        Screen.awaitToast("已清除 Alpha Notes 的数据");
+        assertEquals(main, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
     }
 
     @Test

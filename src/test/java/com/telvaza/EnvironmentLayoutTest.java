@@ -63,5 +63,17 @@ public class EnvironmentLayoutTest {
         Screen.click("Guest");
         screen = Screen.waitFor("Work", true);
         assertTrue(screen, screen.contains("Work"));
+
+        // ticked under both spaces' tabs, both go
+        Screen.click("多选");
+        Screen.click("全选");
+        Screen.click("system_user");
+        Screen.waitFor("[ ] 环境 1", true);
+        Screen.click("全选");
+        Screen.click("删除(2)");
+        Screen.click("确定删除");
+        Screen.waitFor("退出多选", false);
+        EnvManager manager = new EnvManager(app);
+        assertTrue(manager.listEnvs(0, PKG).isEmpty() && manager.listEnvs(10, PKG).isEmpty());
     }
 }

@@ -24,7 +24,8 @@ import java.util.List;
  * steps in the file named by -Dsteps, printing the screen after each (`start CLASS NAME=VALUE ...` starts
  * another activity from its intent). The server replacement
  * (LocalServer) starts first, on -Dserver.port or a free port, and the server setting points at it;
- * -Dapps=PKG=LABEL,... installs apps for the app list and the backups; -Dpref.FILE.KEY=VALUE sets a setting.
+ * -Dapps=PKG=LABEL,... installs apps for the app list and the backups; -Dusers=ID=NAME,... adds user spaces;
+ * -Dpref.FILE.KEY=VALUE sets a setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -42,6 +43,13 @@ public class Launcher {
                 Screen.install(app.substring(0, app.indexOf('=')), app.substring(app.indexOf('=') + 1));
                 // with its data directory, as an installed app has (a backup archives it)
                 new java.io.File(unnamed.BackupManager.getDataDir(0, app.substring(0, app.indexOf('='))), "shared_prefs").mkdirs();
+            }
+        }
+        // -Dusers=ID=NAME,ID=NAME adds those user spaces to the phone first, e.g. -Dusers=10=Guest.
+        for (String user : System.getProperty("users", "").split(",")) {
+            if (user.contains("=")) {
+                Shadows.shadowOf((android.os.UserManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.USER_SERVICE))
+                        .addUser(Integer.parseInt(user.substring(0, user.indexOf('='))), user.substring(user.indexOf('=') + 1), 0);
             }
         }
         // -Dpref.FILE.KEY=VALUE sets a setting first (true/false as a boolean, set:A,B as a string set), e.g. -Dpref.multi_user_mode.enabled=true.

@@ -44,9 +44,11 @@ public class UserSpaceAppTest {
         Screen.click("Guest");
         String screen = Screen.waitFor(app.getString(R.string.setup_item4_missing), true);
         assertTrue(screen, screen.contains("● Guest") && !PackageUtils.isInstalledForUser(10, "com.example.alpha"));
+        unnamed.BackupManager.runRootCommand("rm -rf /data/user/10/com.example.alpha");
         Screen.click(app.getString(R.string.setup_item4_action));
         screen = Screen.waitFor(app.getString(R.string.setup_item4_missing), false);
         assertTrue(screen, PackageUtils.isInstalledForUser(10, "com.example.alpha"));
+        assertTrue(new java.io.File(unnamed.BackupManager.getDataDir(10, "com.example.alpha")).isDirectory());
 
         Screen.click("打开应用");
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
