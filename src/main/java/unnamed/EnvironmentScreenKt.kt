@@ -101,7 +101,7 @@ object EnvironmentScreenKt {
         val deleting = state(composer, null)
         val renaming = state(composer, null)
         val backupPrompt = state(composer, false)
-        val locationOn = state(composer, ItemKt.prefs(context).getBoolean("gps_granted", false))
+        val locationOn = state(composer, ItemKt.isGrantActive("gps_granted", "gps_expire_at", context, NetworkTime.currentTime()))
         val mockLocation = state(composer, false)
         val appLabel = appName.ifEmpty { pkg }
         val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope?

@@ -54,14 +54,15 @@ public class Launcher {
                         .addUser(Integer.parseInt(user.substring(0, user.indexOf('='))), user.substring(user.indexOf('=') + 1), 0);
             }
         }
-        // -Dpref.FILE.KEY=VALUE sets a setting first (true/false as a boolean, set:A,B as a string set), e.g. -Dpref.multi_user_mode.enabled=true.
+        // -Dpref.FILE.KEY=VALUE sets a setting first (true/false as a boolean, long:N as a long, set:A,B as a string set), e.g. -Dpref.multi_user_mode.enabled=true.
         for (String name : System.getProperties().stringPropertyNames()) {
             if (name.startsWith("pref.") && name.lastIndexOf('.') > 4) {
                 String value = System.getProperty(name);
                 android.content.SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
                         .getSharedPreferences(name.substring(5, name.lastIndexOf('.')), 0).edit();
                 String key = name.substring(name.lastIndexOf('.') + 1);
-                (value.matches("true|false") ? editor.putBoolean(key, Boolean.parseBoolean(value)) : value.startsWith("set:")
+                (value.matches("true|false") ? editor.putBoolean(key, Boolean.parseBoolean(value)) : value.startsWith("long:")
+                        ? editor.putLong(key, Long.parseLong(value.substring(5))) : value.startsWith("set:")
                         ? editor.putStringSet(key, new java.util.HashSet<>(java.util.Arrays.asList(value.substring(4).split(","))))
                         : editor.putString(key, value)).commit();
             }

@@ -2,6 +2,7 @@ package com.telvaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -36,7 +37,7 @@ public class VirtualLocationTest {
     @Test
     public void aPointPickedOnTheMapOrAmongTheFavouritesIsSavedIntoTheCurrentEnvironment() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("telvaza_rights", 0).edit().putBoolean("gps_granted", true).commit();
+        app.getSharedPreferences("telvaza_rights", 0).edit().putBoolean("gps_granted", true).putLong("gps_expire_at", 1L).commit();
         Screen.install("com.example.alpha", "Alpha Notes");
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.click("User apps");
@@ -47,6 +48,13 @@ public class VirtualLocationTest {
         Screen.type("Work");
         Screen.click("创建");
         for (int i = 0; i < 20 && Screen.find("● Work") == null; i++) Screen.waitAWhile();
+        assertNull(Screen.print(), Screen.find("虚拟定位")); // the right has expired
+        app.getSharedPreferences("telvaza_rights", 0).edit().putLong("gps_expire_at", Long.MAX_VALUE).commit();
+        Screen.back();
+        Screen.click("User apps");
+        Screen.waitFor("Alpha Notes", true);
+        Screen.longClick("Alpha Notes");
+        Screen.waitFor("● Work", true);
         Screen.click("虚拟定位");
         Screen.waitAWhile();
         WebView map = null;
