@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,6 +15,9 @@ import kotlinx.coroutines.withContext
 /** The log screen's sources, one per tab: this app's log, then the whole system log. */
 object LogSources {
     @JvmField val TITLES = arrayOf("应用日志", "系统日志")
+
+    /** The running capture (Start), which Stop ends. */
+    @JvmStatic var capture: Job? = null
 
     @JvmStatic
     fun read(tab: Int): String = if (tab == 0) LogBuffer.dump() else runCatching {
@@ -38,7 +42,7 @@ fun InitialLoadTask(cont: Any?, selectedTab: StateCell, logText: StateCell, stat
     LogSources.load(selectedTab, logText)
 }
 
-/** One tab per log source; choosing one shows its log (not while a capture runs). */
+/** One tab per log source; choosing one shows its log (a running capture reads it on its next turn). */
 fun LogTabsContent(scope: CoroutineScope, selectedTab: StateCell, loading: StateCell, logText: StateCell, context: Context, statusText: StateCell): (Any?, Any?) -> Any? = { composer, _ ->
     LogSources.TITLES.forEachIndexed { index, title ->
         fA0.ab(ComposeHelpers.readIntState(selectedTab) == index, {
@@ -54,13 +58,15 @@ fun CardContent(classId: Int, statusText: StateCell): (Any?, Any?, Any?) -> Any?
     text((statusText.value as String).ifBlank { "就绪" }, composer)
 }
 
-/** Start: captures the selected log every second until stopped. */
+/** Start: captures the selected log every second until stopped (loading only until the first read). */
 fun LogButtonAction(scope: CoroutineScope, loading: StateCell, selectedTab: StateCell, logText: StateCell, context: Context, statusText: StateCell): () -> Unit = {
     loading.value = true
     statusText.value = "正在抓取：" + LogSources.TITLES[ComposeHelpers.readIntState(selectedTab)]
-    scope.launch {
-        while (loading.value as Boolean) {
+    LogSources.capture?.cancel()
+    LogSources.capture = scope.launch {
+        while (true) {
             LogSources.load(selectedTab, logText)
+            loading.value = false
             delay(1000L)
         }
     }
@@ -68,7 +74,8 @@ fun LogButtonAction(scope: CoroutineScope, loading: StateCell, selectedTab: Stat
 
 /** Stop: ends the capture, keeping the text. */
 fun LogButtonAction(scope: CoroutineScope, context: Context, selectedTab: StateCell, loading: StateCell, logText: StateCell, statusText: StateCell): () -> Unit = {
-    loading.value = false
+    LogSources.capture?.cancel()
+    LogSources.capture = null
     statusText.value = "已停止"
 }
 

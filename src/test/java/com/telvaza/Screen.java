@@ -74,7 +74,7 @@ public final class Screen {
     private static String describe(View view) {
         if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
-            return (button.isChecked() ? "[x] " : "[ ] ") + button.getText();
+            return (button.isChecked() ? "[x] " : "[ ] ") + button.getText() + disabled(view);
         }
         if (view instanceof EditText) {
             EditText field = (EditText) view;
@@ -86,14 +86,22 @@ public final class Screen {
             if (text == null || text.length() == 0) {
                 return null;
             }
-            return view.isClickable() ? "[" + text + "]" : text.toString();
+            return (view.isClickable() ? "[" + text + "]" : text.toString()) + disabled(view);
         }
         CharSequence description = view.getContentDescription();
         if (view instanceof ImageView || description != null) {
             String name = description == null ? "image" : description.toString();
-            return view.isClickable() ? "[(" + name + ")]" : "(" + name + ")";
+            return (view.isClickable() ? "[(" + name + ")]" : "(" + name + ")") + disabled(view);
         }
         return null;
+    }
+
+    /** A disabled control, or a text on one (its nearest clickable view), is marked as such. */
+    private static String disabled(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view.isClickable() && !view.isEnabled() ? " (disabled)" : "";
     }
 
     /** The visible view showing this text (or description), searched from the topmost window. */
@@ -162,7 +170,10 @@ public final class Screen {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        // A tap on a disabled control does nothing
+        if (view.isEnabled()) {
+            view.performClick();
+        }
         idle();
     }
 
