@@ -253,9 +253,10 @@ object EnvironmentScreenKt {
         Regex("env_overview_u(\\d+)_(.+)").matchEntire(key)?.let { manager.getOverview(it.groupValues[1].toInt(), it.groupValues[2])?.envNames?.size } ?: 0
     }
 
-    /** A new environment folder with its meta; the space's first environment becomes the current one. */
+    /** A new environment folder with its meta; the space's first environment becomes the current one and keeps the profile in effect. */
     private fun createEnv(context: Context, manager: EnvManager, uid: Int, pkg: String, name: String, first: Boolean) {
-        val env = EnvAccount("env_" + System.currentTimeMillis(), name, "", "", System.currentTimeMillis(), false)
+        val profile = if (first) AppProfileReviseScreen.load(context, pkg).takeIf { it != "{}" } ?: "" else ""
+        val env = EnvAccount("env_" + System.currentTimeMillis(), name, profile, "", System.currentTimeMillis(), false)
         if (RootStorage.execShell("mkdir -p " + RootStorage.quote(RootStorage.envRootPath(uid, pkg) + "/" + env.id)) && manager.replaceEnv(pkg, env, uid)) {
             if (first) manager.setCurrentEnv(uid, pkg, env.id)
             ToastUtilsKt.showToast(context, "已新建环境「$name」", 0)

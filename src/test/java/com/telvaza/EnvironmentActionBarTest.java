@@ -16,6 +16,7 @@ public class EnvironmentActionBarTest {
     @Test
     public void theBarCreatesThenSelectsAllAndDeletesEnvironments() {
         Screen.install("com.example.alpha", "Alpha Notes");
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).edit().putString("com.example.alpha", "{\"model\":\"Pixel 8\"}").commit();
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.click("User apps");
         Screen.waitFor("Alpha Notes", true);
@@ -27,6 +28,8 @@ public class EnvironmentActionBarTest {
         Screen.waitFor("Work", true);
         EnvManager manager = new EnvManager(RuntimeEnvironment.getApplication());
         assertEquals(1, manager.listEnvs(0, "com.example.alpha").size());
+        // the first environment keeps the profile in effect
+        assertEquals("{\"model\":\"Pixel 8\"}", manager.listEnvs(0, "com.example.alpha").get(0).profilesJson);
 
         Screen.click("多选");
         Screen.click("全选");
