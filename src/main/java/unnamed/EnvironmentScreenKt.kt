@@ -101,7 +101,7 @@ object EnvironmentScreenKt {
         val deleting = state(composer, null)
         val renaming = state(composer, null)
         val backupPrompt = state(composer, false)
-        val locationOn = state(composer, ItemKt.prefs(context).getBoolean("gps_granted", false))
+        val locationOn = state(composer, ItemKt.isGrantActive("gps_granted", "gps_expire_at", context, NetworkTime.currentTime()))
         val mockLocation = state(composer, false)
         val appLabel = appName.ifEmpty { pkg }
         val nav = composer.consume(NavigatorLocals.LOCAL_NAVIGATOR) as DensityScope?
@@ -225,13 +225,14 @@ object EnvironmentScreenKt {
             @Suppress("UNCHECKED_CAST")
             val keys = selectedKeys.value as Set<String>
             dialog(composer, EnvironmentPageContent.DeleteEnvironmentLabel, "删除选中的 ${keys.size} 个环境？", { pendingDelete.value = false }, "确定删除") {
-                val ids = keys.filter { it.startsWith("$uid|") }.map { it.substringAfter('|') }
+                // Keys read "uid|envId": what was ticked under another space's tab is deleted in that space.
+                val ids = keys.toList()
                 batchDeleting.value = true
                 batchTotal.intValue = ids.size
                 pendingDeleteIds.value = ids.toSet()
                 Thread {
-                    for (id in ids) {
-                        manager.deleteEnv(uid, pkg, id)
+                    for (key in ids) {
+                        manager.deleteEnv(key.substringBefore('|').toInt(), pkg, key.substringAfter('|'))
                         handler.post { batchDone.intValue = batchDone.intValue + 1 }
                     }
                     handler.post(DeleteCompleteRunnable(context, ids, batchDeleting, pendingDelete, batchDone, batchTotal, multiSelect, selectedKeys, pendingDeleteIds, tick, count))
@@ -252,9 +253,10 @@ object EnvironmentScreenKt {
         Regex("env_overview_u(\\d+)_(.+)").matchEntire(key)?.let { manager.getOverview(it.groupValues[1].toInt(), it.groupValues[2])?.envNames?.size } ?: 0
     }
 
-    /** A new environment folder with its meta; the space's first environment becomes the current one. */
+    /** A new environment folder with its meta; the space's first environment becomes the current one and keeps the profile in effect. */
     private fun createEnv(context: Context, manager: EnvManager, uid: Int, pkg: String, name: String, first: Boolean) {
-        val env = EnvAccount("env_" + System.currentTimeMillis(), name, "", "", System.currentTimeMillis(), false)
+        val profile = if (first) AppProfileReviseScreen.load(context, pkg).takeIf { it != "{}" } ?: "" else ""
+        val env = EnvAccount("env_" + System.currentTimeMillis(), name, profile, "", System.currentTimeMillis(), false)
         if (RootStorage.execShell("mkdir -p " + RootStorage.quote(RootStorage.envRootPath(uid, pkg) + "/" + env.id)) && manager.replaceEnv(pkg, env, uid)) {
             if (first) manager.setCurrentEnv(uid, pkg, env.id)
             ToastUtilsKt.showToast(context, "已新建环境「$name」", 0)

@@ -24,7 +24,8 @@ import java.util.List;
  * steps in the file named by -Dsteps, printing the screen after each (`start CLASS NAME=VALUE ...` starts
  * another activity from its intent). The server replacement
  * (LocalServer) starts first, on -Dserver.port or a free port, and the server setting points at it;
- * -Dapps=PKG=LABEL,... installs apps for the app list and the backups; -Dpref.FILE.KEY=VALUE sets a setting.
+ * -Dapps=PKG=LABEL,... installs apps for the app list and the backups; -Dusers=ID=NAME,... adds user spaces;
+ * -Dpref.FILE.KEY=VALUE sets a setting.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -46,14 +47,22 @@ public class Launcher {
                 new java.io.File(unnamed.BackupManager.getDataDir(0, app.substring(0, app.indexOf('='))), "shared_prefs").mkdirs();
             }
         }
-        // -Dpref.FILE.KEY=VALUE sets a setting first (true/false as a boolean, set:A,B as a string set), e.g. -Dpref.multi_user_mode.enabled=true.
+        // -Dusers=ID=NAME,ID=NAME adds those user spaces to the phone first, e.g. -Dusers=10=Guest.
+        for (String user : System.getProperty("users", "").split(",")) {
+            if (user.contains("=")) {
+                Shadows.shadowOf((android.os.UserManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.USER_SERVICE))
+                        .addUser(Integer.parseInt(user.substring(0, user.indexOf('='))), user.substring(user.indexOf('=') + 1), 0);
+            }
+        }
+        // -Dpref.FILE.KEY=VALUE sets a setting first (true/false as a boolean, long:N as a long, set:A,B as a string set), e.g. -Dpref.multi_user_mode.enabled=true.
         for (String name : System.getProperties().stringPropertyNames()) {
             if (name.startsWith("pref.") && name.lastIndexOf('.') > 4) {
                 String value = System.getProperty(name);
                 android.content.SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
                         .getSharedPreferences(name.substring(5, name.lastIndexOf('.')), 0).edit();
                 String key = name.substring(name.lastIndexOf('.') + 1);
-                (value.matches("true|false") ? editor.putBoolean(key, Boolean.parseBoolean(value)) : value.startsWith("set:")
+                (value.matches("true|false") ? editor.putBoolean(key, Boolean.parseBoolean(value)) : value.startsWith("long:")
+                        ? editor.putLong(key, Long.parseLong(value.substring(5))) : value.startsWith("set:")
                         ? editor.putStringSet(key, new java.util.HashSet<>(java.util.Arrays.asList(value.substring(4).split(","))))
                         : editor.putString(key, value)).commit();
             }
