@@ -179,6 +179,34 @@ public final class Screen {
         idle();
     }
 
+    /** Taps the switch (or check box) of the row showing this text, for a switch with no text of its own. */
+    public static void toggle(String text) {
+        for (View row = shown(text); row instanceof View; row = row.getParent() instanceof View ? (View) row.getParent() : null) {
+            CompoundButton button = compound(row);
+            if (button != null) {
+                if (button.isEnabled()) {
+                    button.performClick();
+                }
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch beside \"" + text + "\"\n" + print());
+    }
+
+    private static CompoundButton compound(View view) {
+        if (view instanceof CompoundButton button && button.getVisibility() == View.VISIBLE) {
+            return button;
+        }
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            CompoundButton found = compound(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Long-clicks the view showing this text, or the nearest long-clickable view around it. */
     public static void longClick(String text) {
         View view = shown(text);
@@ -328,6 +356,9 @@ public final class Screen {
                 return true;
             case "hold":
                 longClick(arg);
+                return true;
+            case "switch":
+                toggle(arg);
                 return true;
             case "type":
                 type(arg);
