@@ -17,7 +17,7 @@ public final class CardEffect extends LambdaBase implements TwoArgFunction {
     public final Object invoke(Object scope, Object continuation) {
         android.content.Context context = CollectionsHelper.appContext;
         boolean allowed = ((Number) target.getValue()).intValue() == card.userId
-                || context != null && ItemKt.isGrantActive("bak_rst_granted", "bak_rst_expire_at", context, System.currentTimeMillis());
+                || context != null && ItemKt.isGrantActive("bak_rst_granted", "bak_rst_expire_at", context, NetworkTime.currentTime());
         restoreAllowed.setValue(allowed);
         return UnitValue.INSTANCE;
     }

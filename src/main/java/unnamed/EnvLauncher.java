@@ -96,7 +96,7 @@ public final class EnvLauncher {
             }
             RootStorage.execShell("chown -R " + owner + " " + q + "; command -v restorecon >/dev/null && restorecon -RF " + q + "; true");
         }
-        RootStorage.INSTANCE.writeFile(context, root + "/.current", "envId=" + env.id + "\nat=" + System.currentTimeMillis() + "\n");
+        new EnvManager(context).setCurrentEnv(userId, packageName, env.id);
         if (prefs.getBoolean("env_airplane_switch_" + packageName, false)) {
             report(progress, "正在切换飞行模式…");
             RootStorage.execShell("cmd connectivity airplane-mode enable; sleep 2; cmd connectivity airplane-mode disable");

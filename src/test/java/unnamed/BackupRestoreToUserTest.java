@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ public class BackupRestoreToUserTest {
     @After
     public void removeDataDirs() {
         BackupManager.runRootCommand("rm -rf '" + own + "' '" + other + "'");
+        NetworkTime.update(System.currentTimeMillis());
     }
 
     private void openRestore(boolean right) throws Exception {
@@ -49,6 +51,7 @@ public class BackupRestoreToUserTest {
         PackageUtils.runShell("pm create-user Guest");
         PackageUtils.refreshUsers();
         app.getSharedPreferences("multi_user_mode", 0).edit().putBoolean("enabled", true).apply();
+        CollectionsHelper.appContext = app; // as MainActivity's start sets it
         if (right) {
             ItemKt.saveBackupCrossRestore(true, NetworkTime.currentTime() + 86_400_000L, app);
         }
@@ -63,6 +66,7 @@ public class BackupRestoreToUserTest {
         if (right) {
             Screen.click(BackupScreens.spaceName(0, null, PackageUtils.listUsers()) + " ▾");
             Screen.click("Guest (user 10)");
+            assertNull(Screen.print(), Screen.find("Restore is not allowed for this backup."));
             Screen.click("还原");
         }
         for (int i = 0; i < 30 && right && Screen.find("还原") != null; i++) {
@@ -72,6 +76,8 @@ public class BackupRestoreToUserTest {
 
     @Test
     public void restoreIntoUser10WithTheRight() throws Exception {
+        // the device clock two days ahead of the server's: the right runs until a day before the device's now
+        NetworkTime.update(System.currentTimeMillis() - 2 * 86_400_000L);
         openRestore(true);
         assertEquals(Screen.print(), "kept", Files.readString(new File(other, "files/notes.txt").toPath()));
     }

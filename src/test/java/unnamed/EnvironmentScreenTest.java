@@ -101,6 +101,7 @@ public class EnvironmentScreenTest {
         assertEquals("已在环境 Travel 中启动", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(dataDir, "files/trip.txt").isFile());
         assertEquals("e2", manager.getCurrentEnv(0, PKG));
+        assertEquals("e2", manager.getOverview(0, PKG).currentEnvId);
         assertNotNull(Screen.print(), Screen.find("● Travel"));
     }
 }
