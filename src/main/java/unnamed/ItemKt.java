@@ -16,7 +16,8 @@ import org.json.JSONArray;
 /**
  * The rights store: the redeemed rights lists ("<kind>_items"), grants ("<kind>_granted" with
  * "<kind>_expire_at") and limits ("<kind>_limit" with its expiry) in the "telvaza_rights"
- * preferences. The redeem writes them; the rights dialog and the limits read them.
+ * preferences. The redeem writes them; the rights dialog and the limits read them (the backup
+ * and task quotas count their lists' unexpired cards).
  */
 public final class ItemKt {
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -92,12 +93,21 @@ public final class ItemKt {
         return limit(context, "max_users", 0);
     }
 
+    /** The free quota plus every redeemed card of the list not yet expired, as the rights dialog counts it. */
+    private static int quota(Context context, String itemsKey, int base) {
+        long now = NetworkTime.currentTime();
+        for (Object item : parseItems(prefs(context).getString(itemsKey, ""))) {
+            base += now < ((RightItem) item).expireAtMillis ? ((RightItem) item).valLimit : 0;
+        }
+        return base;
+    }
+
     public static int backupLimit(Context context) {
-        return limit(context, "backup_limit", FREE_BACKUP_LIMIT);
+        return quota(context, "backup_items", FREE_BACKUP_LIMIT);
     }
 
     public static int taskLimit(Context context) {
-        return limit(context, "task_limit", FREE_TASK_LIMIT);
+        return quota(context, "task_items", FREE_TASK_LIMIT);
     }
 
     private static void saveLimit(String key, int value, long expireAt, Context context) {

@@ -123,5 +123,12 @@ public class ScheduledTaskListTest {
         Screen.click("保存");
         assertNotNull(Screen.print(), Screen.find("已达定时任务数量上限（2）"));
         assertEquals(2, new PickerRepository(context).all().size());
+        // a lasting +1 task card, then a +1 card since run out, saved as the redeem saves them: the lasting one still counts
+        unnamed.ItemKt.saveTaskLimit(3, Long.MAX_VALUE, context);
+        unnamed.ItemKt.saveTaskRights(Collections.singletonList(new unnamed.RightItem(1, Long.MAX_VALUE, 0L, null, null, null, null, null, null, 508)), context);
+        unnamed.ItemKt.saveTaskLimit(3, 1L, context);
+        unnamed.ItemKt.saveTaskRights(Collections.singletonList(new unnamed.RightItem(1, 1L, 0L, null, null, null, null, null, null, 508)), context);
+        Screen.click("保存");
+        assertEquals(3, new PickerRepository(context).all().size());
     }
 }
