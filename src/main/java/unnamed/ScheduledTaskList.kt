@@ -57,10 +57,15 @@ object ScheduledTaskList {
         composer.real.endMovableGroup()
     }
 
-    /** The screen's remembered states; its scope is cancelled when the screen leaves the composition. */
+    /** The screen's remembered states; the list follows the stored tasks (a run counted by the alarm's receiver) while shown, and the scope is cancelled when the screen leaves the composition. */
     private class Held(val held: Array<Any?>) : androidx.compose.runtime.RememberObserver {
-        override fun onRemembered() {}
-        override fun onForgotten() = (held[7] as kotlinx.coroutines.CoroutineScope).cancel()
+        private val prefs = (held[9] as BackupRepository).appContext.getSharedPreferences("scheduled_tasks", Context.MODE_PRIVATE)
+        private val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> (held[0] as Rc0).value = (held[8] as PickerRepository).all() }
+        override fun onRemembered() = prefs.registerOnSharedPreferenceChangeListener(listener)
+        override fun onForgotten() {
+            prefs.unregisterOnSharedPreferenceChangeListener(listener)
+            (held[7] as kotlinx.coroutines.CoroutineScope).cancel()
+        }
         override fun onAbandoned() = onForgotten()
     }
 }

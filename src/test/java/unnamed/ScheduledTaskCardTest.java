@@ -52,7 +52,8 @@ public class ScheduledTaskCardTest {
         for (int i = 0; i < 40 && repository.find("t1").executedCount == 0; i++) Screen.waitAWhile();
         assertEquals(1, repository.find("t1").executedCount);
         // The enabled switch ends the footer row
-        android.view.ViewGroup footerRow = (android.view.ViewGroup) Screen.find("已执行 0 次").getParent();
+        // and the list shows the counted run
+        android.view.ViewGroup footerRow = (android.view.ViewGroup) Screen.find("已执行 1 次").getParent();
         footerRow.getChildAt(footerRow.getChildCount() - 1).performClick();
         Screen.idle();
         assertFalse(repository.find("t1").enabled);
