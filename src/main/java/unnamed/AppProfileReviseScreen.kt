@@ -77,7 +77,8 @@ object AppProfileReviseScreen {
             randomize, ids, o { name ->
                 val env = EnvAccount("env_" + System.currentTimeMillis(), name as String, profile.value as String, "", System.currentTimeMillis(), false)
                 bg { if (RootStorage.execShell("mkdir -p " + RootStorage.quote(RootStorage.envRootPath(uid, pkg) + "/" + env.id)) && EnvManager(context).replaceEnv(pkg, env, uid)) "已保存为环境「$name」" else "保存环境失败" }
-            }, w { name, note -> bg { if (TemplateRepository(context).addCustomTemplate(name as String, note as String? ?: "", profile.value as String)) "已保存为模板「$name」" else "保存模板失败" } }, restart, stop, clear, z { clearThen { launch.invoke() } },
+            }, w { name, note -> val p = json(); val t = JSONObject().also { q -> FIELDS.forEach { if (p.has(it)) q.put(it, p.get(it)) } }
+                bg { if (TemplateRepository(context).addCustomTemplate(name as String, note as String? ?: "", t.toString())) "已保存为模板「$name」" else "保存模板失败" } }, restart, stop, clear, z { clearThen { launch.invoke() } },
             o { bg { if (sh("pm uninstall -k", uid, pkg) && sh("pm install-existing", uid, pkg)) "已重装 $appName" else "重装失败" } },
             z { (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("profile", profile.value as String)); toast("已复制配置 JSON") },
             o { text -> try { val p = JSONObject(text as String); edit { q -> FIELDS.forEach { k -> if (p.has(k)) q.put(k, p.getString(k)) } }; toast("已导入配置") } catch (e: Exception) { toast("JSON 无效") } },

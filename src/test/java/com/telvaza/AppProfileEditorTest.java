@@ -140,11 +140,13 @@ public class AppProfileEditorTest {
         assertEquals(1, envs.size());
         assertEquals("Work", envs.get(0).name);
         assertTrue(envs.get(0).profilesJson, envs.get(0).profilesJson.contains("Pixel 9") && envs.get(0).profilesJson.contains("Acme"));
+        Screen.click("安全模式");
         Screen.longClick("Install");
         focus("模板名称");
         Screen.type("Mine");
         Screen.click("创建");
         Screen.awaitToast("已保存为模板「Mine」");
-        assertTrue(new unnamed.TemplateRepository(RuntimeEnvironment.getApplication()).serializeCustomTemplates().contains("Pixel 9"));
+        String templates = new unnamed.TemplateRepository(RuntimeEnvironment.getApplication()).serializeCustomTemplates();
+        assertTrue(templates, templates.contains("Pixel 9") && !templates.contains("safe_mode")); // a template holds the device fields alone
     }
 }
