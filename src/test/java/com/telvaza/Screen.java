@@ -352,7 +352,8 @@ public final class Screen {
         String arg = space < 0 ? "" : trimmed.substring(space + 1);
         switch (verb) {
             case "click":
-                click(arg);
+                // \n in the text stands for a line break (a row whose one text has two lines)
+                click(arg.replace("\\n", "\n"));
                 return true;
             case "hold":
                 longClick(arg);

@@ -39,7 +39,7 @@ public class ToolBlockedActivitiesTest {
         Robolectric.buildActivity(BlockedActivityActivity.class,
                 new Intent(app, BlockedActivityActivity.class).putExtra("package_name", "com.example.shop")).setup();
 
-        Screen.click("Unblocked mark: SplashAdActivity\ncom.example.shop.SplashAdActivity");
+        Screen.step("click Unblocked mark: SplashAdActivity\\ncom.example.shop.SplashAdActivity"); // as a steps file writes the row's two lines
 
         String screen = Screen.print();
         assertTrue(screen, screen.contains("Blocked title: com.example.shop, 1 of 2 blocked"));
