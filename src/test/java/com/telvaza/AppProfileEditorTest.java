@@ -44,6 +44,8 @@ public class AppProfileEditorTest {
         String screen = Screen.print();
         assertTrue(screen, screen.contains("配置：Alpha Notes") && screen.contains("设备信息") && screen.contains("设备标识") && screen.contains("model"));
         Screen.type("Pixel 9");
+        Screen.click("brand");
+        Screen.type("Acme");
         Screen.click("启用模拟");
         Screen.click("随机");
         Screen.click("设备标识");
@@ -52,6 +54,7 @@ public class AppProfileEditorTest {
         Screen.awaitToast("已保存");
         JSONObject profile = new JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "{}"));
         assertEquals("Pixel 9", profile.getString("model"));
+        assertEquals("Acme", profile.getString("brand"));
         assertEquals(16, profile.getString("android_id").length());
         assertTrue(profile.getBoolean("enabled"));
     }

@@ -156,11 +156,25 @@ public final class Screen {
         return view;
     }
 
+    private static EditText tapped;
+
     /** Clicks the view showing this text, or the nearest clickable view around it. */
     public static void click(String text) {
         View view = shown(text);
+        tapped = null;
         if (view instanceof EditText) {
             view.requestFocus();
+        }
+        // A tap on a text field's label picks its field for the next type (the label sits in a column beside the EditText)
+        for (View up = view; !up.isClickable() && up != view.getParent().getParent() && up.getParent() instanceof ViewGroup box; up = box) {
+            for (int i = 0; i < box.getChildCount(); i++) {
+                if (box.getChildAt(i) instanceof EditText field && field.getVisibility() == View.VISIBLE) {
+                    tapped = field;
+                    field.requestFocus();
+                    idle();
+                    return;
+                }
+            }
         }
         for (View row = view; !row.isClickable() && row.getParent() instanceof View; row = (View) row.getParent()) {
             if (row.getParent() instanceof android.widget.AdapterView<?> list) {
@@ -261,6 +275,9 @@ public final class Screen {
             if (focused instanceof EditText) {
                 field = (EditText) focused;
             }
+        }
+        if (field == null && tapped != null && tapped.isShown()) {
+            field = tapped;
         }
         if (field == null) {
             field = firstField();
