@@ -13,6 +13,7 @@ import unnamed.BackupManager
 import unnamed.BackupRepository
 import unnamed.PackageUtils
 import unnamed.PickerRepository
+import unnamed.R
 import unnamed.RestoreMode
 import unnamed.RestoreTask
 import unnamed.ScheduledTask
@@ -74,7 +75,8 @@ class TaskAlarmReceiver : BroadcastReceiver() {
         val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
         val account = if (task.byAccount) task.account else ""
         val backup = AppBackup(id, task.packageName, date, "定时任务", true, BackupManager.lastBackupSize, System.currentTimeMillis(), task.userId, account, task.appName, 320)
-        return BackupRepository.prepareSlot(repository, backup, null, null, 6)
+        // over the per-app limit the new backup is dropped: the log gives the reason the backup dialog shows
+        return BackupRepository.prepareSlot(repository, backup, null, null, 6).also { if (!it) BackupManager.lastError = context.getString(R.string.backup_not_recorded) }
     }
 
     private fun restore(context: Context, task: ScheduledTask): Boolean {

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.AppBackup;
 import unnamed.BackupManager;
 import unnamed.BackupRepository;
+import unnamed.LogBuffer;
 import unnamed.PickerRepository;
 import unnamed.RestoreMode;
 import unnamed.ScheduledTask;
@@ -65,6 +66,15 @@ public class TaskAlarmReceiverTest {
         ShadowAlarmManager.ScheduledAlarm next = alarms.getNextScheduledAlarm();
         assertTrue(next.getTriggerAtMs() > start);
         assertEquals(tasks.find("t2").triggerAt, next.getTriggerAtMs());
+
+        // At the per-app maximum the next run's backup is dropped, and the log says why
+        app.getSharedPreferences("telvaza_app_backups", 0).edit().putInt("max_backups_per_app", 1).commit();
+        app.sendBroadcast(new Intent("com.telvaza.action.TASK_ALARM").setClass(app, TaskAlarmReceiver.class).putExtra("task_id", "t2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 300 && tasks.find("t2").executedCount < 2; i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(LogBuffer.dump(), LogBuffer.dump().contains("定时任务备份失败：" + app.getString(unnamed.R.string.backup_not_recorded)));
     }
 
     @Test
