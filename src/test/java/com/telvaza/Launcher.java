@@ -29,6 +29,15 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
+    /** The apps whose data directories this run made: removed afterwards, in every user space, so the machine is left as found. */
+    private final List<String> made = new java.util.ArrayList<>();
+
+    @org.junit.After
+    public void removeMadeData() {
+        for (String packageName : made) {
+            unnamed.BackupManager.runRootCommand("rm -rf /data/user/*/" + packageName);
+        }
+    }
 
     @Test
     public void run() throws Exception {
@@ -43,8 +52,12 @@ public class Launcher {
         for (String app : System.getProperty("apps", "").split(",")) {
             if (app.contains("=")) {
                 Screen.install(app.substring(0, app.indexOf('=')), app.substring(app.indexOf('=') + 1));
-                // with its data directory, as an installed app has (a backup archives it)
-                new java.io.File(unnamed.BackupManager.getDataDir(0, app.substring(0, app.indexOf('='))), "shared_prefs").mkdirs();
+                // with its data directory, as an installed app has (a backup archives it); the run removes it again
+                java.io.File dataDir = new java.io.File(unnamed.BackupManager.getDataDir(0, app.substring(0, app.indexOf('='))));
+                if (!dataDir.exists()) {
+                    made.add(dataDir.getName());
+                }
+                new java.io.File(dataDir, "shared_prefs").mkdirs();
             }
         }
         // -Dusers=ID=NAME,ID=NAME adds those user spaces to the phone first, e.g. -Dusers=10=Guest.
