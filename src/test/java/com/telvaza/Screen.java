@@ -156,11 +156,25 @@ public final class Screen {
         return view;
     }
 
+    private static EditText tapped;
+
     /** Clicks the view showing this text, or the nearest clickable view around it. */
     public static void click(String text) {
         View view = shown(text);
+        tapped = null;
         if (view instanceof EditText) {
             view.requestFocus();
+        }
+        // A tap on a text field's label picks its field for the next type (the label sits in a column beside the EditText)
+        for (View up = view; !up.isClickable() && up != view.getParent().getParent() && up.getParent() instanceof ViewGroup box; up = box) {
+            for (int i = 0; i < box.getChildCount(); i++) {
+                if (box.getChildAt(i) instanceof EditText field && field.getVisibility() == View.VISIBLE) {
+                    tapped = field;
+                    field.requestFocus();
+                    idle();
+                    return;
+                }
+            }
         }
         for (View row = view; !row.isClickable() && row.getParent() instanceof View; row = (View) row.getParent()) {
             if (row.getParent() instanceof android.widget.AdapterView<?> list) {
@@ -262,6 +276,9 @@ public final class Screen {
                 field = (EditText) focused;
             }
         }
+        if (field == null && tapped != null && tapped.isShown()) {
+            field = tapped;
+        }
         if (field == null) {
             field = firstField();
         }
@@ -352,7 +369,8 @@ public final class Screen {
         String arg = space < 0 ? "" : trimmed.substring(space + 1);
         switch (verb) {
             case "click":
-                click(arg);
+                // \n in the text stands for a line break (a row whose one text has two lines)
+                click(arg.replace("\\n", "\n"));
                 return true;
             case "hold":
                 longClick(arg);
