@@ -13,6 +13,8 @@ public class ComposeHost {
     ServiceLocator savedState;
     public NavDestination destination;
     public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    // what rememberSaveable keeps for this entry while another screen is on top, by compound key hash
+    final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
 
     /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState). */
     public ComposeHost(android.content.Context context, NavDestination destination, Bundle arguments, androidx.lifecycle.Lifecycle.State hostLifecycleState, StoreProvider viewModelStoreProvider, String id, Bundle savedState) {

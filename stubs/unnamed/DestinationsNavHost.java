@@ -18,6 +18,8 @@ public final class DestinationsNavHost {
         ComposeHost entry = navigator.getCurrentBackStackEntry();
         androidx.compose.runtime.Composer real = composer.real;
         real.startMovableGroup(-1459325441, entry);
+        java.util.Map<Integer, Object> outer = saved;
+        saved = entry == null ? null : entry.saved;
         if (entry == null || entry.route.equals(startRoute)) {
             startContent.invoke(composer, 0);
         } else {
@@ -30,8 +32,26 @@ public final class DestinationsNavHost {
                 ((ComposableDestination) found[0]).ae((tc) found[1], Hs.of(real), 0);
             }
         }
+        saved = outer;
         real.endMovableGroup();
         PlatformHelpers.backHandler(navigator.entries.size() > 1, () -> navigator.popBackStack(), composer, 0, 0);
+    }
+
+    // The saved values of the entry being composed (NavHost's SaveableStateHolder): a screen that comes back on top finds them.
+    static java.util.Map<Integer, Object> saved;
+
+    /** rememberSaveable's first value at this place of the entry: the one kept while another screen was on top, else a new one. */
+    static Object saveable(androidx.compose.runtime.Composer real, kotlin.jvm.functions.Function0<?> init) {
+        java.util.Map<Integer, Object> values = saved;
+        int key = real.getCompoundKeyHash();
+        if (values != null && values.containsKey(key)) {
+            return values.get(key);
+        }
+        Object value = init.invoke();
+        if (values != null) {
+            values.put(key, value);
+        }
+        return value;
     }
 
     /** The destination whose pattern the route matches and its scope, whose nav args are read from the route's arguments on first use. */

@@ -1,4 +1,4 @@
-// Stand-in for foundation.pager.rememberPagerState under its R8 name.
+// Stand-in for foundation.pager.rememberPagerState under its R8 name (saveable: kept while another screen is on top).
 package unnamed;
 
 public final class uc0 {
@@ -9,7 +9,7 @@ public final class uc0 {
         androidx.compose.runtime.Composer real = composer.real;
         Object state = real.rememberedValue();
         if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            state = new Wz((defaults & 1) != 0 ? 0 : initialPage, pageCount);
+            state = DestinationsNavHost.saveable(real, () -> new Wz((defaults & 1) != 0 ? 0 : initialPage, pageCount));
             real.updateRememberedValue(state);
         }
         return (Wz) state;

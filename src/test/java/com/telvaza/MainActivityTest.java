@@ -53,6 +53,10 @@ public class MainActivityTest {
         }
         assertTrue(screen, screen.contains("Alpha Notes") && screen.contains("Beta Maps"));
         assertTrue(screen, screen.contains("com.example.alpha  1.0  \u2713") && screen.contains("com.example.beta  1.0  \u2717"));
+        // An app's page, then back: the list comes back on its tab (the pager state is saveable)
+        Screen.click("Alpha Notes");
+        Screen.back();
+        assertTrue(Screen.print(), Screen.print().contains("Beta Maps"));
 
         Screen.click("Search");
         Screen.type("alpha");
