@@ -95,6 +95,16 @@ public final class EnvLauncher {
                 return false;
             }
             RootStorage.execShell("chown -R " + owner + " " + q + "; command -v restorecon >/dev/null && restorecon -RF " + q + "; true");
+            // The profile in effect (app_profiles) goes with the data: kept in the environment left, the chosen one's
+            // snapshot takes effect (as the location dialog says, 切换到该环境时生效).
+            SharedPreferences profiles = context.getSharedPreferences("app_profiles", Context.MODE_PRIVATE);
+            if (saved && profiles.contains(packageName)) {
+                RootStorage.INSTANCE.writeFile(context, root + "/" + current + "/telvaza_profiles.json", profiles.getString(packageName, "{}"));
+            }
+            String snapshot = RootStorage.readFile(target + "/telvaza_profiles.json").trim();
+            if (!snapshot.isEmpty()) {
+                profiles.edit().putString(packageName, snapshot).apply();
+            }
         }
         new EnvManager(context).setCurrentEnv(userId, packageName, env.id);
         if (prefs.getBoolean("env_airplane_switch_" + packageName, false)) {

@@ -90,7 +90,7 @@ public class EnvironmentScreenTest {
         EnvManager manager = new EnvManager(org.robolectric.RuntimeEnvironment.getApplication());
         File env = new File(EnvManager.getEnvRootDir(0, PKG), "e2");
         new File(env, "files").mkdirs();
-        assertTrue(manager.replaceEnv(PKG, new EnvAccount("e2", "Travel", "", "", 1000L, false), 0));
+        assertTrue(manager.replaceEnv(PKG, new EnvAccount("e2", "Travel", "{\"model\":\"Trip\"}", "", 1000L, false), 0));
         Files.writeString(new File(env, "files/trip.txt").toPath(), "trip");
         show();
 
@@ -102,6 +102,8 @@ public class EnvironmentScreenTest {
         assertTrue(new File(dataDir, "files/trip.txt").isFile());
         assertEquals("e2", manager.getCurrentEnv(0, PKG));
         assertEquals("e2", manager.getOverview(0, PKG).currentEnvId);
+        // its profile snapshot takes effect
+        assertEquals("{\"model\":\"Trip\"}", org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString(PKG, null));
         assertNotNull(Screen.print(), Screen.find("● Travel"));
     }
 }
