@@ -56,7 +56,7 @@ object AppProfileReviseScreen {
         fun edit(f: (JSONObject) -> Unit) { profile.value = json().also(f).toString() }
         fun toast(msg: String) = ToastUtilsKt.showToast(context, msg, 0)
         fun bg(work: () -> String) = Thread { toast(work()) }.start()
-        val registered = z { ItemKt.isMinimalGranted(context) }
+        val registered = z { ActionChecker(context).isAllowed() }
         val save = z { context.getSharedPreferences("app_profiles", 0).edit().putString(pkg, profile.value as String).commit().also { toast(if (it) "已保存" else "保存失败") } }
         val randomize = o { keys -> edit { p -> (keys as? List<*> ?: FIELDS).forEach { p.put(it as String, random(it)) } } }
         val ids = o { edit { p -> listOf("android_id", "serial").forEach { p.put(it, random(it)) } } }

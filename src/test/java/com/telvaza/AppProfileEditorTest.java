@@ -84,6 +84,8 @@ public class AppProfileEditorTest {
 
     @Test
     public void aLicencedPanelTileIsRefusedWithoutALicence() {
+        // the minimal-mode right is not the licence: the tile stays refused
+        RuntimeEnvironment.getApplication().getSharedPreferences("telvaza_rights", 0).edit().putBoolean("minimal_granted", true).putLong("minimal_expire_at", 4102444800000L).commit();
         openEditor();
         Screen.type("Pixel 9");
         Screen.click("Clear");
@@ -91,6 +93,10 @@ public class AppProfileEditorTest {
         Screen.click("Restore");
         Screen.awaitToast("已保存");
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("app_profiles", 0).getString("com.example.alpha", "").contains("Pixel 9"));
+        // with the licence (as ActionChecker stores it) the held tile runs
+        RuntimeEnvironment.getApplication().getSharedPreferences("telvaza_license", 0).edit().putString("license_code", "P.S").putLong("expire_at", 4102444800000L).commit();
+        Screen.longClick("保存为环境");
+        Screen.awaitToast("已复制命令");
     }
 
     @Test
