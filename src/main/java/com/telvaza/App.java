@@ -14,15 +14,22 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
+import android.app.PendingIntent;
+import android.content.Intent;
+
 import unnamed.AppModules;
+import unnamed.CloudDailyBackupReceiver;
 import unnamed.KoinAndroidLogger;
 import unnamed.Om0;
 import unnamed.TaskAlarmScheduler;
+import unnamed.WebDavBackup;
+import unnamed.WebDavBackupReceiver;
 
 /**
  * The app process. It starts Koin with the app's modules, the app as their Android context (Koin's
  * androidContext), and logs through KoinAndroidLogger. Exact alarms do not outlive a reboot or an
- * update, so each start also rebuilds the scheduled tasks' alarms.
+ * update, so each start also rebuilds the scheduled tasks' alarms, and the cloud and WebDAV daily/weekly
+ * backups' alarms where Android holds none (one still set keeps its time).
  */
 public final class App extends Application {
     @Override
@@ -39,5 +46,11 @@ public final class App extends Application {
             return Unit.INSTANCE;
         });
         new TaskAlarmScheduler(this).rescheduleAll();
+        if (PendingIntent.getBroadcast(this, 1, new Intent(this, CloudDailyBackupReceiver.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) == null) {
+            CloudDailyBackupReceiver.schedule(this);
+        }
+        if (PendingIntent.getBroadcast(this, 0, new Intent(WebDavBackup.ACTION).setClass(this, WebDavBackupReceiver.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) == null) {
+            WebDavBackup.schedule(this);
+        }
     }
 }
