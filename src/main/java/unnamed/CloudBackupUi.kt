@@ -179,8 +179,9 @@ fun CategoryCardContent(category: BackupCategory, entry: BackupEntry?, isSelecte
             selectedKey.value = category.key
             scope.launch {
                 statusText.value = withContext(Dispatchers.IO) { CloudBackups.upload(context, machineCode, category) }
+                // as the one-key backup: a failed reload leaves the upload's result shown
+                CloudBackups.refresh(machineCode, categories, selectedKey)
                 selectedKey.value = ""
-                CloudBackups.refresh(machineCode, categories, statusText)
             }
             Unit
         }, null, ready, null, null, null, null, null, null, label("备份"), c2 as Composer, 0, 0)

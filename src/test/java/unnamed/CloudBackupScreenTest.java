@@ -55,6 +55,9 @@ public class CloudBackupScreenTest {
         Screen.waitAWhile();
         assertNotNull(Screen.print(), Screen.find("云端备份"));
         assertNotNull(Screen.print(), Screen.find("读取云端列表失败：响应签名校验失败"));
+        Screen.click("备份");
+        Screen.waitAWhile();
+        assertNotNull(Screen.print(), Screen.find("上传失败：响应签名校验失败"));
 
         CompoundButton daily = firstSwitch(Screen.roots().get(Screen.roots().size() - 1));
         daily.performClick();
