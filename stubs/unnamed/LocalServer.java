@@ -113,7 +113,7 @@ public final class LocalServer {
                 reply(ex, 200, hostsLists.getOrDefault(url, defaultHosts), "text/plain; charset=utf-8");
                 return;
             case "/api/help_url":
-                reply(ex, 200, json("ok", true, "help_doc_url", base + "/docs/"));
+                reply(ex, 200, json("ok", true, "help_doc_url", base + "/docs/help"));
                 return;
             case "/api/announcement":
                 reply(ex, 200, json("ok", true, "id", announcementId, "enabled", announcementEnabled, "content", announcementContent));

@@ -129,13 +129,14 @@ public class ServerSettingsTest {
     }
 
     @Test
-    public void theLinkButtonOpensTheHelpAddressTheServerGives() {
+    public void theLinkButtonOpensTheHelpAddressTheServerGives() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         Screen.click("Link");
         Intent view = null;
         for (int i = 0; i < 20 && (view = shadowOf(app).getNextStartedActivity()) == null; i++) {
             Screen.waitAWhile();
         }
-        assertEquals("http://127.0.0.1:" + port + "/docs/", view.getDataString());
+        assertEquals("http://127.0.0.1:" + port + "/docs/help", view.getDataString());
+        assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(view.getDataString()).openConnection()).getResponseCode());
     }
 }
