@@ -328,6 +328,13 @@ public final class MaterialViews {
             return false;
         }
 
+        /** A field disabled while its dialog works drops the focus: the dialog takes it back, so back still reaches it. */
+        @Override
+        public void clearChildFocus(View child) {
+            super.clearChildFocus(child);
+            post(this::requestFocus);
+        }
+
         @Override
         public boolean dispatchKeyEvent(KeyEvent event) {
             if (event.getKeyCode() != KeyEvent.KEYCODE_BACK || onDismiss == null) {

@@ -96,6 +96,8 @@ public class LicenceInfoTest {
         Screen.click("确认激活");
         screen = screenShowing(LocalServer.REFUSAL);
         assertTrue(screen, screen.contains(LocalServer.REFUSAL) && screen.contains("CARD-0000-1111"));
+        Screen.back();
+        assertTrue(Screen.print(), Screen.find("CARD-0000-1111") == null && Screen.find("为子空间续费") != null);
     }
 
     @Test
