@@ -328,6 +328,30 @@ public final class MaterialViews {
             return false;
         }
 
+        /** A closed dialog hands the focus to the dialog still open under it, which back then closes. */
+        @Override
+        protected void onDetachedFromWindow() {
+            View root = getRootView();
+            super.onDetachedFromWindow();
+            root.post(() -> {
+                Overlay top = top(root);
+                if (top != null) {
+                    top.requestFocus();
+                }
+            });
+        }
+
+        private static Overlay top(View view) {
+            for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                Overlay found = child instanceof Overlay ? (Overlay) child : top(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
         /** A field disabled while its dialog works drops the focus: the dialog takes it back, so back still reaches it. */
         @Override
         public void clearChildFocus(View child) {

@@ -98,6 +98,8 @@ public class LicenceInfoTest {
         assertTrue(screen, screen.contains(LocalServer.REFUSAL) && screen.contains("CARD-0000-1111"));
         Screen.back();
         assertTrue(Screen.print(), Screen.find("CARD-0000-1111") == null && Screen.find("为子空间续费") != null);
+        Screen.back();
+        assertTrue(Screen.print(), Screen.find("为子空间续费") == null && Screen.find("User apps") != null);
     }
 
     @Test
