@@ -77,6 +77,8 @@ public final class RestoreTask implements Runnable {
         String message;
         if (restored) {
             markRestored(repository, backup);
+            // The restored backup's account is now the app's current one, as BackupRestoreTask records it
+            repository.setCurrentAccount(userId, backup.packageName, backup.account == null ? "" : backup.account);
             message = "已还原到用户 u" + userId + (moved.enabled ? "，备份已复制到该用户" : "") + (deleteAfterRestore ? "，备份已删除" : "");
         } else {
             String error = BackupManager.lastError;

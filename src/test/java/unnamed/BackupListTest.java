@@ -89,6 +89,8 @@ public class BackupListTest {
         // The card's last-used line now has the restore time
         assertTrue(((AppBackup) new BackupRepository(RuntimeEnvironment.getApplication()).loadBackups().get(0)).lastRestoredAt > 0);
         assertNull(Screen.print(), Screen.find("Backup last used: Backup last used never"));
+        // and its account is the app's current one, which the next backup dialog offers
+        assertEquals("me", new BackupRepository(RuntimeEnvironment.getApplication()).getCurrentAccount(0, PKG));
     }
 
     @Test

@@ -167,8 +167,11 @@ public final class Screen {
         }
         // A tap on a text field's label picks its field for the next type (the label sits in a column beside the EditText)
         for (View up = view; !up.isClickable() && up != view.getParent().getParent() && up.getParent() instanceof ViewGroup box; up = box) {
-            for (int i = 0; i < box.getChildCount(); i++) {
-                if (box.getChildAt(i) instanceof EditText field && field.getVisibility() == View.VISIBLE) {
+            // the first field from the label on, or in the field's own column right after it (a column of labelled fields)
+            for (int k = 0, at = box.indexOfChild(up), i = at; k < box.getChildCount(); k++, i = (at + k) % box.getChildCount()) {
+                View child = k == 1 && box.getChildAt(i) instanceof ViewGroup next && next.getChildCount() > 0
+                        && next.getChildAt(next.getChildCount() - 1) instanceof EditText ? next.getChildAt(next.getChildCount() - 1) : box.getChildAt(i);
+                if (child instanceof EditText field && field.getVisibility() == View.VISIBLE) {
                     tapped = field;
                     field.requestFocus();
                     idle();
