@@ -40,7 +40,7 @@ public class BackupListTest {
 
     private AppBackup backUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(notes.getParentFile().mkdirs());
+        notes.getParentFile().mkdirs();
         Files.writeString(notes.toPath(), "kept");
         AppInfo info = new AppInfo("Notes", PKG, 1L, "1.0", dataDir.getPath(), false, true, Boolean.TRUE, 0);
         new BackupTaskRunnable(app, PKG, 0, "", "before update", "me", info, new Handler(Looper.getMainLooper()),
@@ -74,6 +74,20 @@ public class BackupListTest {
         assertNotNull(screen, Screen.find("before update"));
         assertNotNull(screen, Screen.find("me"));
         assertNotNull(screen, Screen.find(BackupScreens.formatSizeText(backup.sizeBytes)));
+    }
+
+    @Test
+    public void aSafetyBackupOverwritesTheSameAccount() throws Exception {
+        backUp();
+        backUp();
+        new BackupRepository(RuntimeEnvironment.getApplication()).setCurrentAccount(0, PKG, "me");
+        showList();
+        Screen.click("Filled.MoreVert");
+        Screen.click("Restore");
+        Screen.toggle("还原前先备份当前数据");
+        // the plan deletes the other backup of the account, which keeps it under the limit: the restore is not blocked
+        assertNotNull(Screen.print(), Screen.find("将自动删除 1 个旧备份（上限 2）"));
+        assertNull(Screen.print(), Screen.find("已达备份上限，需先手动删除旧备份"));
     }
 
     @Test
