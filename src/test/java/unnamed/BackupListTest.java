@@ -40,7 +40,7 @@ public class BackupListTest {
 
     private AppBackup backUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(notes.getParentFile().mkdirs());
+        notes.getParentFile().mkdirs();
         Files.writeString(notes.toPath(), "kept");
         AppInfo info = new AppInfo("Notes", PKG, 1L, "1.0", dataDir.getPath(), false, true, Boolean.TRUE, 0);
         new BackupTaskRunnable(app, PKG, 0, "", "before update", "me", info, new Handler(Looper.getMainLooper()),
@@ -77,6 +77,20 @@ public class BackupListTest {
     }
 
     @Test
+    public void aSafetyBackupOverwritesTheSameAccount() throws Exception {
+        backUp();
+        backUp();
+        new BackupRepository(RuntimeEnvironment.getApplication()).setCurrentAccount(0, PKG, "me");
+        showList();
+        Screen.click("Filled.MoreVert");
+        Screen.click("Restore");
+        Screen.toggle("还原前先备份当前数据");
+        // the plan deletes the other backup of the account, which keeps it under the limit: the restore is not blocked
+        assertNotNull(Screen.print(), Screen.find("将自动删除 1 个旧备份（上限 2）"));
+        assertNull(Screen.print(), Screen.find("已达备份上限，需先手动删除旧备份"));
+    }
+
+    @Test
     public void restoreFromTheList() throws Exception {
         backUp();
         Files.writeString(notes.toPath(), "lost");
@@ -89,6 +103,8 @@ public class BackupListTest {
         // The card's last-used line now has the restore time
         assertTrue(((AppBackup) new BackupRepository(RuntimeEnvironment.getApplication()).loadBackups().get(0)).lastRestoredAt > 0);
         assertNull(Screen.print(), Screen.find("Backup last used: Backup last used never"));
+        // and its account is the app's current one, which the next backup dialog offers
+        assertEquals("me", new BackupRepository(RuntimeEnvironment.getApplication()).getCurrentAccount(0, PKG));
     }
 
     @Test
