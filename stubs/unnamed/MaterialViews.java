@@ -335,7 +335,7 @@ public final class MaterialViews {
             super.onDetachedFromWindow();
             root.post(() -> {
                 Overlay top = top(root);
-                if (top != null) {
+                if (top != null && !top.hasFocus()) {
                     top.requestFocus();
                 }
             });
@@ -356,7 +356,11 @@ public final class MaterialViews {
         @Override
         public void clearChildFocus(View child) {
             super.clearChildFocus(child);
-            post(this::requestFocus);
+            post(() -> {
+                if (!hasFocus()) {
+                    requestFocus();
+                }
+            });
         }
 
         @Override
