@@ -127,11 +127,14 @@ class CloudDailyBackupReceiver : BroadcastReceiver() {
     }
 
     companion object {
-        /** Sets (daily_enabled on) or cancels the daily alarm, first due at 03:00. */
+        /** Sets (daily_enabled on) or cancels the daily alarm, first due at 03:00; with keepSet an alarm Android still holds stays as it is. */
         @JvmStatic
-        fun schedule(context: Context) {
+        @JvmOverloads
+        fun schedule(context: Context, keepSet: Boolean = false) {
             val alarms = context.getSystemService(AlarmManager::class.java) ?: return
-            val pending = PendingIntent.getBroadcast(context, 1, Intent(context, CloudDailyBackupReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
+            val intent = Intent(context, CloudDailyBackupReceiver::class.java)
+            if (keepSet && PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE) != null) return
+            val pending = PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_IMMUTABLE)
             alarms.cancel(pending)
             if (!context.getSharedPreferences("telvaza_cloud_backup", 0).getBoolean("daily_enabled", false)) return
             val first = Calendar.getInstance().apply {

@@ -57,8 +57,13 @@ public final class ItemKt {
 
     /** The field-unlock cards (saveFieldUnlockRights) not yet expired at now; the rights dialog lists them on its field page. */
     public static List loadCurrentCards(Context context, long now) {
+        return activeItems(context, "field_items", now);
+    }
+
+    /** The cards of a rights list not yet expired at now. */
+    private static ArrayList<RightItem> activeItems(Context context, String itemsKey, long now) {
         ArrayList<RightItem> active = new ArrayList<>();
-        for (Object item : parseItems(prefs(context).getString("field_items", ""))) {
+        for (Object item : parseItems(prefs(context).getString(itemsKey, ""))) {
             if (now < ((RightItem) item).expireAtMillis) {
                 active.add((RightItem) item);
             }
@@ -95,9 +100,8 @@ public final class ItemKt {
 
     /** The free quota plus every redeemed card of the list not yet expired, as the rights dialog counts it. */
     private static int quota(Context context, String itemsKey, int base) {
-        long now = NetworkTime.currentTime();
-        for (Object item : parseItems(prefs(context).getString(itemsKey, ""))) {
-            base += now < ((RightItem) item).expireAtMillis ? ((RightItem) item).valLimit : 0;
+        for (RightItem item : activeItems(context, itemsKey, NetworkTime.currentTime())) {
+            base += item.valLimit;
         }
         return base;
     }

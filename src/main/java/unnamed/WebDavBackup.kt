@@ -49,10 +49,14 @@ object WebDavBackup {
         schedule(context)
     }
 
+    /** Sets the daily or weekly alarm (first due one interval on) or cancels it; with keepSet an alarm Android still holds keeps its time. */
     @JvmStatic
-    fun schedule(context: Context) {
+    @JvmOverloads
+    fun schedule(context: Context, keepSet: Boolean = false) {
         val alarms = context.getSystemService(AlarmManager::class.java) ?: return
-        val pending = PendingIntent.getBroadcast(context, 0, Intent(ACTION).setClass(context, WebDavBackupReceiver::class.java), PendingIntent.FLAG_IMMUTABLE)
+        val intent = Intent(ACTION).setClass(context, WebDavBackupReceiver::class.java)
+        if (keepSet && PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE) != null) return
+        val pending = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
         alarms.cancel(pending)
         val interval = when {
             prefs(context).getBoolean("daily", false) -> AlarmManager.INTERVAL_DAY

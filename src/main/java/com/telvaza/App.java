@@ -14,16 +14,12 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
-import android.app.PendingIntent;
-import android.content.Intent;
-
 import unnamed.AppModules;
 import unnamed.CloudDailyBackupReceiver;
 import unnamed.KoinAndroidLogger;
 import unnamed.Om0;
 import unnamed.TaskAlarmScheduler;
 import unnamed.WebDavBackup;
-import unnamed.WebDavBackupReceiver;
 
 /**
  * The app process. It starts Koin with the app's modules, the app as their Android context (Koin's
@@ -46,11 +42,7 @@ public final class App extends Application {
             return Unit.INSTANCE;
         });
         new TaskAlarmScheduler(this).rescheduleAll();
-        if (PendingIntent.getBroadcast(this, 1, new Intent(this, CloudDailyBackupReceiver.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) == null) {
-            CloudDailyBackupReceiver.schedule(this);
-        }
-        if (PendingIntent.getBroadcast(this, 0, new Intent(WebDavBackup.ACTION).setClass(this, WebDavBackupReceiver.class), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) == null) {
-            WebDavBackup.schedule(this);
-        }
+        CloudDailyBackupReceiver.schedule(this, true);
+        WebDavBackup.schedule(this, true);
     }
 }

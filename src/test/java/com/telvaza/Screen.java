@@ -98,10 +98,16 @@ public final class Screen {
 
     /** A disabled control, or a text on one (its nearest clickable view), is marked as such. */
     private static String disabled(View view) {
+        view = clickableAround(view);
+        return view.isClickable() && !view.isEnabled() ? " (disabled)" : "";
+    }
+
+    /** The view itself when clickable, else the nearest clickable view around it (the topmost when none is). */
+    private static View clickableAround(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        return view.isClickable() && !view.isEnabled() ? " (disabled)" : "";
+        return view;
     }
 
     /** The visible view showing this text (or description), searched from the topmost window. */
@@ -186,9 +192,7 @@ public final class Screen {
                 return;
             }
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
+        view = clickableAround(view);
         // A tap on a disabled control does nothing
         if (view.isEnabled()) {
             view.performClick();

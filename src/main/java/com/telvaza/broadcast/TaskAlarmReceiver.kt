@@ -81,14 +81,15 @@ class TaskAlarmReceiver : BroadcastReceiver() {
 
     private fun restore(context: Context, task: ScheduledTask): Boolean {
         val backupId = task.backupId ?: return false
-        val backup = BackupRepository(context).findBackup(backupId)
+        val repository = BackupRepository(context)
+        val backup = repository.findBackup(backupId)
         val fromUser = backup?.userId ?: task.userId
         if (BackupManager.isBackupUnavailable(fromUser, task.packageName, backupId)) {
             BackupManager.lastError = "备份已不存在：$backupId"
             return false
         }
         val restored = BackupManager.restoreBackup(context, task.packageName, fromUser, backupId, null, true, true, task.userId, null)
-        if (restored && backup != null) RestoreTask.markRestored(BackupRepository(context), backup)
+        if (restored && backup != null) RestoreTask.markRestored(repository, backup)
         return restored
     }
 
