@@ -75,6 +75,9 @@ object AppProfileReviseScreen {
         return AppProfileReviseActions(save, o { save.invoke(); (it as? Function0<*>)?.invoke() }, save, z { profile.value = "{}" },
             o { v -> edit { it.put("enabled", v as Boolean) } }, o { v -> edit { it.put("safe_mode", v as Boolean) } }, template, template,
             randomize, ids, o { name ->
+                // The environments page's cap (BackupLimitAction) holds here too.
+                val count = EnvironmentScreenKt.countEnvs(context, EnvManager(context))
+                if (count >= ItemKt.backupLimit(context)) return@o toast(HashMixInt.buildMessage(count, "已达备份总数上限（", "），无法新建更多环境"))
                 val env = EnvAccount("env_" + System.currentTimeMillis(), name as String, profile.value as String, "", System.currentTimeMillis(), false)
                 bg { if (RootStorage.execShell("mkdir -p " + RootStorage.quote(RootStorage.envRootPath(uid, pkg) + "/" + env.id)) && EnvManager(context).replaceEnv(pkg, env, uid)) "已保存为环境「$name」" else "保存环境失败" }
             }, w { name, note -> val p = json(); val t = JSONObject().also { q -> FIELDS.forEach { if (p.has(it)) q.put(it, p.get(it)) } }

@@ -285,7 +285,7 @@ public final class Callback extends jW implements TM {
             case 9 -> {
                 this.statusState.setValue(Boolean.TRUE);
                 String text = Gy0.di((String) ((R60) this.stateB).getValue()).toString();
-                SubmitCoroutine coroutine = new SubmitCoroutine((Context) this.contextRef, text, (R60) this.stateC, this.statusState, (R60) this.stateD, (R60) this.stateB, (R60) this.stateE, null);
+                RegisterStatusCoroutine coroutine = new RegisterStatusCoroutine((Context) this.contextRef, text, (R60) this.stateC, this.statusState, (R60) this.stateD, (R60) this.stateB, (R60) this.stateE, null);
                 a30.bn((CoroutineScope) this.ownerRef, null, 0, coroutine, 3);
                 return eG0.aa;
             }

@@ -22,15 +22,11 @@ class InstallCoroutine(private val onDone: TM, private val context: Context, pri
 }
 
 /**
- * 2, 9, 10, 11, 13: the tasks of click actions that nothing in this tree constructs; what they do is not visible from here,
+ * 2, 10, 11, 13: the tasks of click actions that nothing in this tree constructs; what they do is not visible from here,
  * so each only ends the busy state its action raised.
  */
 class BackupRunnerCoroutine(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, k: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(s: CoroutineScope) {}
-}
-
-class SubmitCoroutine(a: Any?, b: Any?, c: Any?, private val busy: MutableState<Any?>, d: Any?, e: Any?, f: Any?, k: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(s: CoroutineScope) { busy.value = false }
 }
 
 class CheckedActionCoroutine(a: Any?, b: Any?, private val busy: MutableState<Any?>, c: Any?, d: Any?, e: Any?, k: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -39,13 +39,17 @@ public abstract class DialogUtils2 {
         mb.aa(onDismiss, button(-1047417007, onClose, !running, R.string.button_close, composer), null, null, null,
                 text(-1047417008, title, null, composer), ComposableLambdas.dh(-1047417009, (WM) (c, ch) -> {
                     Hs hs = (Hs) c;
+                    hs.startReplaceGroup(-1047417010);
                     if (progressText != null) {
                         TextComposable.render(progressText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, hs, 0, 0, 131070);
                     }
+                    hs.endReplaceGroup();
+                    hs.startReplaceGroup(-1047417011);
                     if (running) {
                         ProgressIndicator.linearProgress((TM) () -> fraction, null, 0L, 0L, 0, 0.0F, null, hs, 0, 126);
                     }
+                    hs.endReplaceGroup();
                     for (Object line : lines) {
                         TextComposable.render(((ReinstallLine) line).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, hs, 0, 0, 131070);

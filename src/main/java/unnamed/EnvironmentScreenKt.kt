@@ -249,7 +249,7 @@ object EnvironmentScreenKt {
         composer.endReplaceGroup()
     }
 
-    private fun countEnvs(context: Context, manager: EnvManager): Int = context.getSharedPreferences("telvaza_app_environments", 0).all.keys.sumOf { key ->
+    fun countEnvs(context: Context, manager: EnvManager): Int = context.getSharedPreferences("telvaza_app_environments", 0).all.keys.sumOf { key ->
         Regex("env_overview_u(\\d+)_(.+)").matchEntire(key)?.let { manager.getOverview(it.groupValues[1].toInt(), it.groupValues[2])?.envNames?.size } ?: 0
     }
 

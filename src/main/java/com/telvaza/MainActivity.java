@@ -68,6 +68,7 @@ public class MainActivity extends Activity implements BackDispatcherOwner {
         ai = new HomeActions(onQueryChange, none, none);
         ak = () -> {
             aj.setValue(Boolean.FALSE);
+            unnamed.AppPreferences.INSTANCE.setFavoritesOnly(getApplicationContext(), false);
             return kotlin.Unit.INSTANCE;
         };
         // The theme colour and mode the app theme (MainActivityContent 1) is drawn in.
@@ -119,7 +120,7 @@ public class MainActivity extends Activity implements BackDispatcherOwner {
             return;
         }
         String text = clip.getItemAt(0).getText().toString().trim();
-        if (text.isEmpty() || text.equals(preferenceHolder.getValue()) || text.matches(".*\\s.*") || text.equals(licenseManager.getKey())) {
+        if (text.isEmpty() || text.equals(preferenceHolder.getValue()) || text.matches("(?s).*\\s.*") || text.equals(licenseManager.getKey())) {
             return;
         }
         preferenceHolder.setValue(text);

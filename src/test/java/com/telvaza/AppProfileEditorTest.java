@@ -133,6 +133,19 @@ public class AppProfileEditorTest {
     }
 
     @Test
+    public void atTheFreeEnvironmentCapSaveAsEnvironmentRefusesAsTheEnvironmentsPageDoes() {
+        unnamed.EnvManager manager = new unnamed.EnvManager(RuntimeEnvironment.getApplication());
+        manager.saveOverview("com.example.beta", java.util.Map.of("e1", "Home", "e2", "Trip"), null, 0); // another app's two count too
+        openEditor();
+        Screen.click("保存为环境");
+        focus("环境名称");
+        Screen.type("Work");
+        Screen.click("创建");
+        Screen.awaitToast("已达备份总数上限（2），无法新建更多环境");
+        assertEquals(0, manager.listEnvs(0, "com.example.alpha").size());
+    }
+
+    @Test
     public void aTemplateAppliedAndTheProfileSavedAsAnEnvironmentAndATemplate() {
         RuntimeEnvironment.getApplication().getSharedPreferences("templates", 0).edit()
                 .putString("custom_templates", "[{\"name\":\"T\",\"profile\":{\"brand\":\"Acme\"}}]").commit();

@@ -24,11 +24,12 @@ public class BatchReinstallTest {
 
         Screen.click("Outlined.Favorite");
         Screen.click("Alpha Notes");
+        Screen.click("Beta Maps");
         Screen.click("Unfinished batch");
-        assertTrue(Screen.print(), Screen.print().contains("1 apps are waiting. Continue?"));
+        assertTrue(Screen.print(), Screen.print().contains("2 apps are waiting. Continue?"));
         Screen.click("OK");
-        String screen = Screen.waitFor("Done: 1 of 1", true);
-        assertTrue(screen, screen.contains("\u2714 Alpha Notes") && !screen.contains("Beta Maps\uff08"));
+        String screen = Screen.waitFor("Done: 2 of 2", true);
+        assertTrue(screen, screen.contains("\u2714 Alpha Notes") && screen.contains("\u2714 Beta Maps"));
         Screen.click("Close");
         Screen.back();
         assertTrue(Screen.print(), Screen.print().contains("(Menu)"));

@@ -39,4 +39,13 @@ public class ClipKeyRedeemTest {
         Screen.click("取消");
         assertTrue(activity.am.getValue() == null && !Screen.print().contains("EXT-CLIP-2222"));
     }
+
+    @Test
+    public void copiedTextOfSeveralLinesIsNotOffered() {
+        Application app = RuntimeEnvironment.getApplication();
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("log", "one\ntwo\nthree"));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle();
+        assertTrue(Screen.print(), !Screen.print().contains("检测到额外功能卡密"));
+    }
 }

@@ -47,6 +47,11 @@ public class HomeMenuTest {
         Screen.back();
         String screen = Screen.print();
         assertTrue(screen, screen.contains("Other apps") && !screen.contains("User apps"));
+        // The top bar's Close ends the favourites-only view: the other tabs come back.
+        Screen.click("Close");
+        Screen.idle();
+        screen = Screen.print();
+        assertTrue(screen, screen.contains("User apps") && !activity.getSharedPreferences("app_preferences", 0).getBoolean("favorites_only", true));
 
         // The panel lies over the top bar: its own Search entry is the one clicked, and it closes the panel.
         Screen.click("Menu");

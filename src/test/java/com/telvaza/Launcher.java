@@ -90,10 +90,17 @@ public class Launcher {
         }
         List<ActivityController<? extends Activity>> opened = new java.util.ArrayList<>();
         opened.add(Robolectric.buildActivity(start, intent).setup());
+        // an activity given by -Dstart may end on its own (a shortcut's), with a toast
+        for (int i = 0; System.getProperty("start") != null && i < 30 && !opened.get(0).get().isFinishing(); i++) {
+            Screen.waitAWhile();
+        }
         Screen.idle();
         System.out.println("== started\n" + Screen.print());
-        // a step's toast is printed after its screen
+        // a toast is printed after the screen of the start or step that showed it
         android.widget.Toast shown = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (shown != null) {
+            System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         for (String line : lines) {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
