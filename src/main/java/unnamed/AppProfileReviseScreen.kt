@@ -77,7 +77,7 @@ object AppProfileReviseScreen {
             randomize, ids, o { name ->
                 // The environments page's cap (BackupLimitAction) holds here too.
                 val count = EnvironmentScreenKt.countEnvs(context, EnvManager(context))
-                if (count >= ItemKt.backupLimit(context)) return@o toast(HashMixInt.buildMessage(count, "已达备份总数上限（", "），无法新建更多环境"))
+                if (count >= ItemKt.backupLimit(context)) return@o toast(BackupLimitAction.limitMessage(count))
                 val env = EnvAccount("env_" + System.currentTimeMillis(), name as String, profile.value as String, "", System.currentTimeMillis(), false)
                 bg { if (RootStorage.execShell("mkdir -p " + RootStorage.quote(RootStorage.envRootPath(uid, pkg) + "/" + env.id)) && EnvManager(context).replaceEnv(pkg, env, uid)) "已保存为环境「$name」" else "保存环境失败" }
             }, w { name, note -> val p = json(); val t = JSONObject().also { q -> FIELDS.forEach { if (p.has(it)) q.put(it, p.get(it)) } }

@@ -27,9 +27,7 @@ public final class BackupLimitAction extends LambdaBase implements ZeroArgFuncti
     public final Object invoke() {
         if (this.$limitReached) {
             float spacing = EnvironmentScreenKt.spacing;
-            String message = HashMixInt.buildMessage(((Number) this.$sourceCountState$delegate.getValue()).intValue(),
-                    "\u5df2\u8fbe\u5907\u4efd\u603b\u6570\u4e0a\u9650\uff08",
-                    "\uff09\uff0c\u65e0\u6cd5\u65b0\u5efa\u66f4\u591a\u73af\u5883");
+            String message = limitMessage(((Number) this.$sourceCountState$delegate.getValue()).intValue());
             ToastUtilsKt.showToast(this.$context, message, 0);
         } else {
             float spacing = EnvironmentScreenKt.spacing;
@@ -39,5 +37,11 @@ public final class BackupLimitAction extends LambdaBase implements ZeroArgFuncti
         }
 
         return UnitValue.INSTANCE;
+    }
+
+    /** The refusal at the environments cap, with the count reached (the profile editor's 保存为环境 shows it too). */
+    public static String limitMessage(int count) {
+        return HashMixInt.buildMessage(count, "\u5df2\u8fbe\u5907\u4efd\u603b\u6570\u4e0a\u9650\uff08",
+                "\uff09\uff0c\u65e0\u6cd5\u65b0\u5efa\u66f4\u591a\u73af\u5883");
     }
 }

@@ -90,17 +90,12 @@ public class Launcher {
         }
         List<ActivityController<? extends Activity>> opened = new java.util.ArrayList<>();
         opened.add(Robolectric.buildActivity(start, intent).setup());
-        // an activity given by -Dstart may end on its own (a shortcut's), with a toast
-        for (int i = 0; System.getProperty("start") != null && i < 30 && !opened.get(0).get().isFinishing(); i++) {
-            Screen.waitAWhile();
+        if (System.getProperty("start") != null) {
+            awaitEnd(opened.get(0)); // an activity given by -Dstart may end on its own (a shortcut's), with a toast
         }
         Screen.idle();
         System.out.println("== started\n" + Screen.print());
-        // a toast is printed after the screen of the start or step that showed it
-        android.widget.Toast shown = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (shown != null) {
-            System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        }
+        android.widget.Toast shown = printNewToast(null);
         for (String line : lines) {
             if (line.isBlank() || line.startsWith("#")) {
                 continue;
@@ -114,9 +109,7 @@ public class Launcher {
                 }
                 ActivityController<? extends Activity> controller =
                         Robolectric.buildActivity(Class.forName(words[0]).asSubclass(Activity.class), next).setup();
-                for (int i = 0; i < 30 && !controller.get().isFinishing(); i++) {
-                    Screen.waitAWhile();
-                }
+                awaitEnd(controller);
                 // follow lets it go once finished, so back reaches the screen below
                 opened.add(controller);
             } else if (line.startsWith("copy ")) {
@@ -129,12 +122,24 @@ public class Launcher {
             }
             follow(opened);
             System.out.println("== " + line + "\n" + Screen.print());
-            android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-            if (toast != null && toast != shown) {
-                System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-                shown = toast;
-            }
+            shown = printNewToast(shown);
         }
+    }
+
+    /** Gives an activity that ends on its own a while to finish. */
+    private static void awaitEnd(ActivityController<? extends Activity> controller) {
+        for (int i = 0; i < 30 && !controller.get().isFinishing(); i++) {
+            Screen.waitAWhile();
+        }
+    }
+
+    /** Prints the latest toast after the screen of the start or step that showed it, unless it is shown, the one printed already; returns it. */
+    private static android.widget.Toast printNewToast(android.widget.Toast shown) {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != shown) {
+            System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        return toast;
     }
 
     /** Lets a finished activity go (its window with it) and starts an activity of this app that a step asked Android for. */
