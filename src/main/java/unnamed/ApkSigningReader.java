@@ -149,19 +149,19 @@ public abstract class ApkSigningReader {
         raf.readFully(pairs);
 
         int i = 0;
-        while (i + 8 <= pairsEnd) {
+        while (i + 12 <= pairsEnd) {
             Integer pairSize = readUint32(pairs, i);
             if (pairSize == null) return null;
-            long id = pairSize.intValue();
+            long id = readUint32(pairs, i + 8) & 0xffffffffL;
             Integer pairValueSize = readUint32(pairs, i + 4);
-            if (pairValueSize == null) return null;
-            int pairValueLen = pairValueSize;
+            if (pairValueSize == null || pairValueSize != 0 || pairSize < 4) return null;
+            int pairValueLen = pairSize - 4;
             // A negative length, or a value running past the pairs, abandons the whole block
             // rather than just this pair.
-            if (pairValueLen < 0 || i + 8 + pairValueLen > pairsEnd) return null;
+            if (pairValueLen < 0 || pairValueLen > pairsEnd - i - 12) return null;
 
             if (id == 0x7109871aL || id == 0xf05368c0L) {
-                byte[] pairValue = ArrayCodec.copyOfRange(pairs, i + 8, i + 8 + pairValueLen);
+                byte[] pairValue = ArrayCodec.copyOfRange(pairs, i + 12, i + 12 + pairValueLen);
                 boolean isV3 = (id == 0xf05368c0L);
                 byte[] certDer = null;
                 // Length-prefixed signers, signer and signed data, then digests and the first certificate;
@@ -175,14 +175,14 @@ public abstract class ApkSigningReader {
 
                     Integer signerLenB = readUint32(pairValue, 4);
                     if (signerLenB == null) break signedData;
-                    // In the isV3 layout, 8 more bytes are counted after the signer length, ahead
-                    // of the signed data.
-                    int signerEnd = 8 + signerLenB + (isV3 ? 8 : 0);
+                    // In both layouts the signed data directly follows the signer length; the
+                    // isV3 SDK fields come after it.
+                    int signerEnd = 8 + signerLenB;
                     if (signerEnd > sPos) break signedData;
 
-                    Integer signedDataLen = readUint32(pairValue, 8 + (isV3 ? 8 : 0));
+                    Integer signedDataLen = readUint32(pairValue, 8);
                     if (signedDataLen == null) break signedData;
-                    int sdPos = 8 + (isV3 ? 8 : 0) + 4;
+                    int sdPos = 8 + 4;
                     int sdEnd = sdPos + signedDataLen;
                     if (sdEnd > signerEnd) break signedData;
 
@@ -208,8 +208,8 @@ public abstract class ApkSigningReader {
                 if (certDer != null) return certDer;
             }
 
-            // Skip the 8-byte header and the value to reach the next pair.
-            i += 8 + pairValueLen;
+            // Skip the 12-byte header and the value to reach the next pair.
+            i += 12 + pairValueLen;
         }
         return null;
     }
