@@ -39,7 +39,7 @@ public final class BackupListAction {
 
     @Override
     public final int hashCode() {
-        int iconHash = this.icon.hashCode();
+        int iconHash = this.icon == null ? 0 : this.icon.hashCode();
         // Combines icon, label and enabled in 31-based steps, then adds onClick's hash, covering
         // the same fields equals uses.
         int result = CommonHelper.hashWithBoolean(CommonHelper.hashWithString(iconHash * 31, 31, this.label), this.enabled, 31);
