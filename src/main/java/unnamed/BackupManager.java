@@ -280,6 +280,10 @@ public final class BackupManager {
             report(onProgress, "正在停止应用…", 10);
             su("am force-stop --user " + toUserId + " " + quote(packageName));
         }
+        if (clearFirst && encrypted && !runRootCommand("openssl enc -d -aes-256-cbc -pbkdf2 -pass " + quote("pass:" + password)
+                + " -in " + quote(plain + ".enc") + " | tar -tzf - >/dev/null")) {
+            return fail("密码错误或备份已损坏");
+        }
         if (clearFirst) {
             report(onProgress, "正在清除现有数据…", 20);
             su("find " + quote(dataDir) + " -mindepth 1 -maxdepth 1 ! -name lib -exec rm -rf {} +");
