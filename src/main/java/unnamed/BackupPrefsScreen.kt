@@ -65,6 +65,7 @@ object BackupPrefsScreen {
             text(label, composer)
             MaterialViews.textField(composer, prefs.getInt(key, default).toString(), { typed: String ->
                 typed.trim().toIntOrNull()?.let { prefs.edit().putInt(key, it).apply() }
+                version.value = version.value as Int + 1
                 Unit
             }, null, true, true, null, null, null, null, null)
         }
