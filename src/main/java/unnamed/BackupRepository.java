@@ -477,11 +477,11 @@ public final class BackupRepository {
             // again. If an entry's name already exists in the package folder, the entry is renamed
             // with the "u<N>" folder name as a suffix. If that name is taken too, the entry is
             // deleted.
-            if (!BackupManager.runRootCommand("test -e " + marker)) {
+            if (!BackupManager.runRootCommand("test -e " + shellQuote(marker))) {
                 // Moves entries out of per-user "u<N>" folders into their package folder, then writes the marker
-                BackupManager.log("migrateFlatLayout root=" + root + " => " + BackupManager.runRootCommand(CommonHelper.concatToBuilder("find ", root,
+                BackupManager.log("migrateFlatLayout root=" + root + " => " + BackupManager.runRootCommand(CommonHelper.concatToBuilder("find ", shellQuote(root),
                         " -mindepth 2 -maxdepth 2 -type d -name 'u[0-9]*' 2>/dev/null | while IFS= read -r d; do p=${d%/*}; for x in \"$d\"/*; do [ -e \"$x\" ] || continue; n=${x##*/}; if [ -e \"$p/$n\" ]; then t=\"$p/${n}_${d##*/}\"; if [ -e \"$t\" ]; then rm -rf \"$x\"; else mv \"$x\" \"$t\"; fi; else mv \"$x\" \"$p/\"; fi; done; rmdir \"$d\" 2>/dev/null; done; mkdir -p ",
-                        root, " && touch ").append(marker).toString()));
+                        shellQuote(root), " && touch ").append(shellQuote(marker)).toString()));
             }
         }
         String root = BackupRoot.getPath();
@@ -659,7 +659,7 @@ public final class BackupRepository {
                 // one to read metadata.
                 Object listing;
                 try {
-                    String[] commands = {"su -M -c 'find " + root + " -mindepth 2 -maxdepth 2 -type d 2>/dev/null'"};
+                    String[] commands = {"su -M -c " + shellQuote("find " + shellQuote(root) + " -mindepth 2 -maxdepth 2 -type d 2>/dev/null")};
                     ExecutorService executorService = Uu0.an;
                     listing = a30.bo(false, commands).bd().ab();
                 } catch (Throwable th) {
