@@ -191,7 +191,7 @@ public final class BackupRestoreTask2 implements Runnable {
                     shareUrl2.enabled = backupRepository.copyToUser(target, userId, path);
                     // The target user's copies are removed only if the record was moved here and
                     // canOverwrite allows it.
-                    if (isAutoRestore2 && BackupManager.deleteBackup(targetUserId, target.packageName, target.id)) {
+                    if (shareUrl2.enabled && isAutoRestore2 && BackupManager.deleteBackup(targetUserId, target.packageName, target.id)) {
                         backupRepository.removeBackupsOfUser(targetUserId, target.id);
                     }
                 }
