@@ -34,10 +34,10 @@ public final class CircularProgressDrawer extends LambdaBase implements OneArgFu
         }
         // Converts the gap length into degrees of the ring's circumference.
         float f2 = f / ((float) (ArcDrawer.diameter * 3.141592653589793d)) * 360.0f;
-        // The arc in color fills the part not swept, with a gap at each end capped at the sweep.
+        // The arc in trackColor fills the part not swept, with a gap at each end capped at the sweep.
         // Sweep 90 and gap 20 start it at 380 and span 230. Sweep 0 spans 360.
-        ArcDrawer.drawArc(d, Math.min(floatValue, f2) + (270.0f + floatValue), (360.0f - floatValue) - (Math.min(floatValue, f2) * 2), this.color, this.strokeWidth);
-        ArcDrawer.drawArc(d, 270.0f, floatValue, this.trackColor, this.strokeWidth);
+        ArcDrawer.drawArc(d, Math.min(floatValue, f2) + (270.0f + floatValue), (360.0f - floatValue) - (Math.min(floatValue, f2) * 2), this.trackColor, this.strokeWidth);
+        ArcDrawer.drawArc(d, 270.0f, floatValue, this.color, this.strokeWidth);
         return UnitValue.INSTANCE;
     }
 }
