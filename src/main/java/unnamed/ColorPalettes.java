@@ -28,6 +28,6 @@ public final class ColorPalettes {
     }
 
     private static long hsb(float h, float s, float b) {
-        return ColorUtil.fromArgb(java.awt.Color.HSBtoRGB(h, s, b) & 0xFFFFFFFFL);
+        return ColorUtil.fromArgb(android.graphics.Color.HSVToColor(new float[] {(h - (float) Math.floor(h)) * 360f, s, b}) & 0xFFFFFFFFL);
     }
 }
