@@ -30,7 +30,7 @@ public final class CronDayOfWeekField extends CronFieldBase {
         int newDay = computeDayOfMonth((CronSpecifier) ((FieldExpression) expression).specifier, start, end, days);
         // Only a result strictly after days counts. An equal or earlier day means this month has
         // no later match.
-        if (newDay <= days) {
+        if (newDay <= days || newDay > DateShortcutHelper.firstOfMonth(start, end).lengthOfMonth()) {
             throw new NoValidValueException();
         }
         return newDay;
@@ -38,10 +38,13 @@ public final class CronDayOfWeekField extends CronFieldBase {
 
     @Override
     public final int previousValidDay(int days) throws NoValidValueException {
-        int newDay = computeDayOfMonth((CronSpecifier) ((FieldExpression) expression).specifier, start, end, days);
+        CronSpecifier on = (CronSpecifier) ((FieldExpression) expression).specifier;
+        int newDay = on.type.kind.ordinal() == 5
+                ? firstDayOfWeekOnOrAfter(on, start, end, days - 1) - 7
+                : computeDayOfMonth(on, start, end, days);
         // Only a result strictly before days counts. An equal or later day means this month has no
         // earlier match.
-        if (newDay >= days) {
+        if (newDay >= days || newDay < 1) {
             throw new NoValidValueException();
         }
         return newDay;
@@ -121,9 +124,13 @@ public final class CronDayOfWeekField extends CronFieldBase {
             if (n > 0) {
                 first = first + 7 - n;
             }
-            // With the first match on day 6 and nth 3, the result is 2 * 7 + 6 = 20. The result is
-            // not checked against the month's length.
-            return (nth - 1) * 7 + first;
+            // With the first match on day 6 and nth 3, the result is 2 * 7 + 6 = 20. A result
+            // beyond the month's length means the month has no such occurrence.
+            int result = (nth - 1) * 7 + first;
+            if (result > DateShortcutHelper.firstOfMonth(year, month).lengthOfMonth()) {
+                throw new NoValidValueException();
+            }
+            return result;
         }
 
         // A value of -1 falls back to the specifier for day value 7.
