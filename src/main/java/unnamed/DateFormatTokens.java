@@ -1157,6 +1157,9 @@ public class DateFormatTokens implements ActionModeCallback, EmojiSpanCallback, 
                 int index = 0;
                 while (index < length) {
                     String part = parts[index];
+                    if (part.contains("|") && option >= part.split("\\|").length) {
+                        throw new IllegalArgumentException(HashMixInt.concat("Invalid field value! Inconsistent number of '|' options: '", part, "'"));
+                    }
                     sb.append(part.contains("|") ? part.split("\\|")[option] + " " : part.concat(" "));
                     index++;
                 }
