@@ -21,16 +21,16 @@ public final class DeleteSurroundingCodePointsCommand implements Command {
     public final void apply(CommandContext ctx) {
         // surrogate pairs count as one code point, so they are stepped over together
         int offsetBefore = 0;
-        // Walks back from end. Example: end 5, chars 3 and 4 a surrogate pair, lengthBeforeCursor
+        // Walks back from start. Example: start 5, chars 3 and 4 a surrogate pair, lengthBeforeCursor
         // 1: offsetBefore becomes 2.
         for (int i = 0; i < this.lengthBeforeCursor; i++) {
-            int charBefore = ctx.end;
+            int charBefore = ctx.start;
             int pos = offsetBefore + 1;
-            // Fewer than two chars left before end: the count is clamped to everything before end
+            // Fewer than two chars left before start: the count is clamped to everything before start
             // and the walk stops early.
             if (charBefore > pos) {
-                char c1 = ctx.charAt((ctx.end - pos) - 1);
-                char c2 = ctx.charAt(ctx.end - pos);
+                char c1 = ctx.charAt((ctx.start - pos) - 1);
+                char c2 = ctx.charAt(ctx.start - pos);
                 if (Character.isHighSurrogate(c1) && Character.isLowSurrogate(c2)) {
                     offsetBefore += 2;
                 } else {
@@ -44,26 +44,24 @@ public final class DeleteSurroundingCodePointsCommand implements Command {
         int offsetAfter = 0;
         for (int i2 = 0; i2 < this.lengthAfterCursor; i2++) {
             int pos2 = offsetAfter + 1;
-            // Same walk forward from start, clamped to the buffer length when fewer than two chars
+            // Same walk forward from end, clamped to the buffer length when fewer than two chars
             // remain.
-            if (pos2 + ctx.start < ctx.buffer.length()) {
-                char c12 = ctx.charAt((ctx.start + pos2) - 1);
-                char c22 = ctx.charAt(ctx.start + pos2);
+            if (pos2 + ctx.end < ctx.buffer.length()) {
+                char c12 = ctx.charAt((ctx.end + pos2) - 1);
+                char c22 = ctx.charAt(ctx.end + pos2);
                 if (Character.isHighSurrogate(c12) && Character.isLowSurrogate(c22)) {
                     offsetAfter += 2;
                 } else {
                     offsetAfter = pos2;
                 }
             } else {
-                offsetAfter = ctx.buffer.length() - ctx.start;
+                offsetAfter = ctx.buffer.length() - ctx.end;
                 break;
             }
         }
-        // The range after start goes first; end is then re-read because this deletion may have
-        // moved it.
-        ctx.deleteRange(ctx.start, offsetAfter + ctx.start);
-        int endAfter = ctx.end;
-        ctx.deleteRange(endAfter - offsetBefore, ctx.end);
+        // The range after end goes first, so start is not moved by this deletion.
+        ctx.deleteRange(ctx.end, offsetAfter + ctx.end);
+        ctx.deleteRange(ctx.start - offsetBefore, ctx.start);
     }
 
     public final boolean equals(Object o) {
