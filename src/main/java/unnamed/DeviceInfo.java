@@ -84,8 +84,8 @@ public final class DeviceInfo {
     public final int hashCode() {
         // The fields are folded in the order brand, manufacturer, model, device, product, board,
         // hardware, platform, fingerprint with multiplier 31. Reordering them changes every hash
-        // value. A null brand throws NullPointerException here.
-        int hashCode = CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(this.brand.hashCode() * 31, 31, this.manufacturer), 31, this.model), 31, this.device), 31, this.product), 31, this.board), 31, this.hardware), 31, this.platform), 31, this.fingerprint);
+        // value. A null brand counts as 0.
+        int hashCode = CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash(CommonHelper.mixHash((this.brand == null ? 0 : this.brand.hashCode()) * 31, 31, this.manufacturer), 31, this.model), 31, this.device), 31, this.product), 31, this.board), 31, this.hardware), 31, this.platform), 31, this.fingerprint);
         // displayId is added last without a multiplier, and a null displayId throws
         // NullPointerException.
         return hashCode + this.displayId.hashCode();
