@@ -421,7 +421,7 @@ public final class EnvManager {
                     } catch (Throwable ignored) {
                     }
                 } else {
-                    legacy = null;
+                    legacy = Collections.emptyList();
                 }
             }
         }
