@@ -45,7 +45,7 @@ public final class EnvTask implements Runnable {
                     try {
                         // If the probe throws, the path counts as not a directory and the delete
                         // is skipped.
-                        isDirectory = new File(EnvManager.getEnvRootDir(userId, pkg).getPath()).isDirectory();
+                        isDirectory = envDir.isDirectory();
                     } catch (Throwable e) {
                         isDirectory = KtHelpers.failure(e);
                     }
