@@ -11,6 +11,6 @@ private suspend fun dispatchEvents(
         val obj = holder.value
         if (obj is RestartRequest || obj is DefaultModifier) break
         if (obj is SizeValue) callback(obj)
-        holder.value = config.listener?.awaitNext()
+        holder.value = (config.listener ?: break).awaitNext()
     } while (true)
 }
