@@ -27,6 +27,8 @@ suspend fun GithubDocFetcher(
             // Any status outside 200..299 is logged and gives null without reading the body.
             if (200 > responseCode || responseCode >= 300) {
                 AppLogger.log("GithubDocFetcher", "GitHub 文档 HTTP " + connection.responseCode + " for help")
+                runCatching { connection.errorStream?.close() }
+                connection.disconnect()
                 return@run null
             }
             connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
