@@ -76,6 +76,7 @@ fun LogButtonAction(scope: CoroutineScope, loading: StateCell, selectedTab: Stat
 fun LogButtonAction(scope: CoroutineScope, context: Context, selectedTab: StateCell, loading: StateCell, logText: StateCell, statusText: StateCell): () -> Unit = {
     LogSources.capture?.cancel()
     LogSources.capture = null
+    loading.value = false
     statusText.value = "已停止"
 }
 
