@@ -78,7 +78,7 @@ object ModuleScopeReader {
         if (!forceReload) (cache[key] as? Set<String>)?.let { return@runCatching it }
         val dir = File(context.cacheDir, "lspd_config").apply { mkdirs() }
         for (name in listOf("modules_config.db", "modules_config.db-wal", "modules_config.db-shm")) {
-            a30.bo(true, arrayOf("cp -f /data/adb/lspd/config/$name ${dir.absolutePath}/ 2>/dev/null; chmod 666 ${dir.absolutePath}/$name 2>/dev/null")).bd()
+            a30.bo(true, arrayOf("rm -f ${dir.absolutePath}/$name 2>/dev/null; cp -f /data/adb/lspd/config/$name ${dir.absolutePath}/ 2>/dev/null; chmod 666 ${dir.absolutePath}/$name 2>/dev/null")).bd()
         }
         readScopeFromDb(userId, File(dir, "modules_config.db")).also { cache[key] = it }
     }
