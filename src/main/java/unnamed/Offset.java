@@ -49,7 +49,7 @@ public final class Offset {
     // Checks both packed components at once by a lane-wise subtraction on their magnitudes.
     public static final boolean isFinite(long v) {
         long magnitudes = v & 0x7fffffff7fffffffL;
-        return (~magnitudes & magnitudes - 9187343246269874177L & 0x8000000080000000L) == -9223372034707292160L;
+        return (~magnitudes & magnitudes - 0x7f7fffff7f800000L & 0x8000000080000000L) == -9223372034707292160L;
     }
 
     public static final long minus(long v, long other) {
