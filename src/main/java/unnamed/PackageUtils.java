@@ -173,7 +173,12 @@ public final class PackageUtils {
     /** Not frozen: the package is enabled for that user. */
     public static boolean isAppEnabled(Context context, String packageName, int userId) {
         if (userId != getCurrentUserId()) {
-            return !runShell("pm list packages -e --user " + userId + " " + quote(packageName)).trim().isEmpty();
+            for (String line : runShell("pm list packages -e --user " + userId + " " + quote(packageName)).split("\n")) {
+                if (line.trim().equals("package:" + packageName)) {
+                    return true;
+                }
+            }
+            return false;
         }
         ApplicationInfo info = appInfo(context, packageName);
         return info != null && info.enabled;
