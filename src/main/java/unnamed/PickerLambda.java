@@ -48,10 +48,16 @@ public final class PickerLambda extends LambdaBase implements TwoArgFunction {
                 // Returning here keeps the picker from opening over the settings screen.
                 return;
             } catch (Throwable e) {
-                // If the settings screen cannot be opened, the method ends with no toast and no
-                // picker.
+                // If the per-package settings screen cannot be opened, the general all-files
+                // access screen is tried; if that fails too, the picker is opened.
                 ResultFactory.createFailure(e);
-                return;
+                try {
+                    context.startActivity(new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION"));
+                    ToastUtilsKt.showToast(context, "请先授予「所有文件访问」权限，再回来选择文件", 1);
+                    return;
+                } catch (Throwable e2) {
+                    ResultFactory.createFailure(e2);
+                }
             }
         }
         Object result;
