@@ -33,7 +33,7 @@ object ServerConfig {
     /** Restores the default server address. */
     @JvmStatic
     fun reset(context: Context) {
-        prefs(context).edit().clear().apply()
+        prefs(context).edit().remove("host").remove("port").remove("scheme").apply()
     }
 
     /** scheme://host:port without a trailing slash; callers with no context of their own read it through the application. */

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.LocalServer;
 import unnamed.ServerConfig;
+import unnamed.ServerSettings;
 import unnamed.UsageStatsReporter;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,8 +82,10 @@ public class ServerSettingsTest {
         Screen.click("保存");
         assertEquals("https://example.org:9443", ServerConfig.baseUrl(app));
         assertTrue(Screen.print(), Screen.print().contains("已保存：https://example.org:9443"));
+        Screen.click("网络日志");
         Screen.click("恢复默认");
         assertEquals("http://203.0.113.1:8788", ServerConfig.baseUrl(app));
+        assertTrue("restoring the address keeps the switches", ServerSettings.networkLog());
         assertTrue(Screen.print(), Screen.print().contains("http://203.0.113.1:8788"));
     }
 
