@@ -139,7 +139,10 @@ internal class SetupActionLambda(
                     // Writing to a temporary file first leaves the current background untouched if
                     // compression fails.
                     val temp = File(activity.filesDir, "custom_background.png.tmp")
-                    FileOutputStream(temp).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                    if (!FileOutputStream(temp).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }) {
+                        temp.delete()
+                        return@runCatching false
+                    }
                     val dest = BackgroundPrefs.getCustomBackgroundFile(activity)
                     // If the rename fails, the file is copied over the destination and the
                     // temporary copy is deleted.
