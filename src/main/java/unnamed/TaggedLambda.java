@@ -52,7 +52,7 @@ public final class TaggedLambda extends LambdaBase implements OneArgFunction2, A
                 DragState dragState = (DragState) payload;
                 // Returns negative zero when the drag points at an edge that cannot scroll
                 // further, so nothing is consumed.
-                if ((consumed < 0.0f && !dragState.canScrollBackward()) || (consumed > 0.0f && !dragState.canScrollForward())) {
+                if ((consumed < 0.0f && !dragState.canScrollForward()) || (consumed > 0.0f && !dragState.canScrollBackward())) {
                     return Float.valueOf((-1) * 0.0f);
                 }
                 // Precondition: leftover scroll from an earlier drag must be within half a pixel
@@ -289,7 +289,7 @@ public final class TaggedLambda extends LambdaBase implements OneArgFunction2, A
             }
             case 12: {
                 Object element = ((Object[]) payload)[((Number) arg).intValue()];
-                return null;
+                return element;
             }
             case 13: {
                 int intValue = ((Number) arg).intValue();
