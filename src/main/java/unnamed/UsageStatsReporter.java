@@ -176,7 +176,7 @@ public final class UsageStatsReporter {
         }
     }
 
-    public final synchronized void flushCounts() {
+    public final void flushCounts() {
         loadState();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap<String, AtomicInteger> m = pendingCounts;
@@ -278,8 +278,10 @@ public final class UsageStatsReporter {
                 return;
             }
             JSONObject pendingJson = new JSONObject();
-            for (Map.Entry<String, AtomicInteger> entry : pendingCounts.entrySet()) {
-                pendingJson.put(entry.getKey(), entry.getValue().get());
+            synchronized (pendingCounts) {
+                for (Map.Entry<String, AtomicInteger> entry : pendingCounts.entrySet()) {
+                    pendingJson.put(entry.getKey(), entry.getValue().get());
+                }
             }
             JSONObject stateJson = new JSONObject();
             stateJson.put("anon_id", anonId);
