@@ -58,7 +58,7 @@ class ViewModelProviderImpl {
         safeExtras.map[ninthKindInstance] = key
         val created = try {
             factory.create(modelClass, safeExtras)
-        } catch (e: Error) {
+        } catch (e: AbstractMethodError) {
             factory.create(modelClass, NullValueProvider.NoOp)
         }
         // The replaced ViewModel, if any, is cleared.
