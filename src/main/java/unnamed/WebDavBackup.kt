@@ -27,13 +27,17 @@ object WebDavBackup {
         val json = JSONObject()
         for (category in BackupCategory.values()) json.put(category.key, CloudBackups.payload(context, category))
         val connection = URL(folder.trimEnd('/') + "/TelvaZa_backup.json").openConnection() as HttpURLConnection
-        connection.connectTimeout = 15000
-        connection.readTimeout = 15000
-        connection.requestMethod = "PUT"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-        connection.outputStream.use { it.write(json.toString().toByteArray()) }
-        val code = connection.responseCode
+        val code = try {
+            connection.connectTimeout = 15000
+            connection.readTimeout = 15000
+            connection.requestMethod = "PUT"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            connection.outputStream.use { it.write(json.toString().toByteArray()) }
+            connection.responseCode
+        } finally {
+            connection.disconnect()
+        }
         check(code in 200 until 300) { "HTTP $code" }
         "WebDAV 备份完成"
     }.getOrElse { "WebDAV 备份失败：${it.message}" }
