@@ -625,7 +625,7 @@ public final class BackupScreens {
                 crossAllowed, showHeader, s[3], showDivider, s[4], s[5], context, s[6], deleting, otherOwners, restore), composer, 0, 0, 0);
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.ad = new BackupRowLambda(backup, label, running, crossAllowed, showHeader, showDivider, deleting, progress,
+            scope.ad = new RestoreSheetLambda(backup, label, running, crossAllowed, showHeader, showDivider, deleting, progress,
                     otherOwners, repo, backupFirstAllowed, onClose, restore, changed, changed1, defaults);
         }
     }
