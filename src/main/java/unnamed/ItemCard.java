@@ -18,10 +18,10 @@ public final class ItemCard extends jW implements ZM {
     public final boolean hideButton;
     public final int depth;
     public final String label;
-    public final boolean enabled;
+    public final boolean busy;
     public final TM onAction;
 
-    public ItemCard(AppBackup item, boolean showSubtitle, String subtitle, boolean showExtra, SimpleDateFormat dateFormat, boolean hideButton, int depth, String label, boolean enabled, TM onAction) {
+    public ItemCard(AppBackup item, boolean showSubtitle, String subtitle, boolean showExtra, SimpleDateFormat dateFormat, boolean hideButton, int depth, String label, boolean busy, TM onAction) {
         super(3);
         this.item = item;
         this.showSubtitle = showSubtitle;
@@ -31,7 +31,7 @@ public final class ItemCard extends jW implements ZM {
         this.hideButton = hideButton;
         this.depth = depth;
         this.label = label;
-        this.enabled = enabled;
+        this.busy = busy;
         this.onAction = onAction;
     }
 
@@ -269,7 +269,7 @@ public final class ItemCard extends jW implements ZM {
                 }
                 Xa0.ay(composer, modifierKey, modifierMaterialize4);
                 G50 modifierAm2 = androidx.compose.foundation.layout.ac.am(modifierCompanion, 40);
-                boolean buttonEnabled = !this.enabled;
+                boolean buttonEnabled = !this.busy;
                 Yn buttonContent = BackupScreens.moreIcon;
                 xL0.ag(this.onAction, modifierAm2, buttonEnabled, null, null, buttonContent, composer, 196656, 24);
                 composer.ar(true);
