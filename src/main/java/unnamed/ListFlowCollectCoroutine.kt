@@ -6,15 +6,15 @@ package unnamed
  */
 private suspend fun ListFlowCollectCoroutine(
     source: ObservedState,
-    enabled: Boolean,
-    start: Int,
+    circular: Boolean,
+    count: Int,
     items: List<Any?>,
-    limit: Int,
+    initial: Int,
     callback: (Int) -> Unit
 ) {
     val flow = observeAsFlow(StateReader(source, 0))
-    // The handler keeps the enabled, start, items and limit values given here for every emission.
-    flow.collect(CollectorAdapter(4, ListUpdateHandler(enabled, start, items, limit, callback)))
+    // The handler keeps the circular, count, items and initial values given here for every emission.
+    flow.collect(CollectorAdapter(4, ListUpdateHandler(circular, count, items, initial, callback)))
 }
 
 /** snapshotFlow of the block. */
