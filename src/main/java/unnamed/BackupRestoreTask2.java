@@ -154,26 +154,22 @@ public final class BackupRestoreTask2 implements Runnable {
                 String generatedId = BackupManager.newBackupId();
                 mainHandler.post(new PhaseUpdateTask(0, restoringBackupPhase));
                 // 224 is the default-argument mask for the null/false/null parameters
-                boolean benignResult = BackupManager.createBackup(context, target.packageName, userId, generatedId, preCheckKey, null, false, null, new StagePostingCallback(mainHandler, restoreProgress, 1), 224);
+                boolean backedUp = BackupManager.createBackup(context, target.packageName, userId, generatedId, preCheckKey, null, false, null, new StagePostingCallback(mainHandler, restoreProgress, 1), 224);
                 // The new record is saved only when that backup succeeded. If it failed, restore
                 // still proceeds with no record of the prior state.
-                if (benignResult) {
-                    String appName = target.packageName;
-                    String status = sourceFormat.format(new Date());
-                    Intrinsics.checkNotNullExpressionValue(status, "format(...)");
-                    String downloadLabel = backupRepository.getAccountLabel(target.packageName);
-                    long compressTime = BackupManager.lastBackupSize;
-                    long selection = System.currentTimeMillis();
-                    String savedAppName = target.packageName;
-                    Intrinsics.checkNotNullParameter(savedAppName, "packageName");
-                    String currentUserEmail = backupRepository.getCurrentAccount(userId, savedAppName);
+                if (backedUp) {
+                    String name = sourceFormat.format(new Date());
+                    Intrinsics.checkNotNullExpressionValue(name, "format(...)");
+                    String note = backupRepository.getAccountLabel(target.packageName);
+                    Intrinsics.checkNotNullParameter(target.packageName, "packageName");
+                    String account = backupRepository.getCurrentAccount(userId, target.packageName);
                     // This falls back to the package name when appNameMap has no label for it.
                     String appLabel = (String) appNameMap.get(target.packageName);
                     if (appLabel == null) {
                         appLabel = target.packageName;
                     }
-                    AppBackup shareUrl = new AppBackup(generatedId, appName, status, downloadLabel, true, compressTime, selection, userId, currentUserEmail, appLabel, 320);
-                    backupRepository.saveWithOverwrite(shareUrl, target.id);
+                    AppBackup priorState = new AppBackup(generatedId, target.packageName, name, note, true, BackupManager.lastBackupSize, System.currentTimeMillis(), userId, account, appLabel, 320);
+                    backupRepository.saveWithOverwrite(priorState, target.id);
                 }
             }
             // Progress restarts at 0 for the restore itself, which reports as stage 2.
@@ -181,17 +177,17 @@ public final class BackupRestoreTask2 implements Runnable {
             // This receives the replaceExisting field as its autoRestore argument and keepData
             // unchanged.
             boolean restored = BackupManager.restoreBackup(context, target.packageName, targetUserId, target.id, preCheckKey, isAutoRestore, isKeepData, userId, new StagePostingCallback(mainHandler, restoreProgress, 2));
-            BooleanWrapper shareUrl2 = new BooleanWrapper();
+            BooleanWrapper moved = new BooleanWrapper();
             // The record is handed to userId only after a successful cross-user restore. Also,
-            // userId must be the current user or shared uids must be allowed. shareUrl2.enabled
+            // userId must be the current user or shared uids must be allowed. moved.enabled
             // stays at its default when any condition fails or no path resolves.
             if (restored && isUpdateOwnership && userId != targetUserId && (userId == ToastUtilsKt.myUserId || isAllowSharedUid)) {
                 String path = BackupManager.copyBackup(target.packageName, targetUserId, userId, target.id);
                 if (path != null) {
-                    shareUrl2.enabled = backupRepository.copyToUser(target, userId, path);
+                    moved.enabled = backupRepository.copyToUser(target, userId, path);
                     // The target user's copies are removed only if the record was moved here and
                     // canOverwrite allows it.
-                    if (shareUrl2.enabled && isAutoRestore2 && BackupManager.deleteBackup(targetUserId, target.packageName, target.id)) {
+                    if (moved.enabled && isAutoRestore2 && BackupManager.deleteBackup(targetUserId, target.packageName, target.id)) {
                         backupRepository.removeBackupsOfUser(targetUserId, target.id);
                     }
                 }
@@ -223,7 +219,7 @@ public final class BackupRestoreTask2 implements Runnable {
                     isSameApp = true;
                 }
             }
-            result = new RestoreTask(restored, isDeleteAfterRestore, backupRepository, target, userId, context, shareUrl2, isAutoRestore2, isSameApp, isLspEnabled, running, restoreRunning, restoringBackupPhase, restoreProgress, pendingLspScope, backupCopyEnabled, backupShareEnabled, backupRestoreCrossEnabled, showAllUsers, backups, pendingRestoreDeleteIds, pendingRestore);
+            result = new RestoreTask(restored, isDeleteAfterRestore, backupRepository, target, userId, context, moved, isAutoRestore2, isSameApp, isLspEnabled, running, restoreRunning, restoringBackupPhase, restoreProgress, pendingLspScope, backupCopyEnabled, backupShareEnabled, backupRestoreCrossEnabled, showAllUsers, backups, pendingRestoreDeleteIds, pendingRestore);
         }
         // Either RestoreStartTask or RestoreTask is posted, and every state update happens there
         // on the main thread.
