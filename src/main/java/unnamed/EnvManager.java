@@ -420,8 +420,6 @@ public final class EnvManager {
                                 new ArrayListCodec(EnvAccount.Companion.serializer()), oldPrefsJson);
                     } catch (Throwable ignored) {
                     }
-                } else {
-                    legacy = Collections.emptyList();
                 }
             }
         }
