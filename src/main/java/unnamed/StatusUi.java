@@ -69,7 +69,7 @@ public abstract class StatusUi {
             int compoundKeyHash = compose.compoundKeyHash;
             Ad0 localValues = compose.currentCompositionLocalMap();
             Modifier modifier = ComposeHelpers.materialize(compose, rowModifier);
-            BN danglingModifier_EL = ComposeNodeKeys.Constructor;
+            BN nodeFactory = ComposeNodeKeys.Constructor;
             // The node is emitted only into the expected applier. throwInvalidApplier never
             // returns.
             if (!(compose.applier instanceof Applier)) {
@@ -81,16 +81,16 @@ public abstract class StatusUi {
             // The node is created on the first composition and reused later. Its properties are
             // set after that in a fixed order: policy, locals, key hash, modifier.
             if (compose.inserting) {
-                compose.createNode(danglingModifier_EL);
+                compose.createNode(nodeFactory);
             } else {
                 compose.useNode();
             }
             AppPickerComposables.setNodeValue(compose, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
             AppPickerComposables.setNodeValue(compose, ComposeNodeKeys.SetDensity, localValues);
-            ComposePropertyKey no8Red = ComposeNodeKeys.SetCompositeKeyHash;
+            ComposePropertyKey setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
             // The key hash is rewritten only on insert or when the remembered hash differs.
             if (compose.inserting || !ComposeHelpers.areEqual(compose.rememberedValue(), compoundKeyHash)) {
-                MiscUtils2.configureAnimation(compoundKeyHash, compose, compoundKeyHash, no8Red);
+                MiscUtils2.configureAnimation(compoundKeyHash, compose, compoundKeyHash, setKeyHash);
             }
             AppPickerComposables.setNodeValue(compose, ComposeNodeKeys.SetModifier, modifier);
             ImageVector imageVector;
@@ -103,34 +103,33 @@ public abstract class StatusUi {
                 if (imageVector == null) {
                     // Built once, then cached
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int bsdfFabricPseq71M = ContentFlags.DEFAULT_MODE;
                     SolidBrush brush = new SolidBrush(ColorValue.DEFAULT_COLOR);
-                    PathBuilder highCapCross = MiscUtils2.createVector2(12.0F, 2.0F);
-                    highCapCross.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
-                    highCapCross.relativeQuadTo(4.47F, 10.0F, 10.0F, 10.0F);
-                    highCapCross.relativeQuadTo(10.0F, -4.47F, 10.0F, -10.0F);
-                    highCapCross.quadTo(17.53F, 2.0F, 12.0F, 2.0F);
-                    highCapCross.close();
-                    highCapCross.moveTo(12.0F, 20.0F);
-                    highCapCross.relativeCurveTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                    highCapCross.relativeQuadTo(3.59F, -8.0F, 8.0F, -8.0F);
-                    highCapCross.relativeQuadTo(8.0F, 3.59F, 8.0F, 8.0F);
-                    highCapCross.relativeQuadTo(-3.59F, 8.0F, -8.0F, 8.0F);
-                    highCapCross.close();
-                    highCapCross.moveTo(15.59F, 7.0F);
-                    highCapCross.lineTo(12.0F, 10.59F);
-                    highCapCross.lineTo(8.41F, 7.0F);
-                    highCapCross.lineTo(7.0F, 8.41F);
-                    highCapCross.lineTo(10.59F, 12.0F);
-                    highCapCross.lineTo(7.0F, 15.59F);
-                    highCapCross.lineTo(8.41F, 17.0F);
-                    highCapCross.lineTo(12.0F, 13.41F);
-                    highCapCross.lineTo(15.59F, 17.0F);
-                    highCapCross.lineTo(17.0F, 15.59F);
-                    highCapCross.lineTo(13.41F, 12.0F);
-                    highCapCross.lineTo(17.0F, 8.41F);
-                    highCapCross.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, highCapCross.nodes, brush);
+                    PathBuilder path = MiscUtils2.createVector2(12.0F, 2.0F);
+                    path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                    path.relativeQuadTo(4.47F, 10.0F, 10.0F, 10.0F);
+                    path.relativeQuadTo(10.0F, -4.47F, 10.0F, -10.0F);
+                    path.quadTo(17.53F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.relativeCurveTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                    path.relativeQuadTo(3.59F, -8.0F, 8.0F, -8.0F);
+                    path.relativeQuadTo(8.0F, 3.59F, 8.0F, 8.0F);
+                    path.relativeQuadTo(-3.59F, 8.0F, -8.0F, 8.0F);
+                    path.close();
+                    path.moveTo(15.59F, 7.0F);
+                    path.lineTo(12.0F, 10.59F);
+                    path.lineTo(8.41F, 7.0F);
+                    path.lineTo(7.0F, 8.41F);
+                    path.lineTo(10.59F, 12.0F);
+                    path.lineTo(7.0F, 15.59F);
+                    path.lineTo(8.41F, 17.0F);
+                    path.lineTo(12.0F, 13.41F);
+                    path.lineTo(15.59F, 17.0F);
+                    path.lineTo(17.0F, 15.59F);
+                    path.lineTo(13.41F, 12.0F);
+                    path.lineTo(17.0F, 8.41F);
+                    path.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, brush);
                     imageVector = imageVectorBuilder.build();
                     CollectionsHelper.cancelIcon = imageVector;
                 }
@@ -138,14 +137,14 @@ public abstract class StatusUi {
             IconUi.imageComposable(imageVector, null, androidx.compose.foundation.layout.ac.am(modifierCompanion, 20), color, compose, 432, 0);
             FlagUtil.spacer(compose, androidx.compose.foundation.layout.ac.aq(modifierCompanion, 10));
             String s = ok ? okText : failText;
-            TextStyle highCu = ((TypographyScale) compose.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+            TextStyle bodyMedium = ((TypographyScale) compose.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
             // A row weight must be greater than zero, else IllegalArgumentException. The literal
             // 1.0 always passes.
             if (!(1.0F > 0.0)) {
                 String message = MiscUtils2.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            TextComposable2.primarySupportingTextProvider(s, new LayoutWeightElement(KtHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, highCu, compose, 0, 0, 65528);
+            TextComposable2.primarySupportingTextProvider(s, new LayoutWeightElement(KtHelpers.coerceAtMost(1.0F, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, compose, 0, 0, 65528);
             // The replaceable group keeps the slot table stable whether or not the button is
             // emitted.
             compose.startReplaceableGroup(-579641152);
@@ -174,7 +173,7 @@ public abstract class StatusUi {
      * Draws the package row on a surface in the current color scheme's surface color. The content
      * lambda gets the state, both actions, the context and a scope.
      */
-    public static final void showPackageRow(String packageName, int UserHandle, StateHolder6 state, ZeroArgFunction recheck, ZeroArgFunction refreshAll, Composer compose, int changed) {
+    public static final void showPackageRow(String packageName, int userId, StateHolder6 state, ZeroArgFunction recheck, ZeroArgFunction refreshAll, Composer compose, int changed) {
         compose.startRestartGroup(373533471);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -183,7 +182,7 @@ public abstract class StatusUi {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= compose.changed(UserHandle) ? 32 : 16;
+            dirty |= compose.changed(userId) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= compose.changed(state) ? 256 : 128;
@@ -198,19 +197,19 @@ public abstract class StatusUi {
             compose.skipToGroupEnd();
         } else {
             Context context = (Context) compose.consume(LocalContext.CONTEXT);
-            Object objectAcid2 = compose.rememberedValue();
+            Object remembered = compose.rememberedValue();
             // An empty slot (the sentinel) on the first pass stores a holder built from the
             // current scope. Later passes reuse the same holder.
-            CoroutineScope scopeMzoSennelite = ((ScopeHolder) (objectAcid2 == SignatureProviders.signatureFetcher ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : objectAcid2)).scope;
-            long grayTransparent = ((ColorScheme) compose.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).surfaceColor;
-            Surface.surface(androidx.compose.foundation.layout.ac.ae(ModifierCompanion.INSTANCE, 1.0F), null, grayTransparent, 0L, 2, 0.0F, null, BlendModeMapper.composableLambda(544694052, new PackageCardContent(state, refreshAll, context, scopeMzoSennelite, recheck, UserHandle, packageName), compose), compose, 12607494, 106);
+            CoroutineScope scope = ((ScopeHolder) (remembered == SignatureProviders.signatureFetcher ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : remembered)).scope;
+            long surfaceColor = ((ColorScheme) compose.consume(ColorSchemeFactory.LOCAL_COLOR_SCHEME)).surfaceColor;
+            Surface.surface(androidx.compose.foundation.layout.ac.ae(ModifierCompanion.INSTANCE, 1.0F), null, surfaceColor, 0L, 2, 0.0F, null, BlendModeMapper.composableLambda(544694052, new PackageCardContent(state, refreshAll, context, scope, recheck, userId, packageName), compose), compose, 12607494, 106);
         }
         ObserverRecord st = compose.endRestartGroup();
         if (st == null) {
             return;
         }
         st.callback = (c, ch) -> {
-            showPackageRow(packageName, UserHandle, state, recheck, refreshAll, (Composer) c, ChangedUtils.updateChangedFlags(changed | 1));
+            showPackageRow(packageName, userId, state, recheck, refreshAll, (Composer) c, ChangedUtils.updateChangedFlags(changed | 1));
             return UnitValue.INSTANCE;
         };
     }
@@ -218,7 +217,7 @@ public abstract class StatusUi {
     /**
      * Shows the row for a package and user once its state has been flagged and loaded.
      */
-    public static final void showPackageCard(String packageName, int UserHandle, Composer compose, int changed) {
+    public static final void showPackageCard(String packageName, int userId, Composer compose, int changed) {
         compose.startRestartGroup(-230758092);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -227,33 +226,33 @@ public abstract class StatusUi {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= compose.changed(UserHandle) ? 32 : 16;
+            dirty |= compose.changed(userId) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && compose.getSkipping()) {
             compose.skipToGroupEnd();
         } else {
             compose.startReplaceableGroup(-47667115);
-            Object objectAcid2 = compose.rememberedValue();
+            Object remembered = compose.rememberedValue();
             // The per-card cache is created once and survives recomposition. It is keyed by user
             // id in rememberPackageState.
-            if (objectAcid2 == SignatureProviders.signatureFetcher) {
-                objectAcid2 = new LinkedHashMap<>();
-                compose.updateRememberedValue(objectAcid2);
+            if (remembered == SignatureProviders.signatureFetcher) {
+                remembered = new LinkedHashMap<>();
+                compose.updateRememberedValue(remembered);
             }
-            Map mg01 = (Map) objectAcid2;
+            Map cache = (Map) remembered;
             compose.end(false);
             int packageNameBits = dirty & 0xe;
             int userIdBits = dirty & 0x70;
             // packageName and user id bits keep their slot positions. defaults 48 = 16|32, so both
             // callback parameters fall back to their defaults.
-            Tuple yellowBeanTool = rememberPackageState(packageName, UserHandle, 0, mg01, null, null, compose, packageNameBits | 0x1180 | userIdBits, 48);
-            StateHolder6 amalgamationPolite = (StateHolder6) yellowBeanTool.first;
+            Tuple packageState = rememberPackageState(packageName, userId, 0, cache, null, null, compose, packageNameBits | 0x1180 | userIdBits, 48);
+            StateHolder6 state = (StateHolder6) packageState.first;
             // The row is drawn only when the flag is true and the state has loaded. Otherwise
             // nothing is drawn.
-            if ((Boolean) amalgamationPolite.flag.getValue() && amalgamationPolite.hasLoaded()) {
-                ZeroArgFunction recheck = (ZeroArgFunction) yellowBeanTool.second;
-                ZeroArgFunction refreshAll = (ZeroArgFunction) yellowBeanTool.third;
-                showPackageRow(packageName, UserHandle, (StateHolder6) yellowBeanTool.first, recheck, refreshAll, compose, packageNameBits | userIdBits);
+            if ((Boolean) state.flag.getValue() && state.hasLoaded()) {
+                ZeroArgFunction recheck = (ZeroArgFunction) packageState.second;
+                ZeroArgFunction refreshAll = (ZeroArgFunction) packageState.third;
+                showPackageRow(packageName, userId, (StateHolder6) packageState.first, recheck, refreshAll, compose, packageNameBits | userIdBits);
             }
         }
         ObserverRecord st = compose.endRestartGroup();
@@ -261,7 +260,7 @@ public abstract class StatusUi {
             return;
         }
         st.callback = (c, ch) -> {
-            showPackageCard(packageName, UserHandle, (Composer) c, ChangedUtils.updateChangedFlags(changed | 1));
+            showPackageCard(packageName, userId, (Composer) c, ChangedUtils.updateChangedFlags(changed | 1));
             return UnitValue.INSTANCE;
         };
     }
@@ -270,32 +269,32 @@ public abstract class StatusUi {
      * Returns (state, recheck action, refresh-all action) for one package and user. The state
      * object is shared per user id through cache.
      */
-    public static final Tuple rememberPackageState(String packageName, int targetUserId, int bsdfPlasticBlack, Map cache, OneArgFunction2 alloyLimitationBitumen, TwoArgFunction durangoliteCera, Composer compose, int changed, int defaults) {
+    public static final Tuple rememberPackageState(String packageName, int targetUserId, int effectKey, Map cache, OneArgFunction2 onChecked, TwoArgFunction onUserChecked, Composer compose, int changed, int defaults) {
         compose.startReplaceableGroup(-1021164809);
-        OneArgFunction2 oneArgCallback = alloyLimitationBitumen;
+        OneArgFunction2 oneArgCallback = onChecked;
         if ((defaults & 16) != 0) {
             oneArgCallback = checked -> UnitValue.INSTANCE;
         }
-        TwoArgFunction twoArgCallback = durangoliteCera;
+        TwoArgFunction twoArgCallback = onUserChecked;
         if ((defaults & 32) != 0) {
             twoArgCallback = DefinitionFunction.ignoreIntBool::invoke;
         }
         Context context = (Context) compose.consume(LocalContext.CONTEXT);
-        Object objectAcid2 = compose.rememberedValue();
-        Object composeAnnotatedComposeString = SignatureProviders.signatureFetcher;
-        CoroutineScope scopeMzoSennelite = ((ScopeHolder) (objectAcid2 == composeAnnotatedComposeString ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : objectAcid2)).scope;
+        Object remembered = compose.rememberedValue();
+        Object empty = SignatureProviders.signatureFetcher;
+        CoroutineScope scope = ((ScopeHolder) (remembered == empty ? CommonHelper.rememberHolder(ConstraintsOffsetKt.currentScope(compose), compose) : remembered)).scope;
         Integer userKey = targetUserId;
-        Object mzoSennelite2 = cache.get(userKey);
+        Object cached = cache.get(userKey);
         // Each user id gets one StateHolder6 for the life of the map. Switching back to an earlier
         // user reuses its state.
-        if (mzoSennelite2 == null) {
-            mzoSennelite2 = new StateHolder6();
-            cache.put(userKey, mzoSennelite2);
+        if (cached == null) {
+            cached = new StateHolder6();
+            cache.put(userKey, cached);
         }
-        StateHolder6 localMap2 = (StateHolder6) mzoSennelite2;
+        StateHolder6 state = (StateHolder6) cached;
         compose.startReplaceableGroup(2036648361);
         Object rememberedLatest = compose.rememberedValue();
-        if (rememberedLatest == composeAnnotatedComposeString) {
+        if (rememberedLatest == empty) {
             rememberedLatest = new int[]{targetUserId};
             compose.updateRememberedValue(rememberedLatest);
         }
@@ -308,19 +307,19 @@ public abstract class StatusUi {
         // The slot is invalid when the caller marks the user id as changed. It is also invalid
         // when the caller is unsure and the composer reports a change.
         boolean invalid = (((changed & 0x70) ^ 0x30) > 32 && compose.changed(targetUserId)) || (changed & 0x30) == 32;
-        Object objectAcid = compose.rememberedValue();
-        if (invalid || objectAcid == composeAnnotatedComposeString) {
+        Object rememberedChecked = compose.rememberedValue();
+        if (invalid || rememberedChecked == empty) {
             // A new user id resets the last-checked marker to Integer.MIN_VALUE, the value that
             // marks nothing checked yet.
-            objectAcid = new int[]{Integer.MIN_VALUE};
-            compose.updateRememberedValue(objectAcid);
+            rememberedChecked = new int[]{Integer.MIN_VALUE};
+            compose.updateRememberedValue(rememberedChecked);
         }
-        final int[] lastCheckedUserId = (int[]) objectAcid;
+        final int[] lastCheckedUserId = (int[]) rememberedChecked;
         compose.end(false);
-        // The effect is keyed on the user id and bsdfPlasticBlack. A change to either restarts it.
-        ConstraintsOffsetKt.runEffect(targetUserId, bsdfPlasticBlack, new PackageStateEffect(localMap2, bsdfPlasticBlack, lastCheckedUserId, scopeMzoSennelite, latestUserId, targetUserId, oneArgCallback, twoArgCallback, context, packageName, null), compose);
-        Tuple saTavarite = new Tuple(localMap2, new PackageStateAction(scopeMzoSennelite, localMap2, latestUserId, targetUserId, oneArgCallback, twoArgCallback, context, packageName), new PackageStateAction(localMap2, scopeMzoSennelite, latestUserId, targetUserId, oneArgCallback, twoArgCallback, context, packageName), 11);
+        // The effect is keyed on the user id and effectKey. A change to either restarts it.
+        ConstraintsOffsetKt.runEffect(targetUserId, effectKey, new PackageStateEffect(state, effectKey, lastCheckedUserId, scope, latestUserId, targetUserId, oneArgCallback, twoArgCallback, context, packageName, null), compose);
+        Tuple result = new Tuple(state, new PackageStateAction(scope, state, latestUserId, targetUserId, oneArgCallback, twoArgCallback, context, packageName), new PackageStateAction(state, scope, latestUserId, targetUserId, oneArgCallback, twoArgCallback, context, packageName), 11);
         compose.end(false);
-        return saTavarite;
+        return result;
     }
 }
