@@ -128,7 +128,12 @@ public final class PackageUtils {
     }
 
     public static boolean isInstalledForUser(int userId, String packageName) {
-        for (String line : runShell("pm list packages --user " + userId + " " + quote(packageName)).split("\n")) {
+        return listsPackage("", userId, packageName);
+    }
+
+    /** Whether pm lists exactly packageName for the user (pm's name filter also matches longer names). */
+    private static boolean listsPackage(String options, int userId, String packageName) {
+        for (String line : runShell("pm list packages " + options + "--user " + userId + " " + quote(packageName)).split("\n")) {
             if (line.trim().equals("package:" + packageName)) {
                 return true;
             }
@@ -173,12 +178,7 @@ public final class PackageUtils {
     /** Not frozen: the package is enabled for that user. */
     public static boolean isAppEnabled(Context context, String packageName, int userId) {
         if (userId != getCurrentUserId()) {
-            for (String line : runShell("pm list packages -e --user " + userId + " " + quote(packageName)).split("\n")) {
-                if (line.trim().equals("package:" + packageName)) {
-                    return true;
-                }
-            }
-            return false;
+            return listsPackage("-e ", userId, packageName);
         }
         ApplicationInfo info = appInfo(context, packageName);
         return info != null && info.enabled;
