@@ -280,8 +280,8 @@ public final class BackupManager {
             report(onProgress, "正在停止应用…", 10);
             su("am force-stop --user " + toUserId + " " + quote(packageName));
         }
-        if (clearFirst && encrypted && !runRootCommand("openssl enc -d -aes-256-cbc -pbkdf2 -pass " + quote("pass:" + password)
-                + " -in " + quote(plain + ".enc") + " | tar -tzf - >/dev/null")) {
+        String decrypt = "openssl enc -d -aes-256-cbc -pbkdf2 -pass " + quote("pass:" + password) + " -in " + quote(plain + ".enc");
+        if (clearFirst && encrypted && !runRootCommand(decrypt + " | tar -tzf - >/dev/null")) {
             return fail("密码错误或备份已损坏");
         }
         if (clearFirst) {
@@ -290,8 +290,7 @@ public final class BackupManager {
         }
         report(onProgress, "正在恢复数据…", 30);
         Tn0 result = su(encrypted
-                ? "openssl enc -d -aes-256-cbc -pbkdf2 -pass " + quote("pass:" + password) + " -in " + quote(plain + ".enc")
-                        + " | tar -xzf - -C " + quote(dataDir)
+                ? decrypt + " | tar -xzf - -C " + quote(dataDir)
                 : "tar -xzf " + quote(plain) + " -C " + quote(dataDir));
         if (!result.ac()) {
             String reason = lastLine(result);
