@@ -156,9 +156,9 @@ public abstract class ApkSigningReader {
             Integer pairValueSize = readUint32(pairs, i + 4);
             if (pairValueSize == null || pairValueSize != 0 || pairSize < 4) return null;
             int pairValueLen = pairSize - 4;
-            // A negative length, or a value running past the pairs, abandons the whole block
-            // rather than just this pair.
-            if (pairValueLen < 0 || pairValueLen > pairsEnd - i - 12) return null;
+            // A value running past the pairs abandons the whole block rather than just this pair,
+            // as a length below 4 (negative included) or above 32 bits does above.
+            if (pairValueLen > pairsEnd - i - 12) return null;
 
             if (id == 0x7109871aL || id == 0xf05368c0L) {
                 byte[] pairValue = ArrayCodec.copyOfRange(pairs, i + 12, i + 12 + pairValueLen);
