@@ -125,12 +125,9 @@ public final class CronDayOfWeekField extends CronFieldBase {
                 first = first + 7 - n;
             }
             // With the first match on day 6 and nth 3, the result is 2 * 7 + 6 = 20. A result
-            // beyond the month's length means the month has no such occurrence.
-            int result = (nth - 1) * 7 + first;
-            if (result > DateShortcutHelper.firstOfMonth(year, month).lengthOfMonth()) {
-                throw new NoValidValueException();
-            }
-            return result;
+            // beyond the month's length (no such occurrence) is refused by nextValidDay and
+            // never equals or precedes a day of the month for the other callers.
+            return (nth - 1) * 7 + first;
         }
 
         // A value of -1 falls back to the specifier for day value 7.
