@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer properties a block sets (alpha is what the View shows).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: the layer properties a block sets, at a density (alpha is what the View shows).
 package unnamed;
 
-public class GraphicsLayerScope {
+public class GraphicsLayerScope implements Density {
     private float alpha = 1f;
+    public float density = 1f, fontScale = 1f;
     public float scaleX = 1f, scaleY = 1f, translationX, translationY, shadowElevation, rotationX, rotationY, rotationZ, cameraDistance = 8f, height;
     public long transformOrigin, ambientShadowColor, spotShadowColor;
     public boolean clip;
@@ -14,6 +15,16 @@ public class GraphicsLayerScope {
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 
     public void setScaleX(float v) { if (scaleX != v) { dirtyFlags |= 1; scaleX = v; } }

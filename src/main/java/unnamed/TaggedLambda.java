@@ -422,8 +422,8 @@ public final class TaggedLambda extends LambdaBase implements OneArgFunction2, A
             case 26: {
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) arg;
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) payload;
-                // Elevation is scaled by the layer's current alpha, so alpha 0.5 halves it.
-                graphicsLayerScope2.setShadowElevation(graphicsLayerScope2.getAlpha() * shadowGraphicsLayerElement.ab);
+                // Elevation is given in dp and set in px, at the layer's density.
+                graphicsLayerScope2.setShadowElevation(graphicsLayerScope2.toPx(shadowGraphicsLayerElement.ab));
                 graphicsLayerScope2.setAmbientShadowColor(shadowGraphicsLayerElement.ac);
                 graphicsLayerScope2.setSpotShadowColor(shadowGraphicsLayerElement.ad);
                 graphicsLayerScope2.setClip(shadowGraphicsLayerElement.ae);
