@@ -137,10 +137,10 @@ implements TwoArgFunction {
     }
 
     public TitleContent(int index, WritableState titlesState, WritableState mapState, int mode) {
+        super(2);
         this.mode = mode;
         this.index = index;
         this.titlesState = titlesState;
         this.mapState = mapState;
-        super(2);
     }
 }
