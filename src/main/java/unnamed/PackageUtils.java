@@ -186,6 +186,14 @@ public final class PackageUtils {
 
     /** Activated: the app has left the stopped state it is installed in. */
     public static boolean isAppActivated(Context context, String packageName, int userId) {
+        if (userId != getCurrentUserId()) {
+            for (String line : runShell("dumpsys package " + quote(packageName)).split("\n")) {
+                if (line.trim().startsWith("User " + userId + ":")) {
+                    return line.contains(" stopped=false");
+                }
+            }
+            return false;
+        }
         ApplicationInfo info = appInfo(context, packageName);
         return info != null && (info.flags & ApplicationInfo.FLAG_STOPPED) == 0;
     }
